@@ -1,0 +1,47 @@
+package app.badges;
+
+import app.gateway.JsonConfig;
+
+import async.CoroutineScope;
+
+import continuations.SuspendLambda;
+
+import core.ResultKt;
+import core.Unit;
+
+import coroutines.Continuation;
+
+import functions.Function2;
+
+import json.Json;
+
+public final class BadgesFetchCoroutine extends SuspendLambda implements Function2 {
+    public final String $json;
+
+    public BadgesFetchCoroutine(String json, Continuation continuation) {
+        super(2, continuation);
+        this.$json = json;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((BadgesFetchCoroutine) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new BadgesFetchCoroutine(this.$json, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows any failure passed in on resume before decoding.
+        ResultKt.throwOnFailure(result);
+        Json json = JsonConfig.prettyJson;
+        json.getClass();
+        // Decodes on whatever dispatcher the caller chose. Malformed input throws from
+        // decodeFromString and fails the coroutine.
+        return json.decodeFromString(UserBadgesResponse.Companion.serializer(), this.$json);
+    }
+}

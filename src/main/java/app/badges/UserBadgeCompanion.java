@@ -1,0 +1,12 @@
+package app.badges;
+
+import serialization.KSerializer;
+
+public final class UserBadgeCompanion {
+    /**
+     * Entry point used by decodeFromString and list serializers.
+     */
+    public final KSerializer serializer() {
+        return UserBadgeSerializer.INSTANCE;
+    }
+}

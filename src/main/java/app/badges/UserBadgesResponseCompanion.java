@@ -1,0 +1,12 @@
+package app.badges;
+
+import serialization.KSerializer;
+
+public final class UserBadgesResponseCompanion {
+    /**
+     * Serializer used by BadgesFetchCoroutine to decode the response body.
+     */
+    public final KSerializer serializer() {
+        return UserBadgesResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.cache;
+
+import coroutines.ContinuationFrame;
+
+/**
+ * Resumption frame for trimImageCache; timestamp and dao are kept across the suspension point.
+ */
+public final class TimestampContinuation extends ContinuationFrame {
+    public double timestamp;
+    public CacheStore dao;
+    public Object result;
+    public int state;
+    public final CacheStore dao2;
+
+    public TimestampContinuation(CacheStore dao, ContinuationFrame completion) {
+        super(completion);
+        this.dao2 = dao;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Flag the frame as resumed before re-entering the suspend function.
+        this.state |= Integer.MIN_VALUE;
+        return CacheStore.trimImageCache(dao2, this);
+    }
+}

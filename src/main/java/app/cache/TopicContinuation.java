@@ -1,0 +1,28 @@
+package app.cache;
+
+import coroutines.ContinuationFrame;
+
+/**
+ * Resumption frame for loadImage; dao and topicKey hold values that must survive the suspension
+ * point.
+ */
+public final class TopicContinuation extends ContinuationFrame {
+    public CacheStore dao;
+    public String topicKey;
+    public Object result;
+    public int state;
+    public final CacheStore dao2;
+
+    public TopicContinuation(CacheStore dao, ContinuationFrame completion) {
+        super(completion);
+        this.dao2 = dao;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Flag the frame as resumed before re-entering the suspend function.
+        this.state |= Integer.MIN_VALUE;
+        return dao2.loadImage(null, this);
+    }
+}

@@ -1,0 +1,64 @@
+package app.categories;
+
+import B2.KSerializer;
+import F2.ListSerializer;
+import F2.SerializationHelper;
+import j2.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Decoded list of categories, built only through the seen-mask constructor that
+ * CategoryListSerializer calls.
+ */
+public final class CategoryList {
+    public final List categories;
+    public static final app.categories.CategoryListCompanion Companion;
+    public static final KSerializer[] CHILD_SERIALIZERS;
+
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof app.categories.CategoryList)) {
+            return false;
+        }
+        app.categories.CategoryList categoryList = (app.categories.CategoryList) other;
+        return Intrinsics.areEqual(this.categories,
+            categoryList.categories);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.categories.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "CategoryList(categories=" + this.categories + ')';
+    }
+
+    public CategoryList(int i,
+                       List list) {
+        // Bit 0 of i must be set. Otherwise throwMissingField reports against the serializer's
+        // descriptor, and throw null ends the constructor if that call returns.
+        if ((i & 1) != 0) {
+            this.categories = list;
+        } else {
+            SerializationHelper.throwMissingField(i, 1,
+                app.categories.CategoryListSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+    }
+
+    static {
+        CategoryListCompanion companion = new CategoryListCompanion();
+        Companion = companion;
+        // Elements of categories are decoded with CategorySerializer.INSTANCE.
+        CHILD_SERIALIZERS = new KSerializer[]{
+            new ListSerializer(app.categories.CategorySerializer.INSTANCE)
+        };
+    }
+}

@@ -1,0 +1,50 @@
+package app.categories;
+
+import E1.HistoryEntry;
+import Q1.SortableItem;
+import W1.ActionTarget;
+import W1.Unit;
+import i2.Function0;
+import i2.Function1;
+import i2.Function2;
+
+/**
+ * Runs a stored call later. The variant fixes both the target's function type and the payload's
+ * type, so a mismatch fails with ClassCastException when run.
+ */
+public final class DeferredInvoker implements Function0 {
+  public final int variant;
+  public final ActionTarget target;
+  public final Object payload;
+
+  public DeferredInvoker(ActionTarget target, Object payload, int variant) {
+    this.variant = variant;
+    this.target = target;
+    this.payload = payload;
+  }
+
+  @Override
+  public final Object run() {
+    switch (this.variant) {
+      case 0:
+        {
+          ((Function1) this.target).invoke((TopicItem) payload);
+          return Unit.INSTANCE;
+        }
+      case 1:
+        {
+          HistoryEntry entry = (HistoryEntry) payload;
+          // Both Integers are passed as they are, so null values reach the callback.
+          Integer topicId = entry.topicId;
+          Integer lastPostNumber = entry.lastPostNumber;
+          ((Function2) target).invoke(topicId, lastPostNumber);
+          return Unit.INSTANCE;
+        }
+      default:
+        {
+          ((Function1) target).invoke((SortableItem) payload);
+          return Unit.INSTANCE;
+        }
+    }
+  }
+}

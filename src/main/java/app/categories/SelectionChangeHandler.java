@@ -1,0 +1,48 @@
+package app.categories;
+
+import L.Composer;
+import L.Updater;
+import M1.NavContentHost;
+import W1.Unit;
+import i2.Function1;
+import i2.Function2;
+import app.ui.topic.FlowKt;
+
+/**
+ * Composable body taking a Composer and an Integer. Variant 0 shows TopicCategoryPage and every
+ * other variant calls NavContentHost.show, both with onAction.
+ */
+public final class SelectionChangeHandler implements Function2 {
+    public final int variant;
+    public final Function1 onAction;
+
+    public SelectionChangeHandler(int id, int variant, Function1 onAction) {
+        this.variant = variant;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The Integer argument is only checked for null; the flags passed on always come from
+        // Updater.keyOf(1).
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        int changedFlags;
+
+        switch (this.variant) {
+            case 0: {
+                changedFlags = Updater.keyOf(1);
+                FlowKt.TopicCategoryPage(onAction, composer, changedFlags);
+                break;
+            }
+            default: {
+                changedFlags = Updater.keyOf(1);
+                NavContentHost.show(onAction, composer, changedFlags);
+                break;
+            }
+        }
+
+        Unit unit = Unit.INSTANCE;
+        return unit;
+    }
+}

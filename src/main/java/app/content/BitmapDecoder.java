@@ -1,0 +1,64 @@
+package app.content;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import async.CoroutineScope;
+
+import coroutines.Continuation;
+import coroutines.internal.SuspendLambda;
+
+import functions.Function2;
+
+import graphics.ImageHolder;
+
+import runtime.CoroutineResults;
+import runtime.Failure;
+import runtime.Unit;
+
+/**
+ * Decodes the captured bytes into an ImageHolder inside a coroutine and yields null instead of a
+ * decoding error.
+ */
+public final class BitmapDecoder extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final byte[] bytes;
+
+    public BitmapDecoder(byte[] bArr, Continuation continuation) {
+        super(2, continuation);
+        this.bytes = bArr;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((BitmapDecoder) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /**
+     * Each call gets a new instance that shares the same byte array and records the given scope.
+     */
+    @Override
+    public final Continuation create(Continuation completion, Object obj) {
+        BitmapDecoder bitmapDecoder = new BitmapDecoder(this.bytes, completion);
+        bitmapDecoder.scope = obj;
+        return bitmapDecoder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineResults.throwOnFailure(obj);
+        CoroutineScope sp = (CoroutineScope) this.scope;
+        byte[] bArr = this.bytes;
+        Object result;
+        try {
+            Bitmap decodeByteArray = BitmapFactory.decodeByteArray(bArr, 0, bArr.length);
+            result = decodeByteArray != null ? new ImageHolder(decodeByteArray) : null;
+        } catch (Throwable th) {
+            result = CoroutineResults.createFailure(th);
+        }
+        // The result is null when the bytes are not a decodable image or decoding throws; decoding
+        // errors are not rethrown.
+        return !(result instanceof Failure) ? result : null;
+    }
+}

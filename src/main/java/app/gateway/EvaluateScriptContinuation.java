@@ -1,0 +1,71 @@
+package app.gateway;
+
+import android.webkit.WebView;
+
+import continuations.SuspendLambda;
+import core.CoroutineResults;
+import core.Unit;
+import coroutines.CancellableContinuation;
+import coroutines.CompletedExceptionally;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import suspending.Continuation;
+
+/**
+ * Coroutine body that runs script in the gateway's WebView; the answer reaches session separately,
+ * through the pendingRequests entry keyed by cacheKey.
+ */
+public final class EvaluateScriptContinuation extends SuspendLambda implements Function2 {
+    public final CancellableContinuation session;
+    public Object value;
+    public final String script;
+    public final WebViewGateway gateway;
+    public final String cacheKey;
+
+    public EvaluateScriptContinuation(WebViewGateway webViewGateway, String script, String cacheKey, CancellableContinuation cancellableContinuation, Continuation completion) {
+        super(2, completion);
+        this.gateway = webViewGateway;
+        this.script = script;
+        this.cacheKey = cacheKey;
+        this.session = cancellableContinuation;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((EvaluateScriptContinuation) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object obj) {
+        // Copies the captured values into a fresh instance and stores the scope in value.
+        EvaluateScriptContinuation evaluateScriptContinuation = new EvaluateScriptContinuation(this.gateway, this.script, this.cacheKey, this.session, completion);
+        evaluateScriptContinuation.value = obj;
+        return evaluateScriptContinuation;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineResults.throwOnFailure(obj);
+        CoroutineScope scope = (CoroutineScope) this.value;
+        WebView webView = this.gateway.webView;
+        // A null view means the renderer was torn down. The waiting entry is removed and failed
+        // with NotReadyException so its caller does not hang.
+        if (webView == null) {
+            this.gateway.pendingRequests.remove(this.cacheKey);
+            CancellableContinuation session = this.session;
+            NotReadyException notReadyException = NotReadyException.INSTANCE;
+            session.resumeWith(new CompletedExceptionally(notReadyException, false));
+            webView = null;
+        }
+
+        Unit value = null;
+        if (webView != null) {
+            // No callback is given, so this code only starts the script and never reads its
+            // result.
+            webView.evaluateJavascript(this.script, null);
+            value = Unit.INSTANCE;
+        }
+        // Null when the view was missing, Unit once the script was started.
+        return value;
+    }
+}

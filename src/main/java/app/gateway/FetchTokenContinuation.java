@@ -1,0 +1,28 @@
+package app.gateway;
+
+import coroutines.internal.InterceptedContinuation;
+
+/**
+ * Holds the locals of a suspended fetchImageDataUrl call across its suspension.
+ */
+public final class FetchTokenContinuation extends InterceptedContinuation {
+    public WebViewGateway savedOwner;
+    public String savedKey;
+    public final WebViewGateway gateway;
+    public Object result;
+    public int stateBits;
+
+    public FetchTokenContinuation(WebViewGateway webViewGateway, InterceptedContinuation uCont) {
+        super(uCont);
+        this.gateway = webViewGateway;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // the sign bit tells the resumed call to continue from its saved state
+        this.stateBits |= Integer.MIN_VALUE;
+        // Null is passed because the resumed call reads its inputs from this object.
+        return this.gateway.fetchImageDataUrl(null, this);
+    }
+}

@@ -1,0 +1,11 @@
+package app.gateway;
+
+/**
+ * Carries a gateway failure with a message chosen by the caller.
+ */
+public final class GatewayErrorException extends app.gateway.GatewayException {
+
+    public GatewayErrorException(String str) {
+        super(str);
+    }
+}

@@ -1,0 +1,34 @@
+package app.leaderboard
+
+import app.gateway.GatewayRequest
+import app.gateway.HttpMethod
+import app.gateway.WebViewGateway
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class LeaderboardFetcher {
+    private val gateway = WebViewGateway.instance ?: throw IllegalStateException("WebViewGateway.init(context) must be called first")
+
+    suspend fun fetchLeaderboard(query: LeaderboardQuery): LeaderboardResponse {
+        val paths = listOf("/leaderboard.json", "/leaderboard/1.json", "/leaderboard/2.json")
+        var lastStatus = 0
+        for (path in paths) {
+            val url = "https://linux.do$path?period=${query.period}"
+            // Paths are tried in order. A request that throws just moves on to the next path.
+            runCatching {
+                gateway.loadWithCloudflareRetry(GatewayRequest(url = url, method = HttpMethod.GET))
+            }.onSuccess { response ->
+                lastStatus = response.status
+                if (!response.isSuccessful) return@onSuccess
+                val parsed = runCatching {
+                    withContext(Dispatchers.Default) { LeaderboardLoadLambda(response.body).invoke() }
+                }.getOrNull()
+                // Only the first parse with non-empty users is returned; unparsable or empty
+                // bodies fall through.
+                if (parsed != null && !parsed.users.isNullOrEmpty()) return parsed
+            }
+        }
+        // The status stays 0 if every request threw.
+        throw LeaderboardException(("排行榜接口不可用（HTTP ") + lastStatus + "）")
+    }
+}

@@ -1,0 +1,42 @@
+package app.leaderboard;
+
+import W1.z_2;
+
+import app.gateway.JsonConfig;
+
+import s2.u_2;
+
+/**
+ * Suspendable block that parses the leaderboard JSON into a response.
+ */
+public final class LeaderboardLoadLambda extends c2.i_2 implements i2.e_2 {
+    public final String json;
+
+    public LeaderboardLoadLambda(String str, a2.d_2 continuation) {
+        super(2, continuation);
+        this.json = str;
+    }
+
+    @Override
+    public final Object f(Object obj, Object continuation) {
+        u_2 coroutineScope = (u_2) obj;
+        // Creates a fresh instance for each call so the stored json and continuation are not
+        // shared.
+        return ((LeaderboardLoadLambda) i((a2.d_2) continuation, coroutineScope)).k(z_2.a);
+    }
+
+    @Override
+    public final a2.d_2 i(a2.d_2 continuation, Object obj) {
+        return new LeaderboardLoadLambda(this.json, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        // Throws first if the resumed value carries a failure, before any parsing happens.
+        W1.a_2.e(obj);
+        G2.c_2 stringFormat = JsonConfig.prettyJson;
+        // Parsing errors propagate to the caller; missing optional keys are tolerated through the
+        // optional element bits.
+        return stringFormat.a(LeaderboardResponse.Companion.serializer(), this.json);
+    }
+}

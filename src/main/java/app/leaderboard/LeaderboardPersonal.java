@@ -1,0 +1,46 @@
+package app.leaderboard;
+
+public final class LeaderboardPersonal {
+    public static final LeaderboardPersonalCompanion Companion = new LeaderboardPersonalCompanion();
+    public final LeaderboardUser user;
+
+    public LeaderboardPersonal(int i, LeaderboardUser leaderboardUser) {
+        // Bit 1 absent means the key was missing, and user then stays null regardless of the
+        // argument.
+        if ((i & 1) == 0) {
+            this.user = null;
+        } else {
+            this.user = leaderboardUser;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LeaderboardPersonal)) {
+            return false;
+        }
+        // Null-tolerant comparison, so two instances without a user are equal.
+        if (j2.i_2.a(this.user, ((LeaderboardPersonal) obj).user)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        LeaderboardUser leaderboardUser = this.user;
+        // A missing user hashes to 0, consistent with equals treating two nulls as equal.
+        if (leaderboardUser == null) {
+            return 0;
+        }
+        return leaderboardUser.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Personal(user=" + this.user + ")";
+    }
+}

@@ -1,0 +1,25 @@
+package app.navigation;
+
+import app.forum.ui.ArticleScreen;
+
+import W1.z_2;
+
+/**
+ * Route body that ignores its scope and back-stack entry and only draws the article screen.
+ */
+public final class NavEntryLambda implements i2.g_2 {
+    public static final NavEntryLambda instance = new NavEntryLambda();
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+        k.h_2 composableScope = (k.h_2) obj;
+        p1.h_2 navBackStackEntry = (p1.h_2) obj2;
+        L.p composer = (L.p) obj3;
+        ((Number) obj4).intValue();
+        // Fails fast if the scope or entry is null, naming the parameter in the error.
+        j2.i_2.f(composableScope, "$this$composable");
+        j2.i_2.f(navBackStackEntry, "it");
+        ArticleScreen.content(6, composer);
+        return z_2.a;
+    }
+}

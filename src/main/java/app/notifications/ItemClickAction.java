@@ -1,0 +1,50 @@
+package app.notifications;
+
+import stdlib.Unit;
+import app.ui.click.SessionViewModel;
+import snapshots.ItemKeyList;
+import functions.Callback;
+import functions.Function0;
+import intrinsics.Intrinsics;
+import builders.BuildersKt;
+import coroutines.CoroutineScope;
+
+// Click on a notification row: marks it read once, then opens its topic.
+public final class ItemClickAction implements Function0 {
+    public final DiscourseNotification item;
+    public final Callback handler;
+    public final ItemKeyList seenKeys;
+    public final CoroutineScope scope;
+    public final SessionViewModel navigator;
+    public final NotificationRepository listState;
+
+    public ItemClickAction(DiscourseNotification item, Callback handler, ItemKeyList seenKeys, CoroutineScope scope, SessionViewModel navigator, NotificationRepository listState) {
+        this.item = item;
+        this.handler = handler;
+        this.seenKeys = seenKeys;
+        this.scope = scope;
+        this.navigator = navigator;
+        this.listState = listState;
+    }
+
+    @Override
+    public Object invoke() {
+        DiscourseNotification currentItem = this.item;
+        if (!currentItem.read) {
+            Integer notificationId = Integer.valueOf(currentItem.id);
+            // seenKeys guards against launching the mark-read job twice for the same id when the
+            // row is clicked again before the read flag updates.
+            if (!this.seenKeys.contains(notificationId)) {
+                this.seenKeys.add(Integer.valueOf(this.item.id));
+                BuildersKt.launch(this.scope, null, new MarkNotificationRead(this.navigator, this.listState, this.item, null), 3);
+            }
+        }
+        Integer topicId = this.item.topicId;
+        // Throws if the notification has no topic; ListItemBuilder only attaches this action when
+        // topicId is non-null.
+        Intrinsics.checkNotNull(topicId);
+        // The topic is opened on every click, whether or not a mark-read job was started.
+        this.handler.invoke(topicId, this.item.postNumber);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.notifications;
+
+import app.forum.ui.ForumUi;
+import functions.Callback;
+import runtime.ComposeFlags;
+import runtime.Composer;
+import stdlib.Unit;
+import ui.Modifier;
+
+// Re-invokes the row composable with the captured item, dimmed flag and modifier.
+public final class ItemHeaderContent implements Callback {
+    public final DiscourseNotification item;
+    public final boolean expanded;
+    public final Modifier modifier;
+
+    /**
+     * The depth argument is accepted but not stored or used.
+     */
+    public ItemHeaderContent(DiscourseNotification item, boolean expanded, Modifier modifier, int depth) {
+        this.item = item;
+        this.expanded = expanded;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        Composer composer = (Composer) obj;
+        int changedFlags = ComposeFlags.updateChangedFlags(1);
+        ForumUi.SearchResultItem(this.item, this.expanded, this.modifier, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

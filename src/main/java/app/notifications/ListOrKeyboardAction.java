@@ -1,0 +1,87 @@
+package app.notifications;
+
+import runtime.State;
+import snapshots.ItemKeyList;
+import stdlib.Unit;
+import app.forum.ui.ForumUi;
+import app.gateway.ResultMapper;
+import keys.ItemMapper;
+import notices.ItemMappingList;
+import lambdas.ComposableLambda;
+import functions.Callback;
+import functions.Function1;
+import intrinsics.Intrinsics;
+import coroutines.CoroutineScope;
+import text.KeyboardActionScope;
+import lazylist.LazyListScope;
+import input.KeyHolder;
+import app.ui.click.SessionViewModel;
+
+// Mode 0 fills the notification LazyColumn; mode 1 handles the keyboard action.
+public final class ListOrKeyboardAction implements Function1 {
+    public final int mode;
+    public final CoroutineScope scope;
+    public final Object listState;
+    public final Object navigator;
+    public final State loadingState;
+    public final Object pages;
+    public final Object selectedKeys;
+    public final Object titleState;
+
+    /**
+     * In keyboard mode the fields are reused for unrelated states: pages holds the KeyHolder and
+     * listState, navigator, titleState, selectedKeys hold State values, read back in this order at
+     * the keyboard call.
+     */
+    public ListOrKeyboardAction(State query, State titleState, State pages, State isSearching, State errorState, KeyHolder isEmpty, CoroutineScope scope) {
+        this.mode = 1;
+        this.scope = scope;
+        this.loadingState = query;
+        this.pages = isEmpty;
+        this.selectedKeys = titleState;
+        this.titleState = pages;
+        this.listState = isSearching;
+        this.navigator = errorState;
+    }
+
+    /**
+     * In list mode titleState holds the repository and navigator holds the click handler; the
+     * casts in invoke depend on this exact placement.
+     */
+    public ListOrKeyboardAction(ItemKeyList pages, ItemKeyList selectedKeys, CoroutineScope scope, NotificationRepository navigator, SessionViewModel listState, Callback handler, State loadingState) {
+        this.mode = 0;
+        this.pages = pages;
+        this.selectedKeys = selectedKeys;
+        this.scope = scope;
+        this.titleState = navigator;
+        this.listState = listState;
+        this.navigator = handler;
+        this.loadingState = loadingState;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // Any mode other than 0 is handled as the keyboard action.
+        switch (this.mode) {
+            case 0:
+                LazyListScope lazyListScope = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                // The item count is taken when the list content is built; keys and content read
+                // the same list by index.
+                int count = ((ItemKeyList) this.pages).size();
+                ItemMapper keyMapper = new ItemMapper(new ResultMapper(10), 20, (ItemKeyList) this.pages);
+                ItemMappingList itemMapper = new ItemMappingList(7, (ItemKeyList) this.pages);
+                ComposableLambda itemContent = new ComposableLambda(-632812321, new ListItemBuilder((ItemKeyList) this.pages, (ItemKeyList) this.selectedKeys, this.scope, (NotificationRepository) this.titleState, (SessionViewModel) this.listState, (Callback) this.navigator), true);
+                lazyListScope.items(count, keyMapper, itemMapper, itemContent);
+                // Trailing item shown while more pages are loading.
+                if (((Boolean) this.loadingState.getValue()).booleanValue()) {
+                    LazyListScope.item(lazyListScope, NotificationComposables.itemLambda);
+                }
+                return Unit.INSTANCE;
+            default:
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
+                ForumUi.gatewayReceiveTimeoutSeconds(this.loadingState, (State) this.selectedKeys, (State) this.titleState, (State) this.listState, (State) this.navigator, (KeyHolder) this.pages, this.scope);
+                return Unit.INSTANCE;
+        }
+    }
+}

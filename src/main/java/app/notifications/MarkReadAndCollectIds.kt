@@ -1,0 +1,32 @@
+package app.notifications
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.gateway.CsrfClient
+import app.gateway.HttpMethod
+import app.ui.click.SessionViewModel
+
+suspend fun markReadAndCollectIds(
+    repository: NotificationRepository,
+    ids: SnapshotStateList<Int>,
+    notifications: SnapshotStateList<DiscourseNotification>,
+    refreshSession: SessionViewModel?,
+    error: MutableState<String?>,
+) {
+    try {
+            // No id is sent, so this marks every notification read.
+            CsrfClient.sendApiRequest(
+                method = HttpMethod.PUT,
+                url = "https://linux.do/notifications/mark-read",
+                formFields = emptyList()
+            )
+    } catch (e: Throwable) {
+        error.value = e.message
+        // On failure the ids are left unchanged and the session is not refreshed.
+        return
+    }
+        // Collects ids only after the server call returned, from whatever notifications are held
+        // now.
+        ids.addAll(notifications.map { it.id })
+        refreshSession?.refreshSession()
+}

@@ -1,0 +1,73 @@
+package app.notifications;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Decodes the nested data object; all three fields are optional and nullable.
+ */
+public final class NotificationDataSerializer implements GeneratedSerializer {
+    public static final NotificationDataSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        NotificationDataSerializer notificationDataSerializer = new NotificationDataSerializer();
+        INSTANCE = notificationDataSerializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.example.litho.feature.notifications.DiscourseNotification.NotificationData", notificationDataSerializer, 3);
+        pluginGeneratedSerialDescriptor.addElement("topicTitle", true);
+        pluginGeneratedSerialDescriptor.addElement("badgeName", true);
+        pluginGeneratedSerialDescriptor.addElement("message", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+    }
+
+    @Override // kotlinx.serialization.DeserializationStrategy
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        boolean z = true;
+        // Bit mask of the fields present: 1 topicTitle, 2 badgeName, 4 message.
+        int i = 0;
+        String str = null;
+        String str2 = null;
+        String str3 = null;
+        while (z) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else if (decodeElementIndex == 0) {
+                str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
+                i |= 1;
+            } else if (decodeElementIndex == 1) {
+                str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
+                i |= 2;
+            } else if (decodeElementIndex != 2) {
+                // Any index besides 0, 1 or 2 fails the decode.
+                throw new UnknownFieldException(decodeElementIndex);
+            } else {
+                str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
+                i |= 4;
+            }
+        }
+        beginStructure.endStructure(serialDescriptor);
+        // Fields missing from the JSON end up null because their bit stays clear.
+        return new NotificationData(i, str, str2, str3);
+    }
+
+    @Override // kotlinx.serialization.KSerializer
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,65 @@
+package app.notifications;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import java.util.List;
+
+/**
+ * Decodes the response wrapper with its single optional "notifications" list.
+ */
+public final class NotificationsResponseSerializer implements GeneratedSerializer {
+    public static final NotificationsResponseSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        NotificationsResponseSerializer notificationsResponseSerializer = new NotificationsResponseSerializer();
+        INSTANCE = notificationsResponseSerializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.example.litho.feature.notifications.NotificationsResponse", notificationsResponseSerializer, 1);
+        pluginGeneratedSerialDescriptor.addElement("notifications", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    public final KSerializer[] childSerializers() {
+        // Shares the list serializer held by the response class so both use the same instance.
+        return new KSerializer[]{NotificationsResponse.serializers[0]};
+    }
+
+    @Override // kotlinx.serialization.DeserializationStrategy
+    public final Object deserialize(Decoder decoder) {
+        KSerializer[] kSerializerArr;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        kSerializerArr = NotificationsResponse.serializers;
+        boolean z = true;
+        // Set to 1 once the list is seen; a clear value makes the constructor use an empty list.
+        int i = 0;
+        List list = null;
+        while (z) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else if (decodeElementIndex != 0) {
+                // Any key other than index 0 fails the decode.
+                throw new UnknownFieldException(decodeElementIndex);
+            } else {
+                // A repeated key passes the earlier list back in as the previous value.
+                list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, kSerializerArr[0], list);
+                i = 1;
+            }
+        }
+        beginStructure.endStructure(serialDescriptor);
+        return new NotificationsResponse(i, list);
+    }
+
+    @Override // kotlinx.serialization.KSerializer
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,43 @@
+package app.remote;
+
+import app.forum.ui.ArticleScreen;
+import composeruntime.Composer;
+import composeruntime.RecomposeScopeImplKt;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import kotlincore.Unit;
+
+/**
+ * Recomposition body that redraws a badged icon button with the captured value, badge count, click
+ * handler and content.
+ */
+public final class ContentLambda implements Function2 {
+    public final int $value;
+    public final Integer $badgeCount;
+    public final Function0 $onClick;
+    public final Function1 content;
+
+    /**
+     * The last constructor argument is not stored.
+     */
+    public ContentLambda(int i, Integer num, Function0 function0, Function1 function1, int i2) {
+        this.$value = i;
+        this.$badgeCount = num;
+        this.$onClick = function0;
+        this.content = function1;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return invoke((Composer) p1, ((Integer) p2).intValue());
+    }
+
+    public final Unit invoke(Composer composer, int i) {
+        // The incoming flags are ignored; passing 1 forces the button to recompose with its
+        // captured arguments.
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+        ArticleScreen.BadgedIconButton(this.$value, this.$badgeCount, this.$onClick, this.content, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

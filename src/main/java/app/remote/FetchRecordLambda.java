@@ -1,0 +1,49 @@
+package app.remote;
+
+import app.gateway.JsonConfig;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.Json;
+
+/**
+ * Coroutine body that parses the captured JSON text into a TopicDetailResponse using the shared
+ * prettyJson configuration. It performs no I/O itself, only decoding of text it was given.
+ */
+public final class FetchRecordLambda extends c2.i_2 implements Function2 {
+
+    public final String json;
+
+    public FetchRecordLambda(String str, Continuation continuation) {
+        super(2, continuation);
+        this.json = str;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        // Each call builds a fresh copy bound to the new continuation, so the captured text is
+        // reused across runs.
+        return ((FetchRecordLambda) i((Continuation) continuation, coroutineScope)).k(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation i(Continuation continuation, Object value) {
+        return new FetchRecordLambda(this.json, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        // If the body is resumed with a failure, this rethrows it, so decoding never runs on a
+        // failed start.
+        ResultKt.throwOnFailure(obj);
+        Json json = JsonConfig.prettyJson;
+        json.getClass();
+        // Malformed or mismatched JSON throws here, and the exception reaches whoever awaits this
+        // coroutine.
+        return json.decodeFromString(TopicDetailResponse.Companion.serializer(), this.json);
+    }
+}

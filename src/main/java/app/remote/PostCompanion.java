@@ -1,0 +1,15 @@
+package app.remote;
+
+import serialization.KSerializer;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Gives access to the Post serializer.
+ */
+public final class PostCompanion {
+    @NotNull
+    public final KSerializer serializer() {
+        return PostSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.remote;
+
+import serialization.KSerializer;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Gives access to the PostStream serializer.
+ */
+public final class PostStreamCompanion {
+    @NotNull
+    public final KSerializer serializer() {
+        return PostStreamSerializer.INSTANCE;
+    }
+}

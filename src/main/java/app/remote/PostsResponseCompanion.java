@@ -1,0 +1,15 @@
+package app.remote;
+
+import serialization.KSerializer;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Gives access to the PostsResponse serializer.
+ */
+public final class PostsResponseCompanion {
+    @NotNull
+    public final KSerializer serializer() {
+        return PostsResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package app.remote;
+
+import descriptors.SerialDescriptor;
+import encoding.CompositeDecoder;
+import encoding.Decoder;
+import serialinternal.GeneratedSerializer;
+import serialinternal.PluginGeneratedSerialDescriptor;
+import serialization.KSerializer;
+import serialization.UnknownFieldException;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Decodes a PostsResponse, whose single element, postStream, is required.
+ */
+public final class PostsResponseSerializer implements GeneratedSerializer {
+    public static final PostsResponseSerializer INSTANCE;
+    private static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        PostsResponseSerializer postsResponseSerializer = new PostsResponseSerializer();
+        INSTANCE = postsResponseSerializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.example.litho.feature.topicdetail.PostsResponse", postsResponseSerializer, 1);
+        pluginGeneratedSerialDescriptor.addElement("postStream", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+        // If postStream never arrives, the mask stays 0 and the PostsResponse constructor throws a
+        // missing-field error.
+        Stream stream = null;
+        boolean z = true;
+        int i = 0;
+        while (z) {
+            int iDecodeElementIndex2 = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
+            // An index of -1 ends the loop; any index other than 0 is unknown and rejected.
+            if (iDecodeElementIndex2 == -1) {
+                z = false;
+            } else {
+                if (iDecodeElementIndex2 != 0) {
+                    throw new UnknownFieldException(iDecodeElementIndex2);
+                }
+                // A repeated key decodes against the value already read.
+                stream = (Stream) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, StreamSerializer.INSTANCE, stream);
+                i = 1;
+            }
+        }
+        compositeDecoderBeginStructure.endStructure(serialDescriptor);
+        return new PostsResponse(i, stream);
+    }
+
+    @Override
+    @NotNull
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StreamSerializer.INSTANCE};
+    }
+
+    @Override
+    @NotNull
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

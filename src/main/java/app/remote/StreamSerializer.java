@@ -1,0 +1,70 @@
+package app.remote;
+
+import descriptors.SerialDescriptor;
+import encoding.CompositeDecoder;
+import encoding.Decoder;
+import serialinternal.GeneratedSerializer;
+import serialinternal.PluginGeneratedSerialDescriptor;
+import serialization.KSerializer;
+import serialization.UnknownFieldException;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Decodes a Stream, whose single element, posts, is required and read as a list of posts.
+ */
+public final class StreamSerializer implements GeneratedSerializer {
+    public static final StreamSerializer INSTANCE;
+    private static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        StreamSerializer streamSerializer = new StreamSerializer();
+        INSTANCE = streamSerializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.example.litho.feature.topicdetail.PostsResponse.Stream", streamSerializer, 1);
+        pluginGeneratedSerialDescriptor.addElement("posts", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+        // The element serializer is taken from Stream so that both classes use the same list
+        // serializer.
+        KSerializer[] kSerializerArr = Stream.$childSerializers;
+        List list = null;
+        int iDecodeElementIndex = 0;
+        boolean z = true;
+        while (z) {
+            int iDecodeElementIndex2 = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
+            if (iDecodeElementIndex2 == -1) {
+                z = false;
+            } else {
+                if (iDecodeElementIndex2 != 0) {
+                    throw new UnknownFieldException(iDecodeElementIndex2);
+                }
+                list = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, kSerializerArr[0], list);
+                // Despite its name, this variable is the presence mask; it becomes 1 once posts is
+                // read.
+                iDecodeElementIndex = 1;
+            }
+        }
+        compositeDecoderBeginStructure.endStructure(serialDescriptor);
+        // A mask of 0 here makes the Stream constructor throw a missing-field error.
+        return new Stream(iDecodeElementIndex, list);
+    }
+
+    @Override
+    @NotNull
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{Stream.$childSerializers[0]};
+    }
+
+    @Override
+    @NotNull
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

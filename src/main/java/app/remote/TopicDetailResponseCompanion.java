@@ -1,0 +1,15 @@
+package app.remote;
+
+import serialization.KSerializer;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Gives access to the TopicDetailResponse serializer.
+ */
+public final class TopicDetailResponseCompanion {
+    @NotNull
+    public final KSerializer serializer() {
+        return TopicDetailResponseSerializer.INSTANCE;
+    }
+}

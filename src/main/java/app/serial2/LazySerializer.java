@@ -1,0 +1,47 @@
+package app.serial2;
+
+import app.serial.FunctionAdapter;
+import app.serial.SerialDescriptor;
+
+import compose.ComposeReconciler;
+
+import encoding.CompositeDecoder;
+import encoding.Decoder;
+
+import runtime.CoroutineResults;
+import runtime.Lazy;
+import runtime.LazyThreadSafetyMode;
+import runtime.Unit;
+
+import serialization.KSerializer;
+import serialization.SerializationException;
+
+public final class LazySerializer implements KSerializer {
+    /**
+     * Built on first use; under PUBLICATION, concurrent callers may each run the initializer, but
+     * all get the first published result.
+     */
+    public final Object descriptor = CoroutineResults.lazy(LazyThreadSafetyMode.PUBLICATION, new FunctionAdapter(1, this));
+
+    /**
+     * Accepts only an empty structure: the first index must be the end marker -1, and any element
+     * throws SerializationException.
+     */
+    @Override
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        SerialDescriptor classDescriptor = getDescriptor();
+        int index = composite.decodeElementIndex(classDescriptor);
+        if (index == -1) {
+            composite.endStructure(descriptor);
+            return Unit.INSTANCE;
+        }
+        throw new SerializationException(ComposeReconciler.concatIndex("Unexpected index ", index));
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return (SerialDescriptor) ((Lazy) this.descriptor).getValue();
+    }
+}

@@ -1,0 +1,27 @@
+package app.serial2;
+
+import app.serial.SerialDescriptor;
+
+import encoding.Decoder;
+
+import serialization.KSerializer;
+import serialization.SerializationException;
+
+public final class NothingSerializer implements KSerializer {
+    public static final NothingSerializer INSTANCE = new NothingSerializer();
+    public static final UserUiState DESCRIPTOR = UserUiState.INSTANCE;
+
+    /**
+     * No value of this type exists, so decoding always throws SerializationException and never
+     * reads input.
+     */
+    @Override
+    public Void deserialize(Decoder decoder) {
+        throw new SerializationException("'kotlin.Nothing' does not have instances");
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return DESCRIPTOR;
+    }
+}

@@ -1,0 +1,32 @@
+package app.sync;
+
+import W1.Unit;
+
+import i2.Function3;
+
+/**
+ * Cancellation handler chosen by lambdaId. Id 0 cancels a CancelTask. Every other id forwards the
+ * throwable to a LambdaWrapper.
+ */
+public final class HandlerLambda implements Function3 {
+    public final int lambdaId;
+    public final Object target;
+
+    public HandlerLambda(int i, Object obj) {
+        this.lambdaId = i;
+        this.target = obj;
+    }
+
+    @Override // i2.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Throwable th = (Throwable) obj;
+        switch (this.lambdaId) {
+            case 0:
+                ((CancelTask) this.target).cancel();
+                return Unit.INSTANCE;
+            default:
+                ((LambdaWrapper) this.target).invoke(th);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.sync;
+
+import i1.Symbol;
+
+/**
+ * Holds shared marker symbols for the mutex.
+ */
+public abstract class MutexConstants {
+    /**
+     * A marker value meaning no owner is recorded.
+     */
+    public static final Symbol NO_OWNER = new Symbol("NO_OWNER", 2);
+}

@@ -1,0 +1,60 @@
+package app.tags;
+
+import jvminternal.Intrinsics;
+import serialinternal.ArrayListSerializer;
+import serialization.KSerializer;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Holds an optional list of tags; the constructor takes a presence mask whose bit 0 says whether
+ * the list was supplied.
+ */
+public final class TagGroup {
+    public static final TagGroupCompanion Companion = new TagGroupCompanion();
+
+    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(TagSerializer.INSTANCE)};
+
+    @Nullable
+    public final List tags;
+
+    public TagGroup(int i, List list) {
+        // Bit 0 clear means the list was absent, so the field stays null even if a list was passed
+        // in.
+        if ((i & 1) == 0) {
+            this.tags = null;
+        } else {
+            this.tags = list;
+        }
+    }
+
+    @Override
+    public final boolean equals(@Nullable Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TagGroup)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.tags, ((TagGroup) other).tags);
+    }
+
+    @Override
+    public final int hashCode() {
+        List list = this.tags;
+        // A null list hashes to 0, matching equals, which treats two null lists as equal.
+        if (list == null) {
+            return 0;
+        }
+        return list.hashCode();
+    }
+
+    @Override
+    @NotNull
+    public final String toString() {
+        return "TagGroup(tags=" + this.tags + ")";
+    }
+}

@@ -1,0 +1,58 @@
+package app.tags
+
+import app.cache.CacheStore
+import app.gateway.GatewayRequest
+import app.gateway.HttpMethod
+import app.gateway.UnreadableResponseException
+import app.gateway.WebViewGateway
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Loads the tag catalog through the WebView gateway, network first with a
+ * cached offline fallback.
+ */
+class TagRepository {
+
+    private val gateway = WebViewGateway.require()
+
+    /**
+     * Every tag, top-level first then each group's tags, de-duplicated by id.
+     * For a repeated id the tag with the higher count wins; on a tie the first one stays.
+     */
+    suspend fun loadTags(): List<TagData> {
+        val body = try {
+            val response = gateway.loadWithCloudflareRetry(
+                GatewayRequest("https://linux.do/tags.json", HttpMethod.GET)
+            )
+            // A non-success status is turned into a failure so the catch below falls back to the
+            // cached catalog.
+            if (!response.isSuccessful()) throw UnreadableResponseException
+
+            val store = CacheStore.require()
+            store.storeBytes(response.body.toByteArray(Charsets.UTF_8), key = "tags")
+            response.body
+        } catch (networkFailure: Exception) {
+            val store = CacheStore.require()
+            // With no cached copy the original network failure is rethrown, not a cache miss.
+            val cached = store.loadJson(key = "tags") ?: throw networkFailure
+            cached.toString(Charsets.UTF_8)
+        }
+        val parsed = withContext(Dispatchers.Default) { body.parseTags() }
+
+        val merged = buildList {
+            addAll(parsed.tags.orEmpty())
+            parsed.extras?.groups?.forEach { group -> addAll(group.tags.orEmpty()) }
+        }
+
+        // Insertion order is kept, so a replaced id stays where it was first seen.
+        val byId = LinkedHashMap<Any?, TagData>()
+        for (tag in merged) {
+            val existing = byId[tag.id]
+            // Missing counts compare as 0; an equal or lower count never replaces the stored tag.
+            if (existing != null && (tag.count ?: 0) <= (existing.count ?: 0)) continue
+            byId[tag.id] = tag
+        }
+        return byId.values.toList()
+    }
+}

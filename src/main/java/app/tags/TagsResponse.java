@@ -1,0 +1,72 @@
+package app.tags;
+
+import jvminternal.Intrinsics;
+import serialinternal.ArrayListSerializer;
+import serialization.KSerializer;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Holds optional tags and extras; bit 0 of the mask marks tags present, bit 1 marks extras
+ * present.
+ */
+public final class TagsResponse {
+    public static final TagsResponseCompanion Companion = new TagsResponseCompanion();
+
+    /**
+     * The null slot stands for extras, which needs no element serializer here.
+     */
+    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(TagSerializer.INSTANCE), null};
+
+    @Nullable
+    public final List tags;
+
+    @Nullable
+    public final TagsExtras extras;
+
+    public TagsResponse(int i, List list, TagsExtras tagsExtras) {
+        // An absent field is stored as null whatever argument was passed, so the mask alone
+        // decides presence.
+        if ((i & 1) == 0) {
+            this.tags = null;
+        } else {
+            this.tags = list;
+        }
+        if ((i & 2) == 0) {
+            this.extras = null;
+        } else {
+            this.extras = tagsExtras;
+        }
+    }
+
+    @Override
+    public final boolean equals(@Nullable Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TagsResponse)) {
+            return false;
+        }
+        TagsResponse tagsResponse = (TagsResponse) other;
+        return Intrinsics.areEqual(this.tags, tagsResponse.tags) && Intrinsics.areEqual(this.extras, tagsResponse.extras);
+    }
+
+    @Override
+    public final int hashCode() {
+        List list = this.tags;
+        // Tags are weighted by 31 before extras are added; a null field counts as 0 on either
+        // side.
+        int hashCode = (list == null ? 0 : list.hashCode()) * 31;
+        TagsExtras tagsExtras = this.extras;
+        return hashCode + (tagsExtras != null ? tagsExtras.hashCode() : 0);
+    }
+
+    @Override
+    @NotNull
+    public final String toString() {
+        return "TagsResponse(tags=" + this.tags + ", extras=" + this.extras + ")";
+    }
+}

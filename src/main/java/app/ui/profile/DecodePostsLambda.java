@@ -1,0 +1,35 @@
+package app.ui.profile;
+
+import app.gateway.JsonConfig;
+
+/**
+ * Suspend lambda that decodes jsonText into a UserSummaryResponse with the pretty JSON
+ * configuration.
+ */
+public final class DecodePostsLambda extends c2.i_2 implements i2.e_2 {
+    public final String jsonText;
+
+    public DecodePostsLambda(String jsonText, a2.d_2 completion) {
+        super(2, completion);
+        this.jsonText = jsonText;
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        s2.u_2 coroutineScope = (s2.u_2) scope;
+        return ((DecodePostsLambda) i((a2.d_2) completion, coroutineScope)).k(W1.z_2.a);
+    }
+
+    @Override
+    public final a2.d_2 i(a2.d_2 completion, Object value) {
+        return new DecodePostsLambda(this.jsonText, completion);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        // Throws first if the resumed result carries a failure.
+        W1.a_2.e(result);
+        G2.c_2 json = JsonConfig.prettyJson;
+        return json.a(UserSummaryResponse.Companion.serializer(), this.jsonText);
+    }
+}

@@ -1,0 +1,121 @@
+package app.ui.profile;
+
+import L.c0_2;
+import app.cache2.NavContentHost;
+import app.feed.FeedItem;
+import app.forum.ui.ArticleScreen;
+import app.forum.ui.ForumUi;
+import app.leaderboard.LeaderboardUser;
+import feed.SortOption;
+import feed.Topic;
+import feed.TopicSort;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One class serving several closures; kind picks both the call made and how first and second are
+ * cast.
+ */
+public final class MultiActionLambda implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public MultiActionLambda(int unused, int n, Object object, Object object2) {
+        this.kind = n;
+        this.first = object;
+        this.second = object2;
+    }
+    /**
+     * kind 3 is the sort-change callback that writes into two state holders.
+     */
+    public MultiActionLambda(c0_2 state, c0_2 state2) {
+        this.kind = 3;
+        this.first = state;
+        this.second = state2;
+    }
+    @Override
+    public Object invoke(Object object, Object object2) {
+        int n = this.kind;
+        Object object3 = this.first;
+        switch (n) {
+            case 0: {
+                L.p composer = (L.p)object;
+                int n3 = L.d_2.W(1);
+                ComponentsKt.ProfileHeader((String)this.first, (ProfileUser)this.second, composer, n3);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                L.p composer = (L.p)object;
+                int n5 = L.d_2.W(7);
+                ComponentsKt.LabeledValue((String)this.first, (String)this.second, composer, n5);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                L.p composer = (L.p)object;
+                int n7 = L.d_2.W(1);
+                FlowKt.FeedItemCard((FeedItem)this.first, (X.p)this.second, composer, n7);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                TopicSort topicSort = (TopicSort)object;
+                SortOption sortOption = (SortOption)object2;
+                // The topic sort must be non-null, but the sort option may be null, leaving the
+                // stored option as it was.
+                Intrinsics.checkNotNullParameter(topicSort, "newKind");
+                ((c0_2)object3).setValue(topicSort);
+                if (sortOption != null) {
+                    ((c0_2)this.second).setValue(sortOption);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                L.p composer = (L.p)object;
+                int n9 = L.d_2.W(1);
+                FlowKt.TopicCard((Topic)object3, (X.p)this.second, composer, n9);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                L.p composer = (L.p)object;
+                int n11 = L.d_2.W(1);
+                NavContentHost.NavigationContent((Function0)object3, (Function1)this.second, composer, n11);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                L.p composer = (L.p)object;
+                int n13 = L.d_2.W(1);
+                NavContentHost.LeaderboardRow((LeaderboardUser)object3, (Integer)this.second, composer, n13);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                L.p composer = (L.p)object;
+                int n15 = L.d_2.W(1);
+                ForumUi.SearchContainer((Function0)object3, (Function1)this.second, composer, n15);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                L.p composer = (L.p)object;
+                int n17 = L.d_2.W(1);
+                ArticleScreen.ArticleLink((String)object3, (Function1)this.second, composer, n17);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                L.p composer = (L.p)object;
+                // This case passes 55 to W where most others pass 1.
+                int n19 = L.d_2.W(55);
+                ForumUi.BottomSheetDialog((Function0)object3, (Function0)this.second, composer, n19);
+                return Unit.INSTANCE;
+            }
+            // Every kind above 9 ends up here, so an unknown kind draws the web view page instead
+            // of failing.
+            default: {
+                L.p composer = (L.p)object;
+                int n21 = L.d_2.W(1);
+                ForumUi.WebViewPage((Function0)object3, (X.p)this.second, composer, n21);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

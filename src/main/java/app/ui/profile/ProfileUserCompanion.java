@@ -1,0 +1,12 @@
+package app.ui.profile;
+
+import B2.a_2;
+
+public final class ProfileUserCompanion {
+    /**
+     * Returns the shared singleton serializer instance.
+     */
+    public final a_2 serializer() {
+        return ProfileUserSerializer.INSTANCE;
+    }
+}

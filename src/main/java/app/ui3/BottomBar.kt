@@ -1,0 +1,1054 @@
+package app.ui3
+
+import C.U_2
+import C.q_2
+import E0.F
+import E0.H_2
+import E0.J_2
+import E2.b_2
+import F2.M_2
+import F2.V_2
+import H.A0_2
+import H.E
+import H.E2_2
+import H.G_2
+import H.M2
+import H.N2
+import H.Y1_2
+import H.c0_2
+import L.W_2
+import L.X0_2
+import L.d_2
+import L.g0_2
+import L.o0_2
+import L.p
+import L.x_2
+import M.D
+import W1.z_2
+import X.m_2
+import X1.l_2
+import X1.u_2
+import actions.DefaultAction
+import android.view.inputmethod.ExtractedText
+import androidx.compose.foundation.layout.c_2
+import badges.BadgeListContent
+import badges.BadgeRepository
+import badges.BadgesScreenRestart
+import app.badges.EarnedBadge
+import badges.LoadBadgesEffect
+import app.content.DateFormatters
+import e0.K_2
+import e0.Q_2
+import e0.v_2
+import feed.FeedContentLambda
+import feed.FeedRestartLambda
+import feed.FeedScaffoldLambda
+import feed.PeriodMenuContent
+import feed.StateSetter
+import feed.TimeRange
+import feed.TopicListLoader
+import feed.TopicSort
+import k0.e_2
+import lambdas.BackTopBarLambda
+import lambdas.ItemRestartLambda
+import lambdas.LabelContentLambda
+import lambdas.ScreenRestartLambda
+import r.h_2
+import r.r_2
+import s.w_2
+import scrolling.LoadMoreCondition
+import topics.LoadMoreTopicsEffect
+import topics.RefreshTopicsEffect
+import topics.TopicListContent
+import topics.TopicRepository
+import topics.TopicSummary
+import v0.j_2
+import w0.R0_2
+import y.P_2
+
+/**
+ * Subclasses supply b, f, m and s. Every other primitive read either maps onto those or ends in
+ * decodeUnsupported.
+ */
+abstract class BottomBar : b_2, E2.a_2 {
+
+    companion object {
+        @JvmField
+        @Volatile
+        var cachedText: String? = null
+
+        @JvmField
+        var firstIconCache: e_2? = null
+
+        @JvmField
+        var secondIconCache: e_2? = null
+
+        @JvmField
+        var thirdIconCache: e_2? = null
+
+        @JvmField
+        var fourthIconCache: e_2? = null
+
+        @JvmField
+        var checkIconCache: e_2? = null
+
+        @JvmField
+        var sixthIconCache: e_2? = null
+
+        @JvmField
+        var seventhIconCache: e_2? = null
+
+        @JvmField
+        var eighthIconCache: e_2? = null
+
+        @JvmField
+        var ninthIconCache: e_2? = null
+
+        @JvmField
+        var notificationsIconCache: e_2? = null
+
+        @JvmField
+        var eleventhIconCache: e_2? = null
+
+        @JvmField
+        var twelfthIconCache: e_2? = null
+
+        @JvmStatic
+        fun BadgeRow(earnedBadge: EarnedBadge, composer: p, changed: Int) {
+            composer.S(-1742027968)
+            // 4 marks earnedBadge as changed and 2 as unchanged. Masking with 3 leaves 2 only for
+            // the unchanged case, the only case where skipping is considered.
+            if (((changed or (if (composer.f(earnedBadge)) 4 else 2)) and 3) == 2 && composer.x()) {
+                composer.L()
+            } else {
+                val modifierCompanion = m_2.a
+                val fillMaxWidth = c_2.a
+                val localColorScheme = G_2.a
+                val rowModifier = androidx.compose.foundation.layout.b_2.e(
+                    androidx.compose.foundation.a_2.a(
+                        fillMaxWidth,
+                        v_2.b(0.5F, (composer.k(localColorScheme) as E).r),
+                        x.e_2.a(12f)
+                    ),
+                    10f
+                )
+                val verticalAlignment = X.b_2.q
+                val rowPolicy = r_2.a(h_2(6f), verticalAlignment, composer, 54)
+                val compositeKeyHash = composer.P
+                val localMap = composer.m()
+                val materializedModifier = X.a_2.d(composer, rowModifier)
+                val nodeFactory = j_2.b
+                composer.U()
+                if (composer.O) {
+                    composer.l(nodeFactory)
+                } else {
+                    composer.d0()
+                }
+                d_2.S(composer, j_2.f, rowPolicy)
+                d_2.S(composer, j_2.e, localMap)
+                val setCompositeKeyHash = j_2.g
+                if (composer.O || composer.G() != compositeKeyHash) {
+                    B.e_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+                }
+                d_2.S(composer, j_2.d, materializedModifier)
+                val badge = earnedBadge.badge
+                val iconUrl = badge.iconUrl
+                // Both a null and an empty iconUrl fall back to the vector icon.
+                if (iconUrl != null && iconUrl.length != 0) {
+                    composer.Q(-2144145206)
+                    val iconSize = 44f
+                    D.e(iconSize, 432, composer, c_2.h(modifierCompanion, iconSize), iconUrl)
+                    composer.p(false)
+                } else {
+                    composer.Q(-2144031932)
+                    val icon = l2.a_2.A()
+                    val iconModifier = c_2.h(modifierCompanion, 44f)
+                    // Gold, silver and bronze tints for tiers 1 to 3
+                    val tierColor = when (badge.tier) {
+                        1 -> K_2.e(0.83F, 0.68F, 0.21F, null, 24)
+                        2 -> K_2.e(0.65F, 0.65F, 0.68F, null, 24)
+                        3 -> K_2.e(0.72F, 0.45F, 0.2F, null, 24)
+                        else -> v_2.g
+                    }
+                    // Tiers other than 1 to 3 map to v_2.g, which is turned into a null tint so
+                    // the color scheme color is used instead.
+                    var tint: v_2? = v_2(tierColor)
+                    if (v_2.c(tierColor, v_2.g)) {
+                        tint = null
+                    }
+                    composer.Q(-1731725822)
+                    val iconColor = if (tint == null) (composer.k(localColorScheme) as E).a else tint.a
+                    composer.p(false)
+                    c0_2.a(icon, null, iconModifier, iconColor, composer, 432, 0)
+                    composer.p(false)
+                }
+                val localTypography = N2.a
+                val titleStyle = (composer.k(localTypography) as M2).n
+                val fontWeight = J0.k_2.h
+                val textAlign = P0.i_2(3)
+                E2_2.b(badge.name, null, 0L, 0L, fontWeight, 0L, textAlign, 0L, 2, false, 2, 2, titleStyle, composer, 196608, 27696, 38366)
+                val details = Y1.b_2<String>(10)
+                val award = earnedBadge.award
+                val count = award.count
+                if (count != null) {
+                    // A count of 1 or less is hidden, so "× n" appears only for repeated awards.
+                    // For example, a count of 3 shows "× 3".
+                    val shownCount = if (count.toInt() <= 1) null else count
+                    if (shownCount != null) {
+                        details.add("\u00d7 " + shownCount.toInt())
+                    }
+                }
+                val awardedAt = award.awardedAt
+                if (awardedAt != null) {
+                    details.add(DateFormatters.format(awardedAt))
+                }
+                val builtDetails = D.w(details)
+                // Details are joined with " · ", as in "× 3 · <formatted date>". With no details a
+                // single space is shown, so the subtitle text is always emitted.
+                val subtitle = if (builtDetails.isEmpty()) " " else l_2.z0(builtDetails, " \u00b7 ", null, null, null, 62)
+                val subtitleStyle = (composer.k(localTypography) as M2).o
+                E2_2.b(subtitle, null, (composer.k(localColorScheme) as E).s, 0L, null, 0L, null, 0L, 0, false, 1, 0, subtitleStyle, composer, 0, 3072, 57338)
+                composer.p(true)
+            }
+            val scope = composer.r()
+            if (scope != null) {
+                scope.d = ItemRestartLambda(changed, 1, earnedBadge)
+            }
+        }
+
+        @JvmStatic
+        fun BadgesScreen(userId: String?, onBack: i2.a_2<*>, composer: p, changed: Int) {
+            composer.S(-947535346)
+            val dirty = changed or (if (composer.f(userId)) 4 else 2) or (if (composer.h(onBack)) 32 else 16)
+            // 18 is 16 | 2, the unchanged bits of both parameters. Any parameter marked changed
+            // (32 or 4) forces the body to run.
+            if ((dirty and 0x13) == 18 && composer.x()) {
+                composer.L()
+            } else {
+                composer.Q(-365486855)
+                var repositorySlot = composer.G()
+                val empty = L.l_2.a
+                // BadgeRepository is created only while the slot still holds the L.l_2.a sentinel,
+                // then stored with a0 and read back on later passes.
+                if (repositorySlot === empty) {
+                    repositorySlot = BadgeRepository()
+                    composer.a0(repositorySlot)
+                }
+                val repository = repositorySlot as BadgeRepository
+                var badgesSlot = B.e_2.e(-365485320, composer, false)
+                val policy = W_2.i
+                if (badgesSlot === empty) {
+                    badgesSlot = d_2.L(u_2.d, policy)
+                    composer.a0(badgesSlot)
+                }
+                val badges = badgesSlot as L.c0_2<*>
+                var isLoadingSlot = B.e_2.e(-365482818, composer, false)
+                if (isLoadingSlot === empty) {
+                    isLoadingSlot = d_2.L(true, policy)
+                    composer.a0(isLoadingSlot)
+                }
+                val isLoading = isLoadingSlot as L.c0_2<*>
+                var errorSlot = B.e_2.e(-365481049, composer, false)
+                if (errorSlot === empty) {
+                    errorSlot = d_2.L(null, policy)
+                    composer.a0(errorSlot)
+                }
+                val error = errorSlot as L.c0_2<*>
+                composer.p(false)
+                val unit = z_2.a
+                composer.Q(-365478545)
+                // The load effect is rebuilt when userId is marked changed (its bits equal 4) or
+                // when repository differs. Otherwise the stored effect object is reused.
+                val invalid = ((dirty and 0xe) == 4) or composer.h(repository)
+                var effectSlot = composer.G()
+                if (invalid || effectSlot === empty) {
+                    val loadEffect = LoadBadgesEffect(repository, userId, badges, isLoading, error, null)
+                    composer.a0(loadEffect)
+                    effectSlot = loadEffect
+                }
+                val loadBadges = effectSlot as i2.e_2<*, *, *>
+                composer.p(false)
+                d_2.e(composer, loadBadges, unit)
+                Y1_2.a(
+                    null, T.f_2.b(-892618806, BackTopBarLambda(onBack, 5), composer), null, null, null, 0, 0L, 0L, null,
+                    T.f_2.b(1812001759, BadgeListContent(badges, isLoading, error, 0), composer), composer, 805306416, 509
+                )
+            }
+            val scope = composer.r()
+            if (scope != null) {
+                scope.d = BadgesScreenRestart(userId, onBack, changed, 0)
+            }
+        }
+
+        @JvmStatic
+        fun TagTopicsScreen(tag: String?, onBack: i2.a_2<*>, onOpenTopic: i2.c_2<*, *>, composer: p, changed: Int) {
+            composer.S(-1562723242)
+            val dirty = changed or (if (composer.f(tag)) 4 else 2) or (if (composer.h(onBack)) 32 else 16) or
+                (if (composer.h(onOpenTopic)) 256 else 128)
+            // 146 is 128 | 16 | 2, meaning all three parameters are marked unchanged.
+            if ((dirty and 0x93) == 146 && composer.x()) {
+                composer.L()
+            } else {
+                var scopeSlot = composer.G()
+                val empty = L.l_2.a
+                if (scopeSlot === empty) {
+                    val holder = x_2(d_2.z(composer))
+                    composer.a0(holder)
+                    scopeSlot = holder
+                }
+                val coroutineScope = (scopeSlot as x_2).d
+                composer.Q(-543509990)
+                var repositorySlot = composer.G()
+                if (repositorySlot === empty) {
+                    repositorySlot = TopicRepository()
+                    composer.a0(repositorySlot)
+                }
+                val repository = repositorySlot as TopicRepository
+                var topicsSlot = B.e_2.e(-543508442, composer, false)
+                if (topicsSlot === empty) {
+                    topicsSlot = V.s_2<TopicSummary>()
+                    composer.a0(topicsSlot)
+                }
+                val topics = topicsSlot as V.s_2<TopicSummary>
+                var isLoadingSlot = B.e_2.e(-543506436, composer, false)
+                val policy = W_2.i
+                if (isLoadingSlot === empty) {
+                    isLoadingSlot = d_2.L(true, policy)
+                    composer.a0(isLoadingSlot)
+                }
+                val isLoading = isLoadingSlot as L.c0_2<Boolean>
+                var isLoadingMoreSlot = B.e_2.e(-543504611, composer, false)
+                if (isLoadingMoreSlot === empty) {
+                    isLoadingMoreSlot = d_2.L(false, policy)
+                    composer.a0(isLoadingMoreSlot)
+                }
+                val isLoadingMore = isLoadingMoreSlot as L.c0_2<Boolean>
+                var endReachedSlot = B.e_2.e(-543502787, composer, false)
+                if (endReachedSlot === empty) {
+                    endReachedSlot = d_2.L(false, policy)
+                    composer.a0(endReachedSlot)
+                }
+                val endReached = endReachedSlot as L.c0_2<Boolean>
+                var pageSlot = B.e_2.e(-543501156, composer, false)
+                if (pageSlot === empty) {
+                    pageSlot = d_2.K(0)
+                    composer.a0(pageSlot)
+                }
+                val page = pageSlot as g0_2
+                var errorSlot = B.e_2.e(-543499387, composer, false)
+                if (errorSlot === empty) {
+                    errorSlot = d_2.L(null, policy)
+                    composer.a0(errorSlot)
+                }
+                val error = errorSlot as L.c0_2<String?>
+                composer.p(false)
+                val listState = w_2.a(composer)
+                val unit = z_2.a
+                composer.Q(-543464036)
+                val repositoryChanged = composer.h(repository)
+                val tagBits = dirty and 0xe
+                // Both effects depend on tag through the same bits: a value of 4 in (dirty and
+                // 0xe) means tag was marked changed.
+                val refreshInvalid = (tagBits == 4) or repositoryChanged
+                var refreshSlot = composer.G()
+                if (refreshInvalid || refreshSlot === empty) {
+                    val refresh = RefreshTopicsEffect(repository, isLoading, endReached, error, page, topics, null, tag)
+                    composer.a0(refresh)
+                    refreshSlot = refresh
+                }
+                val refreshEffect = refreshSlot as i2.e_2<*, *, *>
+                composer.p(false)
+                d_2.e(composer, refreshEffect, unit)
+                composer.Q(-543461955)
+                var shouldLoadMoreSlot = composer.G()
+                // The load-more condition is created once and never rebuilt, so it keeps the
+                // original listState and topics objects.
+                if (shouldLoadMoreSlot === empty) {
+                    shouldLoadMoreSlot = d_2.E(LoadMoreCondition(listState, topics, 1))
+                    composer.a0(shouldLoadMoreSlot)
+                }
+                val shouldLoadMore = shouldLoadMoreSlot as X0_2<Boolean>
+                composer.p(false)
+                val shouldLoadMoreValue: Boolean = shouldLoadMore.value
+                composer.Q(-543454755)
+                val loadMoreInvalid = composer.h(repository) or (tagBits == 4)
+                var loadMoreSlot = composer.G()
+                if (loadMoreInvalid || loadMoreSlot === empty) {
+                    val loadMore = LoadMoreTopicsEffect(shouldLoadMore, repository, tag, topics, isLoadingMore, endReached, isLoading, page, null)
+                    composer.a0(loadMore)
+                    loadMoreSlot = loadMore
+                }
+                val loadMoreEffect = loadMoreSlot as i2.e_2<*, *, *>
+                composer.p(false)
+                // This effect is keyed on the current condition value, not on Unit, so it is
+                // re-launched each time shouldLoadMoreValue flips.
+                d_2.e(composer, loadMoreEffect, shouldLoadMoreValue)
+                Y1_2.a(
+                    null, T.f_2.b(-2072505062, BackTopBarLambda(onBack, 7), composer), null, null, null, 0, 0L, 0L, null,
+                    T.f_2.b(
+                        -1817710875,
+                        TopicListContent(topics, coroutineScope, repository, tag, isLoading, page, endReached, error, listState, onOpenTopic, isLoadingMore),
+                        composer
+                    ),
+                    composer, 805306416, 509
+                )
+            }
+            val scope = composer.r()
+            if (scope != null) {
+                scope.d = ScreenRestartLambda(tag, onBack, onOpenTopic, changed, 2)
+            }
+        }
+
+        @JvmStatic
+        fun SortMenus(sort: TopicSort, timeRange: TimeRange, onSelectionChange: i2.e_2<*, *, *>, composer: p, changed: Int) {
+            composer.S(1311072710)
+            // 146 here covers sort and timeRange unchanged plus the fixed 128 bit.
+            // onSelectionChange contributes no change bits.
+            if (((changed or (if (composer.f(sort)) 4 else 2) or (if (composer.f(timeRange)) 32 else 16)) and 0x93) == 146 && composer.x()) {
+                composer.L()
+            } else {
+                composer.Q(2061261842)
+                var sortMenuSlot = composer.G()
+                val empty = L.l_2.a
+                val policy = W_2.i
+                if (sortMenuSlot === empty) {
+                    sortMenuSlot = d_2.L(false, policy)
+                    composer.a0(sortMenuSlot)
+                }
+                val sortMenuExpanded = sortMenuSlot as L.c0_2<Boolean>
+                var rangeMenuSlot = B.e_2.e(2061263698, composer, false)
+                if (rangeMenuSlot === empty) {
+                    rangeMenuSlot = d_2.L(false, policy)
+                    composer.a0(rangeMenuSlot)
+                }
+                val rangeMenuExpanded = rangeMenuSlot as L.c0_2<Boolean>
+                // Each StateSetter is created once per menu state and reused, with the final
+                // argument choosing which of the three setters it is.
+                var openSortSlot = B.e_2.e(2061265635, composer, false)
+                if (openSortSlot === empty) {
+                    openSortSlot = StateSetter(sortMenuExpanded, 0)
+                    composer.a0(openSortSlot)
+                }
+                val openSortMenu = openSortSlot as i2.a_2<*>
+                composer.p(false)
+                A0_2.e(
+                    openSortMenu, null, false, null, null, null,
+                    T.f_2.b(-1177211735, LabelContentLambda(sort, 1, timeRange), composer), composer, 805306374, 510
+                )
+                val sortExpanded: Boolean = sortMenuExpanded.value
+                composer.Q(2061279172)
+                var dismissSortSlot = composer.G()
+                if (dismissSortSlot === empty) {
+                    dismissSortSlot = StateSetter(sortMenuExpanded, 1)
+                    composer.a0(dismissSortSlot)
+                }
+                val dismissSortMenu = dismissSortSlot as i2.a_2<*>
+                composer.p(false)
+                H.e_2.a(
+                    sortExpanded, dismissSortMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                    T.f_2.b(208609601, FeedContentLambda(sort, onSelectionChange, sortMenuExpanded, rangeMenuExpanded, 0), composer), composer, 48
+                )
+                val rangeExpanded: Boolean = rangeMenuExpanded.value
+                composer.Q(2061303655)
+                var dismissRangeSlot = composer.G()
+                if (dismissRangeSlot === empty) {
+                    dismissRangeSlot = StateSetter(rangeMenuExpanded, 2)
+                    composer.a0(dismissRangeSlot)
+                }
+                val dismissRangeMenu = dismissRangeSlot as i2.a_2<*>
+                composer.p(false)
+                H.e_2.a(
+                    rangeExpanded, dismissRangeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                    T.f_2.b(-755809622, PeriodMenuContent(sort, timeRange, onSelectionChange, rangeMenuExpanded, sortMenuExpanded), composer), composer, 48
+                )
+            }
+            val scope = composer.r()
+            if (scope != null) {
+                scope.d = FeedRestartLambda(sort, timeRange, onSelectionChange, changed, 1)
+            }
+        }
+
+        @JvmStatic
+        fun FeedScreen(
+            onOpenTopic: i2.c_2<*, *>,
+            onTopBarAction: i2.a_2<*>?,
+            onTopBarSecondaryAction: i2.a_2<*>?,
+            composer: p,
+            changed: Int
+        ) {
+            composer.S(-2146353172)
+            val secondaryAction: i2.a_2<*>?
+            // The secondary action is always treated as defaulted and replaced by the remembered one
+            if (((changed or (if (composer.h(onOpenTopic)) 4 else 2) or (if (composer.h(onTopBarAction)) 32 else 16) or 0x180) and 0x93) == 146 && composer.x()) {
+                composer.L()
+                // On a skipped pass the caller's value is kept, so the restart lambda below
+                // receives whichever action was in effect.
+                secondaryAction = onTopBarSecondaryAction
+            } else {
+                val empty = L.l_2.a
+                composer.Q(981196415)
+                var defaultActionSlot = composer.G()
+                if (defaultActionSlot === empty) {
+                    defaultActionSlot = DefaultAction(5)
+                    composer.a0(defaultActionSlot)
+                }
+                secondaryAction = defaultActionSlot as i2.a_2<*>
+                var sortSlot = B.e_2.e(981197225, composer, false)
+                val policy = W_2.i
+                if (sortSlot === empty) {
+                    sortSlot = d_2.L(TopicSort.LATEST, policy)
+                    composer.a0(sortSlot)
+                }
+                val sort = sortSlot as L.c0_2<TopicSort>
+                var timeRangeSlot = B.e_2.e(981199338, composer, false)
+                if (timeRangeSlot === empty) {
+                    timeRangeSlot = d_2.L(TimeRange.WEEKLY, policy)
+                    composer.a0(timeRangeSlot)
+                }
+                val timeRange = timeRangeSlot as L.c0_2<TimeRange>
+                var loaderSlot = B.e_2.e(981201372, composer, false)
+                if (loaderSlot === empty) {
+                    loaderSlot = TopicListLoader()
+                    composer.a0(loaderSlot)
+                }
+                val loader = loaderSlot as TopicListLoader
+                composer.p(false)
+                Y1_2.a(
+                    null, T.f_2.b(-25518416, FeedScaffoldLambda(sort, timeRange, onTopBarAction, secondaryAction), composer), null, null, null, 0, 0L, 0L, null,
+                    T.f_2.b(-744320773, FeedContentLambda(loader, onOpenTopic, sort, timeRange, 1), composer), composer, 805306416, 509
+                )
+            }
+            val scope = composer.r()
+            if (scope != null) {
+                scope.d = FeedRestartLambda(onOpenTopic, onTopBarAction, secondaryAction, changed, 0)
+            }
+        }
+
+        @JvmStatic
+        fun createParagraph(
+            text: String?,
+            style: E0.K_2,
+            constraints: Long,
+            density: Q0.b_2,
+            fontFamilyResolver: J0.d_2,
+            maxLines: Int,
+            defaultsMask: Int
+        ): E0.b_2 {
+            val emptyList = u_2.d
+            // The same empty list is passed for both span lists, and maxLines and constraints pass
+            // through unchanged.
+            return E0.b_2(M0.c_2(text, style, emptyList, emptyList, fontFamilyResolver, density), maxLines, false, constraints)
+        }
+
+        @JvmStatic
+        suspend fun loadMoreTopics(
+            repository: TopicRepository,
+            isLoadingMore: L.c0_2<Boolean>,
+            endReached: L.c0_2<Boolean>,
+            isLoading: L.c0_2<Boolean>,
+            page: g0_2,
+            topics: V.s_2<TopicSummary>,
+            tag: String?
+        ) {
+            // No page is fetched while one is already loading, after the end was reached, or while
+            // a refresh holds isLoading. This keeps page numbers from being skipped or requested
+            // twice.
+            if (isLoadingMore.value || endReached.value || isLoading.value) {
+                return
+            }
+            isLoadingMore.value = true
+            try {
+                val nextPage = page.g() + 1
+                val loaded: List<TopicSummary> = repository.loadTopics(tag, nextPage)
+                // Skip topics that are already in the list
+                val knownIds = HashSet<Int>()
+                for (topic in topics) {
+                    knownIds.add(topic.id)
+                }
+                val newTopics = ArrayList<TopicSummary>()
+                for (topic in loaded) {
+                    if (!knownIds.contains(topic.id)) {
+                        newTopics.add(topic)
+                    }
+                }
+                // If every returned topic was already present, the list counts as ended and page
+                // is not advanced. For example, with ids {1, 2, 3} loaded and page 2 returning {3,
+                // 4}, only 4 is added and page becomes 2.
+                if (newTopics.isEmpty()) {
+                    endReached.value = true
+                } else {
+                    page.h(nextPage)
+                    topics.addAll(newTopics)
+                }
+            } catch (e: Exception) {
+                endReached.value = true
+            } finally {
+                // The flag is cleared on success, on an empty page and on failure alike, so the
+                // next trigger is not blocked forever.
+                isLoadingMore.value = false
+            }
+        }
+
+        @JvmStatic
+        suspend fun refreshTopics(
+            repository: TopicRepository,
+            isLoading: L.c0_2<Boolean>,
+            endReached: L.c0_2<Boolean>,
+            error: L.c0_2<String?>,
+            page: g0_2,
+            topics: V.s_2<TopicSummary>,
+            tag: String?
+        ) {
+            // The page and end flags are reset before the request starts. While isLoading is true,
+            // loadMoreTopics refuses to run against the old list.
+            isLoading.value = true
+            page.h(0)
+            endReached.value = false
+            try {
+                val loaded: List<TopicSummary> = repository.loadTopics(tag, 0)
+                // The list is cleared only after a successful load, so on failure the previous
+                // topics stay visible next to the error.
+                topics.clear()
+                topics.addAll(loaded)
+                error.value = null
+                // An empty first page sets endReached immediately, so no further page is ever
+                // requested for it.
+                if (loaded.isEmpty()) {
+                    endReached.value = true
+                }
+            } catch (e: Exception) {
+                // This fallback text is used only when the exception carries no message.
+                error.value = e.message ?: "\u52a0\u8f7d\u5931\u8d25"
+            } finally {
+                isLoading.value = false
+            }
+        }
+
+        @JvmStatic
+        fun adjustToBoundaries(layout: U_2, boundaryFunction: C.k_2): q_2 {
+            // The same crossed flag goes to both anchors and into the result, so the two ends are
+            // chosen consistently.
+            val crossed = layout.e() == 1
+            val info = layout.d as C.o_2
+            return q_2(
+                anchorOnBoundary(info, crossed, true, boundaryFunction),
+                anchorOnBoundary(info, crossed, false, boundaryFunction),
+                crossed
+            )
+        }
+
+        @JvmStatic
+        fun rangeOfRects(state: P_2, startRect: d0.d_2, endRect: d0.d_2, granularity: Int): Long {
+            val startRange = rangeInRect(state, startRect, granularity)
+            val result: Long
+            if (J_2.b(startRange)) {
+                result = J_2.b
+            } else {
+                val endRange = rangeInRect(state, endRect, granularity)
+                if (J_2.b(endRange)) {
+                    result = J_2.b
+                } else {
+                    // The result takes the start half of the first rect's range and the end half
+                    // of the second rect's range. If either lookup returns J_2.b, the whole result
+                    // is J_2.b.
+                    val start = (startRange shr 32).toInt()
+                    val end = (endRange and 0xffffffffL).toInt()
+                    result = l2.a_2.l(Math.min(start, start), Math.max(end, end))
+                }
+            }
+            return result
+        }
+
+        @JvmStatic
+        fun isDirectionBoundary(layoutResult: H_2, offset: Int): Boolean {
+            val line = layoutResult.e(offset)
+            // Inside a line the value at offset is compared with the one at offset - 1. At either
+            // end of the line, offset - 1 can belong to a neighbouring line, so i(offset) is
+            // compared with a(offset) instead.
+            return if (offset != layoutResult.h(line) && offset != layoutResult.d(line, false)) {
+                layoutResult.a(offset) != layoutResult.a(offset - 1)
+            } else {
+                layoutResult.i(offset) != layoutResult.a(offset)
+            }
+        }
+
+        @JvmStatic
+        fun updateSelectionBoundary(layout: U_2, info: C.o_2, previousAnchor: C.p): C.p {
+            val isStartHandle = layout.b
+            val rawEnd = info.c
+            val rawStart = info.b
+            val currentOffset = if (isStartHandle) rawStart else rawEnd
+            val mode = W1.h_2.NONE
+            val currentLine = W1.a_2.c(mode, C.u_2(info, currentOffset))
+            val otherOffset = if (isStartHandle) rawEnd else rawStart
+            val snappedAnchor = W1.a_2.c(mode, C.t_2(info, currentOffset, otherOffset, layout, currentLine))
+            var anchor = previousAnchor
+            if (1L != previousAnchor.c) {
+                anchor = snappedAnchor.value as C.p
+            } else {
+                val previousRawOffset = info.d
+                if (currentOffset != previousRawOffset) {
+                    val layoutResult = info.e as H_2
+                    val previousLine = layoutResult.e(previousRawOffset)
+                    if ((currentLine.value as Number).toInt() != previousLine) {
+                        anchor = snappedAnchor.value as C.p
+                    } else {
+                        val previousOffset = previousAnchor.b
+                        val wordBoundary = layoutResult.k(previousOffset)
+                        // This is true when the handle moves away from the other end. For an
+                        // uncrossed selection (rawStart not greater than rawEnd) that means the
+                        // start handle moving left or the end handle moving right, and the
+                        // direction flips once the handle has crossed. Moving this way keeps the
+                        // raw offset unless previousAnchor already sat on an edge of its word, in
+                        // which case the anchor snaps.
+                        if (previousRawOffset == -1 || currentOffset != previousRawOffset &&
+                            (if (isStartHandle xor (rawStart >= rawEnd && rawStart > rawEnd)) currentOffset < previousRawOffset else currentOffset > previousRawOffset)
+                        ) {
+                            if (previousOffset != (wordBoundary shr 32).toInt() && previousOffset != (0xffffffffL and wordBoundary).toInt()) {
+                                anchor = info.a(currentOffset)
+                            } else {
+                                anchor = snappedAnchor.value as C.p
+                            }
+                        } else {
+                            // Moving back toward the other end always follows the raw offset, so
+                            // the selection can shrink character by character within a line.
+                            anchor = info.a(currentOffset)
+                        }
+                    }
+                }
+            }
+            return anchor
+        }
+
+        @JvmStatic
+        fun anchorOnBoundary(info: C.o_2, crossed: Boolean, isStart: Boolean, boundaryFunction: C.k_2): C.p {
+            val boundary = boundaryFunction.a(info, if (isStart) info.b else info.c)
+            // Each boundary is packed as start in the high 32 bits and end in the low 32 bits. For
+            // example, start 5 and end 9 give (5L shl 32) or 9. An uncrossed start anchor takes
+            // the start half and an uncrossed end anchor takes the end half, and crossing swaps
+            // the halves.
+            val offset: Long = if (crossed xor isStart) {
+                boundary shr 32
+            } else {
+                0xffffffffL and boundary
+            }
+            return info.a(offset.toInt())
+        }
+
+        @JvmStatic
+        fun b_2.asJsonDecoder(): H2.l_2 {
+            // Any decoder other than H2.l_2 is rejected with IllegalStateException rather than
+            // decoded.
+            val jsonDecoder = this as? H2.l_2
+            if (jsonDecoder == null) {
+                throw IllegalStateException(
+                    "This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " + this::class
+                )
+            }
+            return jsonDecoder
+        }
+
+        @JvmStatic
+        fun changeOffset(anchor: C.p, info: C.o_2, offset: Int): C.p {
+            val direction = (info.e as H_2).a(offset)
+            val selectableId = anchor.c
+            return C.p(direction, offset, selectableId)
+        }
+
+        @JvmStatic
+        fun isSameValue(first: Int, second: Int): Boolean {
+            return first == second
+        }
+
+        @JvmStatic
+        fun B2.c_2.findPolymorphicSerializer(decoder: E2.a_2, className: String?) {
+            decoder.h()
+            M_2.f(null, className)
+            throw NullPointerException()
+        }
+
+        @JvmStatic
+        fun D2.f_2.capturedKClass(): n2.b_2<*>? {
+            // V_2 wrappers are unwrapped recursively through a. D2.b_2 and every other descriptor
+            // yield null.
+            return if (this is D2.b_2) {
+                null
+            } else if (this is V_2) {
+                this.a.capturedKClass()
+            } else {
+                null
+            }
+        }
+
+        @JvmStatic
+        fun checkIcon(): e_2 {
+            // The icon is built on first call, and later calls return checkIconCache.
+            val cached = checkIconCache
+            if (cached != null) {
+                return cached
+            }
+            val builder = k0.d_2("Filled.Check", false)
+            val fill = Q_2(v_2.b)
+            val pathNodes = ArrayList<Any>(32)
+            pathNodes.add(k0.l_2(9.0F, 16.17F))
+            pathNodes.add(k0.k_2(4.83F, 12.0F))
+            pathNodes.add(k0.p(-1.42F, 1.41F))
+            pathNodes.add(k0.k_2(9.0F, 19.0F))
+            pathNodes.add(k0.k_2(21.0F, 7.0F))
+            pathNodes.add(k0.p(-1.41F, -1.41F))
+            pathNodes.add(k0.h_2.b)
+            k0.d_2.a(builder, pathNodes, 0, fill)
+            val icon = builder.b()
+            checkIconCache = icon
+            return icon
+        }
+
+        @JvmStatic
+        fun lineAtPosition(paragraph: E0.o_2, position: Long, viewConfiguration: R0_2?): Int {
+            val tolerance: Float
+            if (viewConfiguration != null) {
+                tolerance = viewConfiguration.c()
+            } else {
+                tolerance = 0.0F
+            }
+            val line = paragraph.c(d0.c_2.e(position))
+            // All four bound checks are widened by tolerance. With a null viewConfiguration the
+            // position must fall exactly within the line and paragraph bounds, otherwise -1 is
+            // returned.
+            if (!(d0.c_2.e(position) < paragraph.d(line) - tolerance) && !(d0.c_2.e(position) > paragraph.b(line) + tolerance) &&
+                !(d0.c_2.d(position) < -tolerance) && !(d0.c_2.d(position) > paragraph.d + tolerance)
+            ) {
+                return line
+            }
+            return -1
+        }
+
+        @JvmStatic
+        fun notificationsIcon(): e_2 {
+            // The icon is built on first call, and later calls return notificationsIconCache.
+            val cached = notificationsIconCache
+            if (cached != null) {
+                return cached
+            }
+            val builder = k0.d_2("Filled.Notifications", false)
+            val fill = Q_2(v_2.b)
+            val pathBuilder = o0_2(2)
+            pathBuilder.i(12.0F, 22.0F)
+            pathBuilder.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F)
+            pathBuilder.f(-4.0F)
+            pathBuilder.d(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F)
+            pathBuilder.b()
+            pathBuilder.i(18.0F, 16.0F)
+            pathBuilder.n(-5.0F)
+            pathBuilder.d(0.0F, -3.07F, -1.64F, -5.64F, -4.5F, -6.32F)
+            pathBuilder.g(13.5F, 4.0F)
+            pathBuilder.d(0.0F, -0.83F, -0.67F, -1.5F, -1.5F, -1.5F)
+            pathBuilder.k(-1.5F, 0.67F, -1.5F, 1.5F)
+            pathBuilder.n(0.68F)
+            pathBuilder.c(7.63F, 5.36F, 6.0F, 7.92F, 6.0F, 11.0F)
+            pathBuilder.n(5.0F)
+            pathBuilder.h(-2.0F, 2.0F)
+            pathBuilder.n(1.0F)
+            pathBuilder.f(16.0F)
+            pathBuilder.n(-1.0F)
+            pathBuilder.h(-2.0F, -2.0F)
+            pathBuilder.b()
+            k0.d_2.a(builder, pathBuilder.d, 0, fill)
+            val icon = builder.b()
+            notificationsIconCache = icon
+            return icon
+        }
+
+        @JvmStatic
+        fun rangeInRect(state: P_2, rect: d0.d_2, granularity: Int): Long {
+            val layoutResult = state.d()
+            val paragraph: E0.o_2?
+            if (layoutResult != null) {
+                paragraph = layoutResult.a.b
+            } else {
+                paragraph = null
+            }
+            val coordinates = state.c()
+            val inclusionStrategy = F.b
+            // Without a paragraph or coordinates, the result is the J_2.b value that rangeOfRects
+            // treats as no range.
+            return if (paragraph != null && coordinates != null) {
+                paragraph.f(rect.h(coordinates.p(0L)), granularity, inclusionStrategy)
+            } else {
+                J_2.b
+            }
+        }
+
+        @JvmStatic
+        fun isPunctuation(codePoint: Int): Boolean {
+            val type = Character.getType(codePoint)
+            return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21
+        }
+
+        @JvmStatic
+        fun isPunctuationChar(codePoint: Int): Boolean {
+            val type = Character.getType(codePoint)
+            return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21
+        }
+
+        @JvmStatic
+        fun isWhitespace(codePoint: Int): Boolean {
+            // Code point 160 is accepted in addition to everything Character.isWhitespace accepts.
+            return Character.isWhitespace(codePoint) || codePoint == 160
+        }
+
+        @JvmStatic
+        fun isWhitespaceExceptNewline(codePoint: Int): Boolean {
+            if (isWhitespace(codePoint)) {
+                val type = Character.getType(codePoint)
+                // Code point 10 and types 13 and 14 are excluded even though isWhitespace accepts
+                // them.
+                if (type != 14 && type != 13 && codePoint != 10) {
+                    return true
+                }
+            }
+            return false
+        }
+
+        @JvmStatic
+        fun toExtractedText(value: K0.z_2): ExtractedText {
+            val extractedText = ExtractedText()
+            val text = value.a.a
+            extractedText.text = text
+            extractedText.startOffset = 0
+            extractedText.partialEndOffset = text.length
+            // startOffset 0 together with partialStartOffset -1 reports the whole text rather than
+            // a changed range.
+            extractedText.partialStartOffset = -1
+            val selection = value.b
+            extractedText.selectionStart = J_2.e(selection)
+            extractedText.selectionEnd = J_2.d(selection)
+            // Flag 1 is set only when the text contains no newline.
+            extractedText.flags = if (!value.a.a.contains('\n')) 1 else 0
+            return extractedText
+        }
+
+        @JvmStatic
+        fun transformedBounds(coordinates: t0.p): d0.d_2 {
+            val localBounds = t0.U_2.e(coordinates)
+            val topLeft = coordinates.d(D.j(localBounds.a, localBounds.b))
+            val bottomRight = coordinates.d(D.j(localBounds.c, localBounds.d))
+            // The rect spans the two mapped corners, (a, b) and (c, d) of localBounds.
+            return d0.d_2(d0.c_2.d(topLeft), d0.c_2.e(topLeft), d0.c_2.d(bottomRight), d0.c_2.e(bottomRight))
+        }
+    }
+
+    override fun A(descriptor: D2.f_2, index: Int): Int {
+        return f()
+    }
+
+    override fun B(): Double {
+        // If an override of decodeUnsupported returns normally, this read still throws
+        // NullPointerException. The same holds for e, i, t and u.
+        decodeUnsupported()
+        throw NullPointerException()
+    }
+
+    open fun decodeUnsupported() {
+        throw B2.d_2("${this::class} can't retrieve untyped values")
+    }
+
+    override fun <T> a(descriptor: D2.f_2, index: Int, deserializer: B2.a_2<T>, previousValue: T?): T? {
+        // g() returns true here, so unless a subclass overrides it this never returns null and
+        // always delegates to d.
+        return if (!deserializer.c().f() && !g()) null else d(deserializer)
+    }
+
+    abstract override fun b(): Long
+
+    /**
+     * Nested structures are read by this same decoder instance. p behaves the same way, and j does
+     * nothing when a structure ends.
+     */
+    override fun c(descriptor: D2.f_2): E2.a_2 {
+        return this
+    }
+
+    override fun <T> d(deserializer: B2.a_2<T>): T {
+        return deserializer.a(this)
+    }
+
+    override fun e(): Boolean {
+        decodeUnsupported()
+        throw NullPointerException()
+    }
+
+    abstract override fun f(): Int
+
+    override fun g(): Boolean {
+        return true
+    }
+
+    override fun i(): Char {
+        decodeUnsupported()
+        throw NullPointerException()
+    }
+
+    override fun j(descriptor: D2.f_2) {
+    }
+
+    override fun k(descriptor: F2.Q_2, index: Int): Short {
+        return s()
+    }
+
+    override fun l(descriptor: F2.Q_2, index: Int): Byte {
+        return m()
+    }
+
+    abstract override fun m(): Byte
+
+    override fun n(descriptor: D2.f_2, index: Int): String {
+        return t()
+    }
+
+    override fun o(descriptor: F2.Q_2, index: Int): b_2 {
+        // The element descriptor at index is passed to p, which here returns this decoder
+        // regardless of it.
+        return p(descriptor.h(index))
+    }
+
+    override fun p(descriptor: D2.f_2): b_2 {
+        return this
+    }
+
+    override fun q(descriptor: D2.f_2, index: Int): Boolean {
+        return e()
+    }
+
+    abstract override fun s(): Short
+
+    override fun t(): String {
+        decodeUnsupported()
+        throw NullPointerException()
+    }
+
+    override fun u(): Float {
+        decodeUnsupported()
+        throw NullPointerException()
+    }
+
+    override fun <T> v(descriptor: D2.f_2, index: Int, deserializer: B2.a_2<T>, previousValue: T?): T {
+        return d(deserializer)
+    }
+
+    override fun w(descriptor: F2.Q_2, index: Int): Float {
+        return u()
+    }
+
+    override fun x(descriptor: F2.Q_2, index: Int): Char {
+        return i()
+    }
+
+    override fun y(descriptor: F2.Q_2, index: Int): Double {
+        return B()
+    }
+
+    override fun z(descriptor: F2.Q_2, index: Int): Long {
+        return b()
+    }
+}

@@ -1,0 +1,33 @@
+package bookmarks
+
+import L.c0_2
+import L.g0_2
+import V.s_2
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * 空状态列表自动加载
+ */
+suspend fun CoroutineScope.loadIfEmpty(
+    remoteSource: BookmarkRemoteSource,
+    currentPage: c0_2,
+    isLoading: c0_2,
+    canLoadMore: c0_2,
+    errorMessage: g0_2,
+    userBookmarkList: s_2,
+    username: String
+) {
+    // Fetches only while userBookmarkList is empty; a list that already holds items is left
+    // unchanged and nothing is requested.
+    if (userBookmarkList.isEmpty()) {
+        fetchListState(
+            remoteSource = remoteSource,
+            currentPage = currentPage,
+            isLoading = isLoading,
+            canLoadMore = canLoadMore,
+            errorMessage = errorMessage,
+            userBookmarkList = userBookmarkList,
+            username = username
+        )
+    }
+}

@@ -1,0 +1,21 @@
+package c2;
+
+import a2.Continuation;
+import a2.CoroutineContext;
+import a2.EmptyCoroutineContext;
+
+public abstract class g_2 extends a_2 {
+    public g_2(Continuation continuation) {
+        super(continuation);
+        // A null continuation passes; any non-empty context is rejected at construction.
+        if (continuation != null && continuation.getContext() != EmptyCoroutineContext.INSTANCE) {
+            throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext");
+        }
+    }
+
+    @Override // a2.Continuation
+    public final CoroutineContext getContext() {
+        // Always empty, whatever the completion carried.
+        return EmptyCoroutineContext.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package feed;
+
+import W1.Unit;
+import i2.Function0;
+import i2.Function1;
+
+/**
+ * Both kinds do the same thing: they pass the stored topic to the callback.
+ */
+public final class ThunkAction implements Function0 {
+  public final int kind;
+  public final Function1 callback;
+  public final Topic topic;
+
+  public ThunkAction(Function1 callback, Topic topic, int kind) {
+    this.kind = kind;
+    this.callback = callback;
+    this.topic = topic;
+  }
+
+  @Override
+  public Object invoke() {
+    switch (kind) {
+      case 0: {
+        callback.invoke(topic);
+        return Unit.INSTANCE;
+      }
+      default: {
+        callback.invoke(topic);
+        return Unit.INSTANCE;
+      }
+    }
+  }
+}

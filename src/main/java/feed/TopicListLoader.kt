@@ -1,0 +1,70 @@
+package feed
+
+import app.cache.CacheStore
+import app.gateway.GatewayRequest
+import app.gateway.HttpMethod
+import app.gateway.UnreadableResponseException
+import app.gateway.WebViewGateway
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Pulls one page of a topic list (`/latest.json`, `/new.json`, `/unread.json`, `/top.json?period=...`,
+ * `/hot.json`) and fills in each returned [CategoryGroup]'s title from the listing's id → title entries.
+ *
+ * Offline fallback: the first page of each list is persisted as raw JSON bytes; on any failure that page
+ * is reloaded from the saved bytes and re-parsed.
+ */
+class TopicListLoader {
+    val client = WebViewGateway.instance
+
+    /** @param sort one of "/latest.json", "/new.json", "/unread.json", "/top.json?period=...", "/hot.json". */
+    suspend fun loadTopics(sort: String, page: Int): List<CategoryGroup> {
+        // The top sort already carries "?period=...", so the page parameter must be joined with
+        // "&" there; "/top.json?period=weekly" becomes "/top.json?period=weekly&page=2".
+        val separator = if ("?" in sort) "&" else "?"
+        val url = "https://linux.do${sort}${separator}page=$page"
+        // Cache only the first page per sort; other pages are always fetched live; failures fall back to cache.
+        val cacheKey = if (page == 0) "topics:$sort" else null
+
+        val responseBody = try {
+            val bodyResponse = client.loadWithCloudflareRetry(GatewayRequest(url, method = HttpMethod.GET))
+            // A non-success status is turned into an exception so it takes the same cache fallback
+            // path as a network failure.
+            if (!bodyResponse.isSuccessful) throw UnreadableResponseException
+            // Bytes are saved before parsing, so a body that later fails to parse is still cached
+            // and will fail again offline.
+            cacheKey?.let { key ->
+                CacheStore.instance.storeBytes(bodyResponse.body.toByteArray(Charsets.UTF_8), key)
+            }
+            bodyResponse.body
+        } catch (e: Exception) {
+            // With no cache key (page above zero) or no saved bytes, the original failure is
+            // rethrown rather than a cache miss.
+            cacheKey?.let { key ->
+                val bytes = CacheStore.instance.loadJson(key) ?: throw e
+                bytes.toString(Charsets.UTF_8)
+            } ?: throw e
+        }
+
+        // Parsing runs off the caller's dispatcher because a full listing body can be large.
+        val categories = withContext(Dispatchers.Default) {
+            TopicListBody.parse(responseBody)
+        }
+
+        // Topics without a title are dropped; on duplicate ids the last one wins.
+        val titleById = categories.topics.orEmpty()
+            .mapNotNull { topic -> topic.title?.let { topic.id to it } }
+            .toMap()
+
+        return categories.topicList.categories.onEach { category ->
+            val options = category.subcategories
+            // Prefer the entry marked "Most Recent", else the first one.
+            val latest = options
+                ?.firstOrNull { it.name?.let { name -> name.contains("Most Recent") } == true }
+                ?: options?.firstOrNull()
+            // Left null when the chosen entry has no matching topic in this page.
+            category.topicTitle = latest?.let { titleById[it.id] }
+        }
+    }
+}

@@ -35,7 +35,6 @@ object CsrfClient {
      * Fetch CSRF token from the session CSRF endpoint.
      * Caches the token in memory; cleared on 403 to trigger refresh.
      */
-    @Throws(CsrfTokenException::class)
     suspend fun fetchCsrfToken(): String {
         // A cached token is returned without any network call. It is cleared only by the 403 path
         // in sendApiRequest.
@@ -47,7 +46,7 @@ object CsrfClient {
         // The token is pulled with a regex rather than a JSON parser. A body without a non-empty
         // "csrf" string, such as a challenge page, raises CsrfTokenException.
         val match = Regex("\"csrf\"\\s*:\\s*\"([^\"]+)\"").find(body)
-        val token = match?.groupValues?.getOrNull(1) ?: throw CsrfTokenException
+        val token = match?.groupValues?.getOrNull(1) ?: throw CsrfTokenException.INSTANCE
         csrfToken = token
         return token
     }
@@ -57,15 +56,14 @@ object CsrfClient {
      * Builds form-encoded body, fetches CSRF if needed, retries once on 403 (expired CSRF),
      * and throws with the server's error message on failure.
      */
-    @Throws(CsrfTokenException::class, GatewayErrorException::class)
     suspend fun sendApiRequest(
         method: HttpMethod,
         url: String,
-        params: List<Pair<String, String>>
+        formFields: List<Pair<String, String>>
     ): GatewayResponse {
         // Keys and values are form-encoded, so URLEncoder turns spaces into '+'. For example, a ->
         // "x y" gives a=x+y. Empty params give an empty body.
-        val body = params.joinToString("&") { (k, v) ->
+        val body = formFields.joinToString("&") { (k, v) ->
             "${URLEncoder.encode(k, "UTF-8")}=${URLEncoder.encode(v, "UTF-8")}"
         }
         var token = fetchCsrfToken()

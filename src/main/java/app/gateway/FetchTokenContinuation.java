@@ -3,7 +3,7 @@ package app.gateway;
 import coroutines.internal.InterceptedContinuation;
 
 /**
- * Holds the locals of a suspended fetchImageDataUrl call across its suspension.
+ * Holds the locals of a suspended fetchImage call across its suspension.
  */
 public final class FetchTokenContinuation extends InterceptedContinuation {
     public WebViewGateway savedOwner;
@@ -23,6 +23,6 @@ public final class FetchTokenContinuation extends InterceptedContinuation {
         // the sign bit tells the resumed call to continue from its saved state
         this.stateBits |= Integer.MIN_VALUE;
         // Null is passed because the resumed call reads its inputs from this object.
-        return this.gateway.fetchImageDataUrl(null, this);
+        return this.gateway.fetchImage(null, this);
     }
 }

@@ -11,15 +11,12 @@ import android.webkit.WebViewClient;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.textinput.MatchResult;
-import collections.MatchGroupCollection;
-import core.CoroutineResults;
-import core.Unit;
-import coroutines.CancellableContinuation;
-import coroutines.CompletedExceptionally;
-import coroutines.Pending;
-import functions.Function1;
-import text.Regex;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.text.MatchResult;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.Regex;
 
 /**
  * One client serving two roles chosen by variant: 0 drives the WebViewGateway page held in owner,
@@ -49,7 +46,7 @@ public final class ForumWebViewClient extends WebViewClient {
                 // Cookies are flushed to storage before the waiter is resumed, so the caller sees
                 // cookies set during the load as persisted.
                 CookieManager.getInstance().flush();
-                WebViewGateway.completePending(webViewGateway, Unit.INSTANCE);
+                webViewGateway.completePending(Unit.INSTANCE);
                 return;
             default:
                 super.onPageFinished(view, url);
@@ -67,7 +64,7 @@ public final class ForumWebViewClient extends WebViewClient {
                     Log.w("GW", "didFail " + (error != null ? error.getDescription() : null));
                     WebViewGateway webViewGateway = (WebViewGateway) this.owner;
                     webViewGateway.loaded = false;
-                    WebViewGateway.completePending(webViewGateway, CoroutineResults.failure(NotReadyException.INSTANCE));
+                    webViewGateway.completePending(ResultKt.createFailure(NotReadyException.INSTANCE));
                     return;
                 }
                 return;
@@ -94,14 +91,14 @@ public final class ForumWebViewClient extends WebViewClient {
                 // Nulling the view makes later script runs fail fast with NotReadyException until
                 // the view is rebuilt.
                 webViewGateway.webView = null;
-                ConcurrentHashMap<String, Pending> concurrentHashMap = webViewGateway.pendingRequests;
+                ConcurrentHashMap<String, CompletableDeferred<String>> concurrentHashMap = webViewGateway.pendingRequests;
                 // Every waiting request is failed before the map is cleared, so no caller stays
                 // suspended on a dead renderer.
-                for (Pending pending : concurrentHashMap.values()) {
-                    ((CancellableContinuation) pending).resumeWith(new CompletedExceptionally(NotReadyException.INSTANCE, false));
+                for (CompletableDeferred<String> pending : concurrentHashMap.values()) {
+                    pending.completeExceptionally(NotReadyException.INSTANCE);
                 }
                 concurrentHashMap.clear();
-                WebViewGateway.completePending(webViewGateway, CoroutineResults.failure(NotReadyException.INSTANCE));
+                webViewGateway.completePending(ResultKt.createFailure(NotReadyException.INSTANCE));
                 return true;
             default:
                 return super.onRenderProcessGone(view, detail);
@@ -117,10 +114,10 @@ public final class ForumWebViewClient extends WebViewClient {
                     if (url != null) {
                         String uri = url.toString();
                         if (uri != null) {
-                            MatchResult match = Regex.find(new Regex("https?://linux\\.do/t/(?:[^/]+/)?(\\d+)"), uri);
+                            MatchResult match = new Regex("https?://linux\\.do/t/(?:[^/]+/)?(\\d+)").find(uri, 0);
                             if (match != null) {
-                                MatchGroupCollection matchGroupCollection = (MatchGroupCollection) match.getGroupValues();
-                                Integer parseInt = Integer.parseInt((String) matchGroupCollection.get(1));
+                                java.util.List<String> matchGroupCollection = match.getGroupValues();
+                                Integer parseInt = Integer.parseInt(matchGroupCollection.get(1));
                                 ((Function1) this.owner).invoke(parseInt);
                                 // True stops WebView from navigating to the topic; false lets
                                 // every other link load normally.

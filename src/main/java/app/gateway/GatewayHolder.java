@@ -1,21 +1,21 @@
 package app.gateway;
 
-import s2.j0_2;
+import kotlinx.coroutines.Job;
 
-import v2.L_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class GatewayHolder {
-    public static j0_2 session;
+    public static Job session;
     /**
      * Shared state that starts at NONE. challengeStateHolder exposes it to observers.
      */
-    public static final L_2 challengeState = v2.B_2.b(app.gateway.ChallengeState.NONE);
-    public static final v2.v_2 challengeStateHolder = new v2.v_2(app.gateway.GatewayHolder.challengeState);
-    public static final x2.c_2 scope;
+    public static final MutableStateFlow<ChallengeState> challengeState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(app.gateway.ChallengeState.NONE);
+    public static final kotlinx.coroutines.flow.StateFlow<ChallengeState> challengeStateHolder = kotlinx.coroutines.flow.FlowKt.asStateFlow(app.gateway.GatewayHolder.challengeState);
+    public static final kotlinx.coroutines.CoroutineScope scope;
 
     static {
-        z2.e_2 dispatcher = s2.C_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         // Process-wide coroutine scope on the main dispatcher.
-        scope = s2.w_2.a(x2.m_2.a.i);
+        scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain().getImmediate());
     }
 }

@@ -21,9 +21,9 @@ public final class JsBridge {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payload, "payload");
         // An unknown or already removed id is ignored, so late or duplicate replies have no
         // effect.
-        s2.l_2 deferred = (s2.l_2) this.gateway.pendingRequests.get(id);
+        kotlinx.coroutines.CompletableDeferred deferred = (kotlinx.coroutines.CompletableDeferred) this.gateway.pendingRequests.get(id);
         if (deferred != null) {
-            ((s2.m_2) deferred).U(payload);
+            deferred.complete(payload);
         }
     }
 }

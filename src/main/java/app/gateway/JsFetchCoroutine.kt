@@ -39,17 +39,17 @@ internal suspend fun WebViewGateway.jsFetch(request: GatewayRequest): GatewayRes
     """).trimIndent()
 
     Log.i("GW", "fetch → ${request.url}")
-    val json = requestWithTimeout(id, script) ?: throw NotReadyException
+    val json = evaluateForResult(id, script)
     val j = JSONObject(json)
     // A script-side exception appears only as an "error" key, and it is thrown as the same
     // exception used for an unreadable response.
     if (j.has("error")) {
         Log.w("GW", "fetch ✗ ${request.url}: ${j.optString("error")}")
-        throw UnreadableResponseException
+        throw UnreadableResponseException.INSTANCE
     }
     val status = j.optInt("status", -1)
     // A reply with no status field reads as -1 and is rejected.
-    if (status < 0) throw UnreadableResponseException
+    if (status < 0) throw UnreadableResponseException.INSTANCE
     Log.i("GW", "fetch ← $status ${request.url}")
 
     val headersObj = j.optJSONObject("headers")
@@ -64,9 +64,9 @@ internal suspend fun WebViewGateway.jsFetch(request: GatewayRequest): GatewayRes
         map
     }
     return GatewayResponse(
-        status = status,
-        headers = headers,
-        body = j.optString("body"),
-        finalUrl = j.optString("finalUrl").takeIf { it.isNotEmpty() } ?: request.url,
+        status,
+        headers,
+        j.optString("body"),
+        j.optString("finalUrl").takeIf { it.isNotEmpty() } ?: request.url,
     )
 }

@@ -9,9 +9,9 @@ internal suspend fun WebViewGateway.loadHome() {
     // Clearing ready before loading makes the watchdog fire unless the page finishes within its
     // window.
     ready = false
-    session(true)
+    loaded = true
     // The waiter is queued before loadUrl so that a completion arriving early still finds it.
-    val waiter = CompletableDeferred<Unit?>(null)
+    val waiter = CompletableDeferred<Unit>(null)
     pendingQueue.add(waiter)
     webView?.loadUrl("https://linux.do/")
     // The watchdog runs in the gateway scope, so it outlives the await if this caller is

@@ -8,9 +8,9 @@ internal suspend fun WebViewGateway.loadTimeout() {
     delay(15L * 1000)
     // If the session was already ended, the timeout does nothing, so a completed or reset load is
     // not failed a second time.
-    if (!ready && session()) {
+    if (!ready && loaded) {
         Log.w("GW", "load timeout after 15s")
-        session(false)
-        completePending(Result.failure(NotReadyException))
+        loaded = false
+        completePending(Result.failure(NotReadyException.INSTANCE))
     }
 }

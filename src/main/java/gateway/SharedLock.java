@@ -1,0 +1,1 @@
+package gateway; public final class SharedLock { }

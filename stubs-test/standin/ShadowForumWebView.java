@@ -1,0 +1,190 @@
+// Stands for the Android WebView's page engine (a Robolectric shadow): runs the app's fetch scripts as HTTP requests.
+package standin;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.webkit.CookieManager;
+import android.webkit.ValueCallback;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import org.json.JSONObject;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+@Implements(WebView.class)
+public class ShadowForumWebView extends ShadowWebView {
+    /** The forum origin the app names; the system property {@link #ORIGIN_PROPERTY} points it elsewhere. */
+    public static final String FORUM = "https://linux.do";
+    public static final String ORIGIN_PROPERTY = "litho.forum.origin";
+    private static final Pattern ID = Pattern.compile("LithoBridge\\.resolve\\('((req|fetch|img)-\\d+)'");
+    private static final Pattern ARG = Pattern.compile("atob\\('([A-Za-z0-9+/=]*)'\\)");
+
+    @RealObject
+    private WebView real;
+    private String page;
+
+    @Implementation
+    @Override
+    protected void evaluateJavascript(String script, ValueCallback<String> callback) {
+        super.evaluateJavascript(script, callback);
+        Matcher id = ID.matcher(script);
+        Matcher arg = ARG.matcher(script);
+        if (!id.find() || !arg.find()) {
+            return;
+        }
+        Object bridge = getJavascriptInterface("LithoBridge");
+        String input = new String(Base64.getDecoder().decode(arg.group(1)), StandardCharsets.UTF_8);
+        // Like page JavaScript, the answer reaches the bridge off the main thread.
+        new Thread(() -> {
+            String answer = run(id.group(2), input);
+            try {
+                bridge.getClass().getMethod("resolve", String.class, String.class).invoke(bridge, id.group(1), answer);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }).start();
+    }
+
+    @Implementation
+    @Override
+    protected void loadUrl(String url) {
+        super.loadUrl(url);
+        load(url);
+    }
+
+    @Implementation
+    @Override
+    protected void reload() {
+        super.reload();
+        if (page != null) {
+            load(page);
+        }
+    }
+
+    @Implementation
+    @Override
+    protected void loadDataWithBaseURL(String baseUrl, String data, String mimeType, String encoding, String historyUrl) {
+        super.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl);
+        finish(baseUrl);
+    }
+
+    private void load(String url) {
+        page = url;
+        new Thread(() -> {
+            try {
+                http("GET", url, new JSONObject(), null, true);
+            } catch (IOException e) {
+                // The page still finishes, as a real page that failed to load does.
+            }
+            finish(url);
+        }).start();
+    }
+
+    private void finish(String url) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            WebViewClient client = getWebViewClient();
+            if (client != null) {
+                client.onPageStarted(real, url, null);
+                client.onPageFinished(real, url);
+            }
+        });
+    }
+
+    /** Answers as the app's script of that kind would: req-, fetch- (JSON request) or img- (URL). */
+    private static String run(String kind, String input) {
+        JSONObject out = new JSONObject();
+        try {
+            if (kind.equals("img")) {
+                Response r = http("GET", input, new JSONObject(), null, false);
+                out.put("status", r.status);
+                if (r.status >= 200 && r.status < 300) {
+                    out.put("data", Base64.getEncoder().encodeToString(r.body));
+                }
+                return out.toString();
+            }
+            JSONObject a = new JSONObject(input);
+            String body = a.optString("body", "");
+            Response r = http(a.getString("method"), a.getString("url"), a.optJSONObject("headers"), body.isEmpty() ? null : body, true);
+            out.put("status", r.status).put("body", new String(r.body, StandardCharsets.UTF_8));
+            if (kind.equals("req")) {
+                return out.put("url", a.getString("url")).toString();
+            }
+            return out.put("headers", r.headers).put("finalUrl", a.getString("url")).toString();
+        } catch (Exception e) {
+            try {
+                return kind.equals("req") ? new JSONObject().put("status", 0).put("body", e.toString()).toString()
+                        : new JSONObject().put("error", e.toString()).toString();
+            } catch (org.json.JSONException impossible) {
+                throw new IllegalStateException(impossible);
+            }
+        }
+    }
+
+    private static final class Response {
+        int status;
+        byte[] body;
+        JSONObject headers = new JSONObject();
+    }
+
+    /** One HTTP exchange; with credentials the cookies for the app's URL go along and come back. */
+    private static Response http(String method, String url, JSONObject headers, String body, boolean credentials) throws IOException {
+        String origin = System.getProperty(ORIGIN_PROPERTY);
+        String target = origin != null && url.startsWith(FORUM) ? origin + url.substring(FORUM.length()) : url;
+        HttpURLConnection c = (HttpURLConnection) new URL(target).openConnection();
+        c.setRequestMethod(method);
+        for (Iterator<String> keys = headers == null ? null : headers.keys(); keys != null && keys.hasNext(); ) {
+            String key = keys.next();
+            c.setRequestProperty(key, headers.optString(key));
+        }
+        CookieManager cookies = CookieManager.getInstance();
+        String cookie = credentials ? cookies.getCookie(url) : null;
+        if (cookie != null) {
+            c.setRequestProperty("Cookie", cookie);
+        }
+        if (body != null) {
+            c.setDoOutput(true);
+            try (OutputStream os = c.getOutputStream()) {
+                os.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        Response r = new Response();
+        r.status = c.getResponseCode();
+        try (InputStream in = r.status >= 400 ? c.getErrorStream() : c.getInputStream()) {
+            r.body = in == null ? new byte[0] : in.readAllBytes();
+        }
+        for (Map.Entry<String, List<String>> h : c.getHeaderFields().entrySet()) {
+            if (h.getKey() == null) {
+                continue;
+            }
+            String name = h.getKey().toLowerCase(java.util.Locale.ROOT);
+            try {
+                r.headers.put(name, String.join(", ", h.getValue()));
+            } catch (org.json.JSONException e) {
+                throw new IOException(e);
+            }
+            if (credentials && name.equals("set-cookie")) {
+                for (String value : h.getValue()) {
+                    cookies.setCookie(url, value);
+                }
+            }
+        }
+        c.disconnect();
+        return r;
+    }
+}

@@ -3,7 +3,7 @@ package R;
 import app.collections.ReadOnlySet;
 import app.counter.Absent;
 import maps.ImmutableMap;
-import stdcollections.AbstractSet;
+import kotlin.collections.AbstractSet;
 
 import java.util.Iterator;
 

@@ -1,8 +1,8 @@
 package c2;
 
-import a2.Continuation;
-import a2.CoroutineContext;
-import a2.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class g_2 extends a_2 {
     public g_2(Continuation continuation) {

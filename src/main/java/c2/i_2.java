@@ -1,9 +1,9 @@
 package c2;
 
-import a2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import j2.FunctionBase;
-import j2.Intrinsics;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
 import j2.u_2;
 import j2.v_2;
 

@@ -1,8 +1,8 @@
 package feed;
 
-import c2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import L.State;
-import a2.Continuation;
+import kotlin.coroutines.Continuation;
 import n0.FlowKt;
 
 /**

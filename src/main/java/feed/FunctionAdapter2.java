@@ -1,6 +1,6 @@
 package feed;
 
-import i2.Function2;
+import kotlin.jvm.functions.Function2;
 import k0.ImageVector;
 import L.ComposerImpl;
 import L.Updater;
@@ -8,7 +8,7 @@ import n0.FlowKt;
 import S1.TrustScreens;
 import M.ArticleScreen;
 import D1.SessionViewModel;
-import W1.Unit;
+import kotlin.Unit;
 
 /**
  * One class stands in for three composable lambdas. kind selects which one runs, and value holds

@@ -1,14 +1,14 @@
 package feed;
 
-import i2.Function0;
-import i2.Function1;
-import i2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import L.ComposerImpl;
 import L.Updater;
 import X.Modifier;
 import D1.SessionViewModel;
 import M.ForumUi;
-import W1.Unit;
+import kotlin.Unit;
 import n0.FlowKt;
 import l2.ComponentsKt;
 

@@ -1,7 +1,7 @@
 package feed;
 
 import F2.PluginExceptionsKt;
-import j2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Poster {
   public final int userId;

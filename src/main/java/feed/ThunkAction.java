@@ -1,8 +1,8 @@
 package feed;
 
-import W1.Unit;
-import i2.Function0;
-import i2.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds do the same thing: they pass the stored topic to the callback.

@@ -4,7 +4,7 @@ import B.ComposeReconciler;
 import B2.KSerializer;
 import F2.ArrayListSerializer;
 import F2.PluginExceptionsKt;
-import j2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

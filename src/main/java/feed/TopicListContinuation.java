@@ -1,7 +1,7 @@
 package feed;
 
-import c2.ContinuationImpl;
-import a2.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import java.io.Serializable;
 

@@ -1,19 +1,19 @@
 package feed;
 
-import c2.SuspendLambda;
-import a2.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import s2.CoroutineScope;
-import W1.ResultKt;
-import W1.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import G2.Json;
 import C1.JsonConfig;
-import i2.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A coroutine body that parses a stored response string into a ListingResponse, using the pretty
  * JSON configuration.
  */
-public final class TopicSaveSuspend extends SuspendLambda implements Function2 {
+public final class TopicSaveSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
   public final String responseBody;
 
   public TopicSaveSuspend(String body, Continuation continuation) {

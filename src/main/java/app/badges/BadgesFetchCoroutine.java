@@ -4,18 +4,18 @@ import app.gateway.JsonConfig;
 
 import async.CoroutineScope;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import json.Json;
 
-public final class BadgesFetchCoroutine extends SuspendLambda implements Function2 {
+public final class BadgesFetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $json;
 
     public BadgesFetchCoroutine(String json, Continuation continuation) {

@@ -2,7 +2,7 @@ package app.badges;
 
 import app.gateway.UnreadableResponseException;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.UnsupportedEncodingException;
 

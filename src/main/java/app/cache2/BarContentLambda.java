@@ -11,7 +11,7 @@ import L.State;
 
 import T.ComposableLambdaKt;
 
-import W1.Unit;
+import kotlin.Unit;
 
 import app.gateway.ChallengeState;
 import app.leaderboard.LeaderboardUiState;
@@ -24,10 +24,10 @@ import e0.SolidColor;
 
 import feed.StateSetter;
 
-import i2.Function0;
-import i2.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import j2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import k.AnimatedVisibilityScope;
 

@@ -8,11 +8,11 @@ import H.ComposableTextKt;
 
 import L.Composer;
 
-import W1.Unit;
+import kotlin.Unit;
 
-import i2.Function2;
+import kotlin.jvm.functions.Function2;
 
-import j2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;

@@ -13,18 +13,18 @@ import L.Composer;
 import L.ComposerConstants;
 import L.State;
 
-import W1.Unit;
+import kotlin.Unit;
 
 import X.Modifier;
 import X.ModifierCompanion;
 
 import e0.Colors;
 
-import i2.Function0;
-import i2.Function2;
-import i2.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import j2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s.LazyItemScope;
 

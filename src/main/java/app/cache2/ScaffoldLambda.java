@@ -8,13 +8,13 @@ import T.ComposableLambdaKt;
 
 import app.search.SearchBarLambda;
 
-import i2.Function0;
-import i2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import L.Composer;
 import L.State;
 
-import W1.Unit;
+import kotlin.Unit;
 
 // Top app bars, chosen by index
 public final class ScaffoldLambda implements Function2 {

@@ -6,9 +6,9 @@ import H1.ListItemIndexAccessor;
 import H1.TopicItemContent;
 import L.State;
 import T.ComposableLambda;
-import W1.Unit;
-import i2.Function1;
-import j2.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import s.LazyListScope;
 
 import java.util.List;

@@ -2,11 +2,11 @@ package app.categories;
 
 import E1.HistoryEntry;
 import Q1.SortableItem;
-import W1.ActionTarget;
-import W1.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import i2.Function0;
-import i2.Function1;
-import i2.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs a stored call later. The variant fixes both the target's function type and the payload's
@@ -14,10 +14,10 @@ import i2.Function2;
  */
 public final class DeferredInvoker implements Function0 {
   public final int variant;
-  public final ActionTarget target;
+  public final Function target;
   public final Object payload;
 
-  public DeferredInvoker(ActionTarget target, Object payload, int variant) {
+  public DeferredInvoker(Function target, Object payload, int variant) {
     this.variant = variant;
     this.target = target;
     this.payload = payload;

@@ -3,9 +3,9 @@ package app.categories;
 import L.Composer;
 import L.Updater;
 import M1.NavContentHost;
-import W1.Unit;
-import i2.Function1;
-import i2.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.topic.FlowKt;
 
 /**

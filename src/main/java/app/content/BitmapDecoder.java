@@ -5,22 +5,22 @@ import android.graphics.BitmapFactory;
 
 import async.CoroutineScope;
 
-import coroutines.Continuation;
-import coroutines.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ImageHolder;
 
 import runtime.CoroutineResults;
 import runtime.Failure;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Decodes the captured bytes into an ImageHolder inside a coroutine and yields null instead of a
  * decoding error.
  */
-public final class BitmapDecoder extends SuspendLambda implements Function2 {
+public final class BitmapDecoder extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final byte[] bytes;
 

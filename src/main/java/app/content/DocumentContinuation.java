@@ -2,7 +2,7 @@ package app.content;
 
 import app.sync.SyncRequest;
 
-import coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of ContentBody.runWithBytes across suspensions; resuming re-enters it with a

@@ -2,7 +2,7 @@ package app.content;
 
 import app.sync.SyncMode;
 
-import coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of ContentBody.run across suspensions; resuming re-enters owner.run with a null

@@ -1,13 +1,13 @@
 package app.content;
 
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 import java.util.regex.Pattern;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Pair;
+import kotlin.Pair;
 
 import text.IntParser;
 import text.Strings;

@@ -2,20 +2,20 @@ package app.gateway;
 
 import android.webkit.WebView;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import core.CoroutineResults;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CancellableContinuation;
 import coroutines.CompletedExceptionally;
 import coroutines.CoroutineScope;
-import functions.Function2;
-import suspending.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that runs script in the gateway's WebView; the answer reaches session separately,
  * through the pendingRequests entry keyed by cacheKey.
  */
-public final class EvaluateScriptContinuation extends SuspendLambda implements Function2 {
+public final class EvaluateScriptContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CancellableContinuation session;
     public Object value;
     public final String script;

@@ -14,11 +14,11 @@ import java.util.concurrent.ConcurrentHashMap;
 import app.textinput.MatchResult;
 import collections.MatchGroupCollection;
 import core.CoroutineResults;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CancellableContinuation;
 import coroutines.CompletedExceptionally;
 import coroutines.Pending;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import text.Regex;
 
 /**

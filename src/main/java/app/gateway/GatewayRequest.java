@@ -12,7 +12,7 @@ public final class GatewayRequest {
 
     public GatewayRequest(java.lang.String url, app.gateway.HttpMethod method) {
         // The headers start empty and the body starts null, meaning no body.
-        java.util.Map emptyMap = kotlin.collections.EmptyMap.INSTANCE;
+        java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(method, "method");
 

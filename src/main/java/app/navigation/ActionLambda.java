@@ -29,7 +29,7 @@ public final class ActionLambda implements i2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (this.kind) {
             case 0:
                 {

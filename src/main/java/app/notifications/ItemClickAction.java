@@ -1,11 +1,11 @@
 package app.notifications;
 
-import stdlib.Unit;
+import kotlin.Unit;
 import app.ui.click.SessionViewModel;
 import snapshots.ItemKeyList;
 import functions.Callback;
-import functions.Function0;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import builders.BuildersKt;
 import coroutines.CoroutineScope;
 

@@ -2,15 +2,15 @@ package app.notifications;
 
 import runtime.State;
 import snapshots.ItemKeyList;
-import stdlib.Unit;
+import kotlin.Unit;
 import app.forum.ui.ForumUi;
 import app.gateway.ResultMapper;
 import keys.ItemMapper;
 import notices.ItemMappingList;
 import lambdas.ComposableLambda;
 import functions.Callback;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineScope;
 import text.KeyboardActionScope;
 import lazylist.LazyListScope;

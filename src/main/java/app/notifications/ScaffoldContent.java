@@ -7,11 +7,11 @@ import runtime.State;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 import snapshots.ItemKeyList;
-import stdlib.Unit;
+import kotlin.Unit;
 import app.ui.click.SessionViewModel;
 import app.ui.profile.ComposableContentLambda;
 import functions.Callback;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import coroutines.CoroutineScope;
 
 // Top app bar of the notifications screen: title, navigation icon and actions.

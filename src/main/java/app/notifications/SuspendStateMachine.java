@@ -3,8 +3,8 @@ package app.notifications;
 import app.forum.ui.ForumUi;
 import runtime.State;
 import snapshots.ItemKeyList;
-import continuations.Continuation;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation of ForumUi.loadSearchResults, holding its locals between suspensions.
 public final class SuspendStateMachine extends ContinuationImpl {

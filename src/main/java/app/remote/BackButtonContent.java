@@ -1,9 +1,9 @@
 package app.remote;
 
 import composeruntime.Composer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import icons.ArrowBackKt;
-import kotlincore.Unit;
+import kotlin.Unit;
 import material.IconKt;
 
 import org.jetbrains.annotations.NotNull;

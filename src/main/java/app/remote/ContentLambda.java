@@ -3,10 +3,10 @@ package app.remote;
 import app.forum.ui.ArticleScreen;
 import composeruntime.Composer;
 import composeruntime.RecomposeScopeImplKt;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import kotlincore.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Recomposition body that redraws a badged icon button with the captured value, badge count, click

@@ -1,11 +1,11 @@
 package app.remote;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialinternal.ArrayListSerializer;
 import serialinternal.IntSerializer;
 import serialinternal.PluginExceptionsKt;
 import serialization.KSerializer;
-import stdcollections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.remote;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialinternal.PluginExceptionsKt;
 import strings.StringHashCombiner;
 

@@ -4,11 +4,11 @@ import app.gateway.ForumWebViewClient;
 import app.serial2.DelegatingDescriptor;
 import app.serial2.LazySerializer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.webkit.WebSettings;

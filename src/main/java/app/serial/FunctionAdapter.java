@@ -11,12 +11,12 @@ import builders.ComponentsKt;
 
 import collections.StringsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flow.MutableStateFlow;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import android.webkit.CookieManager;
 

@@ -5,19 +5,19 @@ import app.serial2.GeneratedSerializer;
 import app.serial2.SerializersKt;
 import app.ui.topic.FlowKt;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.CollectionsKt2;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.IndexedIterable;
 import collections.IndexedValue;
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 import core.CoroutineResults;
 import core.IndexingIterator;
-import core.Lazy;
-import core.Pair;
+import kotlin.Lazy;
+import kotlin.Pair;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.LazyColumnKt;
 

@@ -9,9 +9,9 @@ import encoding.CompositeDecoder;
 import encoding.Decoder;
 
 import runtime.CoroutineResults;
-import runtime.Lazy;
-import runtime.LazyThreadSafetyMode;
-import runtime.Unit;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
 import serialization.KSerializer;
 import serialization.SerializationException;

@@ -3,7 +3,7 @@ package app.serial2;
 import app.serial.AbstractKind;
 import app.serial.SerialDescriptor;
 
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 import compose.ComposeReconciler;
 
@@ -15,7 +15,7 @@ import java.util.AbstractMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decodes string keys to ElementSerializer values and keeps entries in the order they were

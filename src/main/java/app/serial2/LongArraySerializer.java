@@ -2,7 +2,7 @@ package app.serial2;
 
 import encoding.CompositeDecoder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.KSerializer;
 

@@ -4,7 +4,7 @@ import app.serial.SerialDescriptor;
 
 import encoding.Decoder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.KSerializer;
 

@@ -1,12 +1,12 @@
 package app.sync;
 
-import W1.Unit;
+import kotlin.Unit;
 
-import a2.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import i1.Symbol;
 
-import i2.Function3;
+import kotlin.jvm.functions.Function3;
 
 import s2.CancellableContinuation;
 import s2.CancellableContinuationImpl;

@@ -1,8 +1,8 @@
 package app.sync;
 
-import W1.Unit;
+import kotlin.Unit;
 
-import i2.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Cancellation handler chosen by lambdaId. Id 0 cancels a CancelTask. Every other id forwards the

@@ -7,7 +7,7 @@ import L.State;
 
 import N1.LeaderboardUser;
 
-import W1.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -41,12 +41,12 @@ import T.ComposableLambda;
 
 import s.LazyListScope;
 
-import X1.ArraysKt;
+import kotlin.collections.ArraysKt;
 
-import j2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import i2.Callback;
-import i2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import t2.HandlerContext;
 

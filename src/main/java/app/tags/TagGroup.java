@@ -1,6 +1,6 @@
 package app.tags;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialinternal.ArrayListSerializer;
 import serialization.KSerializer;
 

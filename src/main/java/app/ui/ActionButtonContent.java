@@ -3,9 +3,9 @@ package app.ui;
 import H.E2_2;
 import H.c0_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * One class serving two composable contents, selected by kind: 0 renders a title, any other value
@@ -35,7 +35,7 @@ public final class ActionButtonContent implements Function2 {
                 } else {
                     c0_2.a(n0.c_2.y(), "返回", null, 0L, composer, 48, 12);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 0: {
                 L.p titleComposer = (L.p) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && titleComposer.x()) {
@@ -46,6 +46,6 @@ public final class ActionButtonContent implements Function2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.ui;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Defers calling action with the captured index until invoked; both kinds behave identically.
@@ -28,11 +28,11 @@ public final class IndexedCallbackAction implements Function0 {
                 // Boxed because Function1 accepts only objects.
                 Integer boxedIndex = this.index;
                 this.action.invoke(boxedIndex);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 0: {
                 Integer indexValue = this.index;
                 this.action.invoke(indexValue);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,10 +7,10 @@ import feed.UnconditionalRefresher;
 import app.notifications.LoadNotificationsPage;
 import app.notifications.NotificationRepository;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Starts a loader coroutine. Fields hold different types depending on kind, and invoke casts them
@@ -76,7 +76,7 @@ public final class LaunchedTaskAction implements Function0 {
                 LoadNotificationsPage notificationsLoader = new LoadNotificationsPage(first, second, third, notificationRepository, (V.s_2) this.sink, null, (String) this.payload);
                 // The value 3 is passed unchanged, just as in the other two branches.
                 s2.w_2.q(coroutineScope, null, notificationsLoader, 3);
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 return unit;
             case 0: {
                 c0_2 topicFirst = this.stateOne;
@@ -87,7 +87,7 @@ public final class LaunchedTaskAction implements Function0 {
                 LoadTopicsPage topicsLoader = new LoadTopicsPage(topicSource, topicFirst, topicSecond, topicThird, (V.s_2) this.sink, null, (String) this.payload);
                 s2.w_2.q(coroutineScope, null, topicsLoader, 3);
 
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 1: {
@@ -98,7 +98,7 @@ public final class LaunchedTaskAction implements Function0 {
                 UnconditionalRefresher refresher = new UnconditionalRefresher(this.stateOne, this.stateTwo, this.stateThree, (c0_2) this.payload, (c0_2) this.sink, null, refreshCallback);
                 s2.w_2.q(coroutineScope, null, refresher, 3);
 
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
         }

@@ -2,9 +2,9 @@ package app.ui;
 
 import L.c0_2;
 
-import W.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lists.ListFooterItem;
 
@@ -51,7 +51,7 @@ public final class LazyListBuilder implements Function1 {
                 if (((Boolean) this.showButton.getValue()).booleanValue()) {
                     s.f_2.B(lazyListScope, ListFooterItem.footerLambda);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 0:
                 s.f_2 lazyListScope1 = (s.f_2) scope;
                 Intrinsics.f(lazyListScope1, "$this$LazyColumn");
@@ -64,7 +64,7 @@ public final class LazyListBuilder implements Function1 {
                     // footer.
                     s.f_2.B(lazyListScope1, LambdaCache.listHeaderLambda);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,11 +4,11 @@ import H.Q1_2;
 
 import L.n0_2;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jvm.Intrinsics;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import t0.F;
 
@@ -57,6 +57,6 @@ public final class ListHeaderItem implements Function3 {
         } else {
             composer.L();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.ui;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index accessor for lazy lists. Every kind only reads the element at the given index and returns

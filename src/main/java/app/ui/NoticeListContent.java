@@ -12,15 +12,15 @@ import composition.ComposeReconciler;
 import coroutines.Scope;
 
 import functions.Callback;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 
 import intrinsics.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.LazyColumnKt;
 
@@ -173,7 +173,7 @@ public final class NoticeListContent implements Function3 {
                         PullToRefresh.Box(isRefreshing, refreshAction, modifier, null, null, null, ComposableLambdas.rememberComposableLambda(775845069, new ProfileTabsContent(items, listState, onItemClick, showLoading, pageState, source, 0), composer),
                                 composer, 1572864);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -274,7 +274,7 @@ public final class NoticeListContent implements Function3 {
                             composer.p(false);
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -8,8 +8,8 @@ import composition.ComposeReconciler;
 
 import flow.FlowKt;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 
 import graphics.Colors;
@@ -18,7 +18,7 @@ import graphics.SolidColor;
 import intrinsics.Intrinsics;
 
 import lang.Function;
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.LazyColumnKt;
 
@@ -126,7 +126,7 @@ public final class ProfileTabsContent implements Function3 {
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
         EmptyMarker emptyMarker = ComposerConstants.EMPTY;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object pageState = this.pageState;
         Object errorMessage = this.errorMessage;
         Function onRefresh = this.onRefresh;

@@ -61,7 +61,7 @@ public final class TopicItemContent extends j2.j_2 implements i2.g_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
         X.m_2 companion = X.m_2.a;
-        W1.z_2 unit = W1.z_2.a;
+        kotlin.Unit unit = W1.z_2.a;
         X.p clickable = null;
         W_2 empty = L.l_2.a;
         i2.c_2 function1 = this.onItemClick;

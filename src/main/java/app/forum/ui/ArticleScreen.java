@@ -1230,7 +1230,7 @@ public abstract class ArticleScreen {
             }
             c0_2 loginVisible = (c0_2) loginVisibleCached;
             composer.p(false);
-            W1.z_2 effectKey = W1.z_2.a;
+            kotlin.Unit effectKey = W1.z_2.a;
             composer.Q(489317739);
             boolean viewModelChanged = composer.h(resolvedViewModel);
             Object startEffectCached = composer.G();

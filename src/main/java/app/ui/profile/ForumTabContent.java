@@ -40,7 +40,7 @@ public final class ForumTabContent implements i2.f_2 {
 
     @Override // i2.f_2
     public final Object e(Object scope, Object composerArg, Object changedArg) {
-        W1.z_2 unit = W1.z_2.a;
+        kotlin.Unit unit = W1.z_2.a;
         Object secondArg = this.second;
         Object firstArg = this.first;
         // Each classId casts first and second to different types; a wrong pairing fails with

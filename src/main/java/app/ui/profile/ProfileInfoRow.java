@@ -23,7 +23,7 @@ public final class ProfileInfoRow implements i2.f_2 {
 
     @Override // i2.f_2
     public final Object e(Object scope, Object composerArg, Object changedArg) {
-        W1.z_2 unit = W1.z_2.a;
+        kotlin.Unit unit = W1.z_2.a;
         String value = this.text;
         // Cases 0 to 2 treat text as a date string passed through DateFormatters.format; the
         // default case shows it unformatted as a caption.

@@ -41,7 +41,7 @@ public final class ProfileScreenItems implements i2.f_2 {
 
     @Override // i2.f_2
     public final Object e(Object scope, Object composerArg, Object changedArg) {
-        W1.z_2 unit = W1.z_2.a;
+        kotlin.Unit unit = W1.z_2.a;
         Object captured = this.value;
         switch (this.classId) {
             case 0:

@@ -39,7 +39,7 @@ public final class ProfileSectionLambda implements i2.f_2 {
         // cases 1 and 2 can OR it in when the composer reports that padding changed.
         int changedFlag = 4;
         W_2 empty = L.l_2.a;
-        W1.z_2 unit = W1.z_2.a;
+        kotlin.Unit unit = W1.z_2.a;
         Object third = this.thirdArg;
         Object second = this.secondArg;
         Object first = this.firstArg;

@@ -20,9 +20,9 @@ import b.G_2;
 import b.n_2;
 import b.o_2;
 
-import i2.Function1;
+import kotlin.jvm.functions.Function1;
 
-import j2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import m.n0_2;
 

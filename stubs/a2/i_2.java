@@ -1,0 +1,21 @@
+package a2;
+
+import kotlin.coroutines.CoroutineContext;
+
+/** Stand-in: the short name of kotlin.coroutines.CoroutineContext (kotlin-stdlib), extending the real interface. */
+public interface i_2 extends CoroutineContext {
+    /** get(key) under its short name. */
+    default Object c(CoroutineContext.Key key) {
+        return get(key);
+    }
+
+    /** plus(context) under its short name. */
+    default CoroutineContext e(CoroutineContext context) {
+        return plus(context);
+    }
+
+    /** fold(initial, operation) under its short name. */
+    default Object t(Object initial, kotlin.jvm.functions.Function2 operation) {
+        return fold(initial, operation);
+    }
+}

@@ -1,7 +1,7 @@
 package bookmarks;
 
 import app.lang.Checks;
-import app.serialization.MissingFieldErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Value class; equals, hashCode and toString cover all eight fields.
@@ -24,7 +24,7 @@ public final class Bookmark {
     public Bookmark(int flags, int id, String title, String fancyTitle, String excerpt, Integer topicId, Integer linkedPostNumber, String bumpedAt, String createdAt) {
         // The id is required; every other field falls back to null when absent.
         if(1 != (flags & 1)) {
-            MissingFieldErrors.throwMissing(flags, 1, BookmarkSerializer.serializerInstance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(flags, 1, BookmarkSerializer.serializerInstance.getDescriptor());
             // throw null keeps this branch from reaching the assignments, raising
             // NullPointerException if throwMissing returns.
             throw null;

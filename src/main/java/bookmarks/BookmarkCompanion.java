@@ -1,12 +1,12 @@
 package bookmarks;
 
-import app.serializers.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class BookmarkCompanion {
     /**
      * Returns the single shared BookmarkSerializer instance.
      */
-    public Serializer serializer() {
+    public KSerializer serializer() {
         return BookmarkSerializer.serializerInstance;
     }
 }

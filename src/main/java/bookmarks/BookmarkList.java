@@ -2,8 +2,8 @@ package bookmarks;
 
 import app.collections.EmptyList;
 import app.lang.Checks;
-import app.serialization.ListSerializer;
-import app.serializers.Serializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.KSerializer;
 
 import java.util.List;
 
@@ -14,11 +14,11 @@ import java.util.List;
 public final class BookmarkList {
     public final List bookmarks;
     public static final BookmarkListCompanion Companion = new BookmarkListCompanion();
-    public static final Serializer[] serializers;
+    public static final KSerializer[] serializers;
 
     static {
         // Element 0 is the Bookmark list serializer used for index 0 by BookmarkListSerializer.
-        serializers = new Serializer[]{new ListSerializer(BookmarkSerializer.serializerInstance)};
+        serializers = new KSerializer[]{new ArrayListSerializer(BookmarkSerializer.serializerInstance)};
     }
 
     public BookmarkList(int flags, List list) {

@@ -1,12 +1,12 @@
 package bookmarks;
 
-import app.serializers.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class BookmarkListCompanion {
     /**
      * Returns the single shared BookmarkListSerializer instance.
      */
-    public Serializer serializer() {
+    public KSerializer serializer() {
         return BookmarkListSerializer.serializerInstance;
     }
 }

@@ -1,44 +1,46 @@
 package bookmarks;
 
-import app.decoding.Decoder;
-import app.decoding.StructureDecoder;
-import app.serial.SerialDescriptor;
-import app.serialization.ClassDescriptor;
-import app.serialization.ClassSerializer;
-import app.serializers.Serializer;
-import app.serializers.UnknownFieldError;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.SerializationException;
 
 /**
  * Decodes BookmarkList. Its one element, bookmarks, is optional and uses BookmarkList's shared
  * list serializer.
  */
-public final class BookmarkListSerializer implements ClassSerializer {
+public final class BookmarkListSerializer implements GeneratedSerializer {
     public static final BookmarkListSerializer serializerInstance;
     private static final SerialDescriptor descriptor;
 
     static {
         BookmarkListSerializer bookmarkListSerializer = new BookmarkListSerializer();
         serializerInstance = bookmarkListSerializer;
-        ClassDescriptor pluginGeneratedSerialDescriptor = new ClassDescriptor("com.example.litho.feature.bookmarks.BookmarksResponse.BookmarkList", bookmarkListSerializer, 1);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.example.litho.feature.bookmarks.BookmarksResponse.BookmarkList", bookmarkListSerializer, 1);
         pluginGeneratedSerialDescriptor.addElement("bookmarks", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public Serializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Uses the same array as deserialize, so the declared child serializer and the one used to
         // decode cannot diverge.
-        Serializer[] childSerializers = {BookmarkList.serializers[0]};
+        KSerializer[] childSerializers = {BookmarkList.serializers[0]};
         return childSerializers;
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
-        Serializer[] serializers = BookmarkList.serializers;
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        KSerializer[] serializers = BookmarkList.serializers;
         boolean z = true;
         List list = null;
         int i = 0;
@@ -58,7 +60,7 @@ public final class BookmarkListSerializer implements ClassSerializer {
                 }
                 default: {
                     // An unknown index aborts decoding instead of being skipped.
-                    throw new UnknownFieldError(index);
+                    throw new UnknownFieldException(index);
                 }
             }
         }
@@ -69,5 +71,11 @@ public final class BookmarkListSerializer implements ClassSerializer {
     @Override
     public SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    // The app only decodes; the shrunk build kept no encoding half.
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        throw new SerializationException(getDescriptor().getSerialName() + " is decoded only");
     }
 }

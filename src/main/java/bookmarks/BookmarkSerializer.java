@@ -1,21 +1,23 @@
 package bookmarks;
 
-import app.builtins.ComponentsKt;
-import app.decoding.Decoder;
-import app.decoding.StructureDecoder;
-import app.serial.SerialDescriptor;
-import app.serialization.ClassDescriptor;
-import app.serialization.ClassSerializer;
-import app.serial2.IntSerializer;
-import app.serialization.StringSerializer;
-import app.serializers.Serializer;
-import app.serializers.UnknownFieldError;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.SerializationException;
 
 /**
  * Decodes a Bookmark. Element indexes 0..7 follow the addElement order below and the bit positions
  * used in flags.
  */
-public final class BookmarkSerializer implements ClassSerializer {
+public final class BookmarkSerializer implements GeneratedSerializer {
     public static final BookmarkSerializer serializerInstance;
     private static final SerialDescriptor descriptor;
 
@@ -24,7 +26,7 @@ public final class BookmarkSerializer implements ClassSerializer {
         serializerInstance = bookmarkSerializer;
         // id is the only element added with false, which matches Bookmark's constructor requiring
         // it.
-        ClassDescriptor pluginGeneratedSerialDescriptor = new ClassDescriptor("com.example.litho.feature.bookmarks.Bookmark", bookmarkSerializer, 8);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.example.litho.feature.bookmarks.Bookmark", bookmarkSerializer, 8);
         pluginGeneratedSerialDescriptor.addElement("id", false);
         pluginGeneratedSerialDescriptor.addElement("title", true);
         pluginGeneratedSerialDescriptor.addElement("fancyTitle", true);
@@ -37,17 +39,17 @@ public final class BookmarkSerializer implements ClassSerializer {
     }
 
     @Override
-    public Serializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // The order must match the element indexes: id is a plain int, and the rest are nullable
         // strings or ints.
-        Serializer[] childSerializers = {IntSerializer.INSTANCE, ComponentsKt.nullable(StringSerializer.INSTANCE), ComponentsKt.nullable(StringSerializer.INSTANCE), ComponentsKt.nullable(StringSerializer.INSTANCE), ComponentsKt.nullable(IntSerializer.INSTANCE), ComponentsKt.nullable(IntSerializer.INSTANCE), ComponentsKt.nullable(StringSerializer.INSTANCE), ComponentsKt.nullable(StringSerializer.INSTANCE)};
+        KSerializer[] childSerializers = {IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         return childSerializers;
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         // Bit n is set when index n is decoded. Example: input holding only id and title yields
         // flags 3 (1 | 2).
         int flags = 0;
@@ -73,36 +75,36 @@ public final class BookmarkSerializer implements ClassSerializer {
                     flags |= 1;
                     break;
                 case 1:
-                    title = (String) structureDecoder.decodeNullableElement(serialDescriptor, 1, StringSerializer.INSTANCE, title);
+                    title = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, title);
                     flags |= 2;
                     break;
                 case 2:
-                    fancyTitle = (String) structureDecoder.decodeNullableElement(serialDescriptor, 2, StringSerializer.INSTANCE, fancyTitle);
+                    fancyTitle = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, fancyTitle);
                     flags |= 4;
                     break;
                 case 3:
-                    excerpt = (String) structureDecoder.decodeNullableElement(serialDescriptor, 3, StringSerializer.INSTANCE, excerpt);
+                    excerpt = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, excerpt);
                     flags |= 8;
                     break;
                 case 4:
-                    topicId = (Integer) structureDecoder.decodeNullableElement(serialDescriptor, 4, IntSerializer.INSTANCE, topicId);
+                    topicId = (Integer) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, topicId);
                     flags |= 16;
                     break;
                 case 5:
-                    linkedPostNumber = (Integer) structureDecoder.decodeNullableElement(serialDescriptor, 5, IntSerializer.INSTANCE, linkedPostNumber);
+                    linkedPostNumber = (Integer) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, linkedPostNumber);
                     flags |= 32;
                     break;
                 case 6:
-                    bumpedAt = (String) structureDecoder.decodeNullableElement(serialDescriptor, 6, StringSerializer.INSTANCE, bumpedAt);
+                    bumpedAt = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, bumpedAt);
                     flags |= 64;
                     break;
                 case 7:
-                    createdAt = (String) structureDecoder.decodeNullableElement(serialDescriptor, 7, StringSerializer.INSTANCE, createdAt);
+                    createdAt = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, createdAt);
                     flags |= 128;
                     break;
                 default:
                     // An index outside 0..7 aborts decoding instead of being skipped.
-                    throw new UnknownFieldError(index);
+                    throw new UnknownFieldException(index);
             }
         }
         structureDecoder.endStructure(serialDescriptor);
@@ -113,5 +115,11 @@ public final class BookmarkSerializer implements ClassSerializer {
     @Override
     public SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    // The app only decodes; the shrunk build kept no encoding half.
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        throw new SerializationException(getDescriptor().getSerialName() + " is decoded only");
     }
 }

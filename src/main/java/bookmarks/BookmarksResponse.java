@@ -1,7 +1,7 @@
 package bookmarks;
 
 import app.lang.Checks;
-import app.serialization.MissingFieldErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class BookmarksResponse {
     public final BookmarkList userBookmarkList;
@@ -12,7 +12,7 @@ public final class BookmarksResponse {
      */
     public BookmarksResponse(int flags, BookmarkList bookmarkList) {
         if(1 != (flags & 1)) {
-            MissingFieldErrors.throwMissing(flags, 1, BookmarksResponseSerializer.serializerInstance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(flags, 1, BookmarksResponseSerializer.serializerInstance.getDescriptor());
             throw null;
         }
         this.userBookmarkList = bookmarkList;

@@ -1,12 +1,12 @@
 package bookmarks;
 
-import app.serializers.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class BookmarksResponseCompanion {
     /**
      * Returns the single shared BookmarksResponseSerializer instance.
      */
-    public Serializer serializer() {
+    public KSerializer serializer() {
         return BookmarksResponseSerializer.serializerInstance;
     }
 }

@@ -1,39 +1,41 @@
 package bookmarks;
 
-import app.decoding.Decoder;
-import app.decoding.StructureDecoder;
-import app.serial.SerialDescriptor;
-import app.serialization.ClassDescriptor;
-import app.serialization.ClassSerializer;
-import app.serializers.Serializer;
-import app.serializers.UnknownFieldError;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.SerializationException;
 
 /**
  * Decodes the BookmarksResponse wrapper, whose single element userBookmarkList is required.
  */
-public final class BookmarksResponseSerializer implements ClassSerializer {
+public final class BookmarksResponseSerializer implements GeneratedSerializer {
     public static final BookmarksResponseSerializer serializerInstance;
     private static final SerialDescriptor descriptor;
 
     static {
         BookmarksResponseSerializer bookmarksResponseSerializer = new BookmarksResponseSerializer();
         serializerInstance = bookmarksResponseSerializer;
-        ClassDescriptor pluginGeneratedSerialDescriptor = new ClassDescriptor("com.example.litho.feature.bookmarks.BookmarksResponse", bookmarksResponseSerializer, 1);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.example.litho.feature.bookmarks.BookmarksResponse", bookmarksResponseSerializer, 1);
         // Added with false; BookmarksResponse's constructor throws when bit 1 is unset.
         pluginGeneratedSerialDescriptor.addElement("userBookmarkList", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public Serializer[] childSerializers() {
-        Serializer[] childSerializers = {BookmarkListSerializer.serializerInstance};
+    public KSerializer[] childSerializers() {
+        KSerializer[] childSerializers = {BookmarkListSerializer.serializerInstance};
         return childSerializers;
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         boolean z = true;
         int i = 0;
         BookmarkList bookmarkList = null;
@@ -54,7 +56,7 @@ public final class BookmarksResponseSerializer implements ClassSerializer {
                 }
                 default: {
                     // An unknown index aborts decoding instead of being skipped.
-                    throw new UnknownFieldError(index);
+                    throw new UnknownFieldException(index);
                 }
             }
         }
@@ -65,5 +67,11 @@ public final class BookmarksResponseSerializer implements ClassSerializer {
     @Override
     public SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    // The app only decodes; the shrunk build kept no encoding half.
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        throw new SerializationException(getDescriptor().getSerialName() + " is decoded only");
     }
 }

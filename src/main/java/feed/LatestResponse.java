@@ -14,7 +14,7 @@ public final class LatestResponse {
     /**
      * Entry 0 decodes the users list; entry 1 is left null.
      */
-    public static final KSerializer[] childSerializers = {new ArrayListSerializer(TopicUserSerializer.INSTANCE), null};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(TopicUserSerializer.instance), null};
     public final List users;
     public final TopicList topicList;
 

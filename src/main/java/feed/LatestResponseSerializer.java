@@ -22,7 +22,7 @@ public final class LatestResponseSerializer implements F2.w_2 {
     public final Object a(E2.b_2 decoder) {
         D2.f_2 serialDescriptor = descriptor;
         E2.a_2 compositeDecoder = decoder.c(serialDescriptor);
-        B2.a_2[] childSerializers = LatestResponse.childSerializers;
+        kotlinx.serialization.KSerializer[] childSerializers = LatestResponse.childSerializers;
         TopicList topicList = null;
         List list = null;
         boolean decoding = true;

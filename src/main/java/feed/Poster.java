@@ -1,6 +1,6 @@
 package feed;
 
-import F2.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import j2.Intrinsics;
 
 public final class Poster {
@@ -14,7 +14,7 @@ public final class Poster {
   public Poster(int seen, int userId, String description) {
     // bit 0 marks the required userId field
     if (1 != (seen & 1)) {
-      PluginExceptionsKt.throwMissingFieldException(seen, 1, PosterSerializer.instance.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen, 1, PosterSerializer.INSTANCE.getDescriptor());
       // Never reached, because the call above always throws. It only tells the compiler that this
       // path ends here.
       throw null;

@@ -1,10 +1,10 @@
 package feed;
 
-import B2.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class PosterCompanion {
   /**
    * Always hands back the one shared PosterSerializer instance.
    */
-  public KSerializer serializer() { return PosterSerializer.instance; }
+  public KSerializer serializer() { return PosterSerializer.INSTANCE; }
 }

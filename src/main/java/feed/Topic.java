@@ -1,9 +1,9 @@
 package feed;
 
 import B.ComposeReconciler;
-import B2.KSerializer;
-import F2.ArrayListSerializer;
-import F2.PluginExceptionsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import j2.Intrinsics;
 
 import java.util.List;
@@ -16,7 +16,7 @@ public final class Topic {
   public static final TopicCompanion Companion = new TopicCompanion();
   // element serializers by field index; only posters needs one
   public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, null,
-      new ArrayListSerializer(PosterSerializer.instance), null, null, null, null};
+      new ArrayListSerializer(PosterSerializer.INSTANCE), null, null, null, null};
 
   public final int id;
   public final String title;
@@ -45,7 +45,7 @@ public final class Topic {
                Integer lastReadPostNumber, Integer unreadPosts, Boolean unseen) {
     // bit 0 marks the required id field
     if (1 != (seen & 1)) {
-      PluginExceptionsKt.throwMissingFieldException(seen, 1, TopicSerializer.instance.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen, 1, TopicSerializer.INSTANCE.getDescriptor());
       // Never reached, because the missing-field call always throws.
       throw null;
     }

@@ -6,9 +6,9 @@ public final class TopicList {
     public static final TopicListCompanion Companion = new TopicListCompanion();
     public final List topics;
     /**
-     * "topics" is decoded as a list of Post values.
+     * "topics" is decoded as a list of Topic values.
      */
-    public static final B2.a_2[] childSerializers = {new F2.c_2(Post.INSTANCE)};
+    public static final B2.a_2[] childSerializers = {new F2.c_2(TopicSerializer.INSTANCE)};
 
     /**
      * seenFields comes from the serializer; missing "topics" fails here rather than leaving a null

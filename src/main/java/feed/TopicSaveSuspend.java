@@ -5,12 +5,12 @@ import a2.Continuation;
 import s2.CoroutineScope;
 import W1.ResultKt;
 import W1.Unit;
-import G2.Json;
-import C1.JsonConfig;
+import kotlinx.serialization.json.Json;
+import app.gateway.JsonConfig;
 import i2.Function2;
 
 /**
- * A coroutine body that parses a stored response string into a ListingResponse, using the pretty
+ * A coroutine body that parses a stored response string into a LatestResponse, using the shared
  * JSON configuration.
  */
 public final class TopicSaveSuspend extends SuspendLambda implements Function2 {
@@ -42,7 +42,7 @@ public final class TopicSaveSuspend extends SuspendLambda implements Function2 {
     Json prettyJson = JsonConfig.prettyJson;
     String body = responseBody;
     prettyJson.getClass();
-    Object decoded = prettyJson.decodeFromString(ListingResponse.Companion.serializer(), body);
+    Object decoded = prettyJson.decodeFromString(LatestResponse.Companion.serializer(), body);
     return decoded;
   }
 }

@@ -1,6 +1,6 @@
 package feed;
 
-import F2.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import j2.Intrinsics;
 
 /**

@@ -1,6 +1,6 @@
 package feed;
 
-import B2.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class TopicUserCompanion {
   /**

@@ -1,15 +1,17 @@
 package feed;
 
-import B2.KSerializer;
-import B2.UnknownFieldException;
-import D2.SerialDescriptor;
-import E2.Decoder;
-import E2.CompositeDecoder;
-import F2.GeneratedSerializer;
-import F2.PluginGeneratedSerialDescriptor;
-import F2.StringSerializer;
-import F2.IntSerializer;
-import l2.ComponentsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.SerializationException;
 
 /**
  * Decodes TopicUser. Element 0 (id) is required and element 1 (avatarTemplate) is optional.
@@ -65,7 +67,13 @@ public final class TopicUserSerializer implements GeneratedSerializer {
   @Override
   public KSerializer[] childSerializers() {
     // The order must match the element indexes: id first, then the nullable avatar string.
-    KSerializer nullableString = ComponentsKt.nullable((KSerializer) StringSerializer.INSTANCE);
+    KSerializer nullableString = BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE);
     return new KSerializer[]{(KSerializer) IntSerializer.INSTANCE, nullableString};
+  }
+
+  // The app only decodes; the shrunk build kept no encoding half.
+  @Override
+  public final void serialize(Encoder encoder, Object value) {
+    throw new SerializationException(getDescriptor().getSerialName() + " is decoded only");
   }
 }

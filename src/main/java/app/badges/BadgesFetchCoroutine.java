@@ -13,7 +13,7 @@ import coroutines.Continuation;
 
 import functions.Function2;
 
-import json.Json;
+import kotlinx.serialization.json.Json;
 
 public final class BadgesFetchCoroutine extends SuspendLambda implements Function2 {
     public final String $json;

@@ -4,7 +4,7 @@ import hashing.HashCodes;
 
 import jvm.Intrinsics;
 
-import serializers.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class UserBadge {
     public static final UserBadgeCompanion Companion = new UserBadgeCompanion();

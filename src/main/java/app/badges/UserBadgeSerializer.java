@@ -1,19 +1,21 @@
 package app.badges;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.SerializationException;
 
 public final class UserBadgeSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
@@ -86,5 +88,11 @@ public final class UserBadgeSerializer implements GeneratedSerializer {
         }
         composite.endStructure(serialDesc);
         return new UserBadge(seenFields, id, badgeId, grantedAt, count);
+    }
+
+    // The app only decodes; the shrunk build kept no encoding half.
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        throw new SerializationException(getDescriptor().getSerialName() + " is decoded only");
     }
 }

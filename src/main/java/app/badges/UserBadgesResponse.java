@@ -6,9 +6,9 @@ import java.util.List;
 
 import jvm.Intrinsics;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import serializers.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Decoded badge payload holding all badge definitions plus the user's grants. Both lists are never

@@ -1,6 +1,6 @@
 package app.badges;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class UserBadgesResponseCompanion {
     /**

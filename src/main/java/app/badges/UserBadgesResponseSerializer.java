@@ -1,17 +1,19 @@
 package app.badges;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import java.util.List;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.SerializationException;
 
 public final class UserBadgesResponseSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
@@ -71,5 +73,11 @@ public final class UserBadgesResponseSerializer implements GeneratedSerializer {
         }
         composite.endStructure(serialDesc);
         return new UserBadgesResponse(seenFields, badges, userBadges);
+    }
+
+    // The app only decodes; the shrunk build kept no encoding half.
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        throw new SerializationException(getDescriptor().getSerialName() + " is decoded only");
     }
 }

@@ -1,6 +1,6 @@
 package app.categories;
 
-import B2.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CategoriesResponseCompanion {
     /**

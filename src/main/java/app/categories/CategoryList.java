@@ -1,6 +1,6 @@
 package app.categories;
 
-import B2.KSerializer;
+import kotlinx.serialization.KSerializer;
 import F2.ListSerializer;
 import F2.SerializationHelper;
 import j2.Intrinsics;

@@ -1,14 +1,16 @@
 package app.categories;
 
-import B2.KSerializer;
-import B2.UnknownFieldException;
-import D2.SerialDescriptor;
-import E2.CompositeDecoder;
-import E2.Decoder;
-import F2.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import F2.PluginGeneratedDescriptor;
 
 import java.util.List;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.SerializationException;
 
 /**
  * Decodes CategoryList, whose only element is categories at index 0.
@@ -72,5 +74,11 @@ public final class CategoryListSerializer implements GeneratedSerializer {
         pluginGeneratedDescriptor.addElement
             ("categories", false);
         descriptor = (SerialDescriptor) pluginGeneratedDescriptor;
+    }
+
+    // The app only decodes; the shrunk build kept no encoding half.
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        throw new SerializationException(getDescriptor().getSerialName() + " is decoded only");
     }
 }

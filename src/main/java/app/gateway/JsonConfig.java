@@ -1,47 +1,37 @@
 package app.gateway;
 
+import kotlin.Unit;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import kotlinx.serialization.json.JsonNamingStrategy;
+
 /**
- * A JSON instance copied from the default one, with lenient and pretty-printing options switched
- * on.
+ * A JSON instance copied from the default one that reads the forum's answers: lenient, snake_case
+ * keys mapped to the camelCase names, unknown keys skipped, nulls and bad values taken as defaults.
+ * Pretty printing stays off.
  */
 public abstract class JsonConfig {
-    public static final G2.q_2 prettyJson;
+    public static final Json prettyJson;
 
     static {
-        G2.c_2 json = G2.c_2.d;
+        Json json = Json.Default;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(json, "from");
-        G2.h_2 jsonBuilder = new G2.h_2();
-        // Copies every setting from the default first, so only the overrides below differ from it.
-        G2.j_2 jsonConfiguration = json.a;
-        jsonBuilder.a = jsonConfiguration.c;
-        jsonBuilder.b = jsonConfiguration.a;
-        jsonBuilder.c = jsonConfiguration.b;
-        jsonBuilder.d = jsonConfiguration.d;
-        jsonBuilder.e = jsonConfiguration.e;
-        jsonBuilder.f = jsonConfiguration.f;
-        jsonBuilder.g = jsonConfiguration.i;
-        jsonBuilder.h = jsonConfiguration.g;
-        jsonBuilder.i = jsonConfiguration.h;
-        jsonBuilder.j = json.b;
-        jsonBuilder.b = true;
-        jsonBuilder.c = true;
-        jsonBuilder.e = true;
-        jsonBuilder.a = false;
-        jsonBuilder.i = G2.v_2.a;
+        // The builder copies every setting from the default first, so only the overrides below differ from it.
+        prettyJson = JsonKt.Json(json, jsonBuilder -> {
+            jsonBuilder.setIgnoreUnknownKeys(true);
+            jsonBuilder.setLenient(true);
+            jsonBuilder.setCoerceInputValues(true);
+            jsonBuilder.setExplicitNulls(false);
+            jsonBuilder.setNamingStrategy(JsonNamingStrategy.Builtins.getSnakeCase());
 
-        // The indent must still be the default four spaces. Any other value fails class
-        // initialization with an IllegalArgumentException.
-        String indent = jsonBuilder.d;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(indent, "    ")) {
-            throw new IllegalArgumentException("Indent should not be specified when default printing mode is used".toString());
-        }
-        boolean firstOption = jsonBuilder.b;
-        boolean secondOption = jsonBuilder.c;
-        G2.j_2 jsonConfiguration2 = new G2.j_2(firstOption, secondOption, jsonBuilder.a, indent, jsonBuilder.e, jsonBuilder.f, jsonBuilder.h, jsonBuilder.i, jsonBuilder.g);
-        // The serializers module is kept from the default instance.
-        gateway.JsonModule serializersModule = jsonBuilder.j;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serializersModule, "module");
-
-        prettyJson = new G2.q_2(jsonConfiguration2, serializersModule);
+            // The indent must still be the default four spaces. Any other value fails class
+            // initialization with an IllegalArgumentException.
+            String indent = jsonBuilder.getPrettyPrintIndent();
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(indent, "    ")) {
+                throw new IllegalArgumentException("Indent should not be specified when default printing mode is used".toString());
+            }
+            // The serializers module is kept from the default instance.
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.SerializationException;
 
 /**
  * Decodes a notification with ten fields; only "id" is required.
@@ -127,5 +129,11 @@ public final class DiscourseNotificationSerializer implements GeneratedSerialize
     @Override // kotlinx.serialization.KSerializer
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    // The app only decodes; the shrunk build kept no encoding half.
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        throw new SerializationException(getDescriptor().getSerialName() + " is decoded only");
     }
 }

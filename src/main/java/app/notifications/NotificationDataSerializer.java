@@ -9,6 +9,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.SerializationException;
 
 /**
  * Decodes the nested data object; all three fields are optional and nullable.
@@ -69,5 +71,11 @@ public final class NotificationDataSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.KSerializer
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    // The app only decodes; the shrunk build kept no encoding half.
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        throw new SerializationException(getDescriptor().getSerialName() + " is decoded only");
     }
 }

@@ -2,7 +2,7 @@ package app.remote;
 
 import hashes.HashCombiner;
 import jvminternal.Intrinsics;
-import serialinternal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import strings.StringHashCombiner;
 
 import org.jetbrains.annotations.NotNull;

@@ -1,10 +1,10 @@
 package app.remote;
 
 import jvminternal.Intrinsics;
-import serialinternal.ArrayListSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.PluginExceptionsKt;
-import serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.KSerializer;
 import stdcollections.EmptyList;
 
 import java.util.List;

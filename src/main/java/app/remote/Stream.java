@@ -1,9 +1,9 @@
 package app.remote;
 
 import jvminternal.Intrinsics;
-import serialinternal.ArrayListSerializer;
-import serialinternal.PluginExceptionsKt;
-import serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.KSerializer;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.remote;
 
 import jvminternal.Intrinsics;
-import serialinternal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import strings.StringHashCombiner;
 
 import org.jetbrains.annotations.NotNull;

@@ -1,10 +1,10 @@
 package app.serial2;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import jvm.Intrinsics;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class IntArraySerializer extends PrimitiveArraySerializer {
     public static final IntArraySerializer INSTANCE = new IntArraySerializer(IntSerializer.INSTANCE);

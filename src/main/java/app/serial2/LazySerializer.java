@@ -5,16 +5,16 @@ import app.serial.SerialDescriptor;
 
 import compose.ComposeReconciler;
 
-import encoding.CompositeDecoder;
-import encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import runtime.CoroutineResults;
 import runtime.Lazy;
 import runtime.LazyThreadSafetyMode;
 import runtime.Unit;
 
-import serialization.KSerializer;
-import serialization.SerializationException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
 
 public final class LazySerializer implements KSerializer {
     /**

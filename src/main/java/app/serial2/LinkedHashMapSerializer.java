@@ -9,7 +9,7 @@ import compose.ComposeReconciler;
 
 import elements.ElementSerializer;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import java.util.AbstractMap;
 import java.util.LinkedHashMap;

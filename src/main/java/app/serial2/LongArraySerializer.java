@@ -1,10 +1,10 @@
 package app.serial2;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import jvm.Intrinsics;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class LongArraySerializer extends PrimitiveArraySerializer {
     public static final LongArraySerializer INSTANCE = new LongArraySerializer(LongSerializer.INSTANCE);

@@ -3,9 +3,9 @@ package app.serial2;
 import app.serial.PrimitiveKind;
 import app.serial.SerialDescriptor;
 
-import encoding.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Reads one long per value; the shared descriptor names it "kotlin.Long" with primitive kind LONG.

@@ -2,10 +2,10 @@ package app.serial2;
 
 import app.serial.SerialDescriptor;
 
-import encoding.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import serialization.KSerializer;
-import serialization.SerializationException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
 
 public final class NothingSerializer implements KSerializer {
     public static final NothingSerializer INSTANCE = new NothingSerializer();

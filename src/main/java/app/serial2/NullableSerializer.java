@@ -2,11 +2,11 @@ package app.serial2;
 
 import app.serial.SerialDescriptor;
 
-import encoding.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import jvm.Intrinsics;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class NullableSerializer implements KSerializer {
     public final NullableDescriptor descriptor;

@@ -1,8 +1,8 @@
 package app.tags;
 
 import jvminternal.Intrinsics;
-import serialinternal.ArrayListSerializer;
-import serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.KSerializer;
 
 import java.util.List;
 

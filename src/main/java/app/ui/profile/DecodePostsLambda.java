@@ -29,7 +29,7 @@ public final class DecodePostsLambda extends c2.i_2 implements i2.e_2 {
     public final Object k(Object result) {
         // Throws first if the resumed result carries a failure.
         W1.a_2.e(result);
-        G2.c_2 json = JsonConfig.prettyJson;
-        return json.a(UserSummaryResponse.Companion.serializer(), this.jsonText);
+        kotlinx.serialization.json.Json json = JsonConfig.prettyJson;
+        return json.decodeFromString(UserSummaryResponse.Companion.serializer(), this.jsonText);
     }
 }

@@ -1,37 +1,36 @@
 package E2;
 
+import java.lang.reflect.Proxy;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-/** Stand-in: the short name of kotlinx.serialization.encoding.CompositeDecoder, handing on to the real one it wraps. */
-public final class a_2 {
-    public final CompositeDecoder decoder;
-
-    public a_2(CompositeDecoder decoder) {
-        this.decoder = decoder;
+/** Stand-in: the short name of kotlinx.serialization.encoding.CompositeDecoder; it is that interface, its short-named methods handed on. */
+public interface a_2 extends CompositeDecoder {
+    default int A(D2.f_2 descriptor, int index) {
+        return decodeIntElement(descriptor, index);
     }
 
-    public int A(D2.f_2 descriptor, int index) {
-        return decoder.decodeIntElement(descriptor, index);
+    default Object a(D2.f_2 descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
+        return decodeNullableSerializableElement(descriptor, index, deserializer, previousValue);
     }
 
-    public Object a(D2.f_2 descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
-        return decoder.decodeNullableSerializableElement(descriptor, index, deserializer, previousValue);
+    default void j(D2.f_2 descriptor) {
+        endStructure(descriptor);
     }
 
-    public void j(D2.f_2 descriptor) {
-        decoder.endStructure(descriptor);
+    default String n(D2.f_2 descriptor, int index) {
+        return decodeStringElement(descriptor, index);
     }
 
-    public String n(D2.f_2 descriptor, int index) {
-        return decoder.decodeStringElement(descriptor, index);
+    default int r(D2.f_2 descriptor) {
+        return decodeElementIndex(descriptor);
     }
 
-    public int r(D2.f_2 descriptor) {
-        return decoder.decodeElementIndex(descriptor);
+    default Object v(D2.f_2 descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
+        return decodeSerializableElement(descriptor, index, deserializer, previousValue);
     }
 
-    public Object v(D2.f_2 descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
-        return decoder.decodeSerializableElement(descriptor, index, deserializer, previousValue);
+    static a_2 of(CompositeDecoder decoder) {
+        return decoder instanceof a_2 ? (a_2) decoder : (a_2) Proxy.newProxyInstance(a_2.class.getClassLoader(), new Class[]{a_2.class}, b_2.handOn(decoder, a_2.class));
     }
 }

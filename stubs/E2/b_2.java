@@ -1,16 +1,31 @@
 package E2;
 
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Proxy;
 import kotlinx.serialization.encoding.Decoder;
 
-/** Stand-in: the short name of kotlinx.serialization.encoding.Decoder, handing on to the real decoder it wraps. */
-public final class b_2 {
-    public final Decoder decoder;
-
-    public b_2(Decoder decoder) {
-        this.decoder = decoder;
+/** Stand-in: the short name of kotlinx.serialization.encoding.Decoder; it is that interface, its short-named method handed on. */
+public interface b_2 extends Decoder {
+    default a_2 c(D2.f_2 descriptor) {
+        return a_2.of(beginStructure(descriptor));
     }
 
-    public a_2 c(D2.f_2 descriptor) {
-        return new a_2(decoder.beginStructure(descriptor));
+    // A real decoder seen as this type: the real methods go to it, the short-named ones run here.
+    static b_2 of(Decoder decoder) {
+        return decoder instanceof b_2 ? (b_2) decoder : (b_2) Proxy.newProxyInstance(b_2.class.getClassLoader(), new Class[]{b_2.class}, handOn(decoder, b_2.class));
+    }
+
+    static InvocationHandler handOn(Object real, Class shortType) {
+        return (proxy, method, args) -> {
+            if (method.getDeclaringClass() == shortType) {
+                return InvocationHandler.invokeDefault(proxy, method, args);
+            }
+            try {
+                return method.invoke(real, args);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
+        };
     }
 }

@@ -17,7 +17,7 @@ public interface w_2 extends GeneratedSerializer, B2.a_2 {
 
     @Override
     default Object deserialize(Decoder decoder) {
-        return a(new E2.b_2(decoder));
+        return a(E2.b_2.of(decoder));
     }
 
     @Override

@@ -5,12 +5,12 @@ import kotlin.coroutines.Continuation;
 import s2.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import G2.Json;
+import kotlinx.serialization.json.Json;
 import C1.JsonConfig;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A coroutine body that parses a stored response string into a ListingResponse, using the pretty
+ * A coroutine body that parses a stored response string into a LatestResponse, using the shared
  * JSON configuration.
  */
 public final class TopicSaveSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -42,7 +42,7 @@ public final class TopicSaveSuspend extends SuspendLambda implements Function2<O
     Json prettyJson = JsonConfig.prettyJson;
     String body = responseBody;
     prettyJson.getClass();
-    Object decoded = prettyJson.decodeFromString(ListingResponse.Companion.serializer(), body);
+    Object decoded = prettyJson.decodeFromString(LatestResponse.Companion.serializer(), body);
     return decoded;
   }
 }

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import json.Json;
+import kotlinx.serialization.json.Json;
 
 public final class BadgesFetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $json;

@@ -90,6 +90,9 @@ public class WebViewGatewayTest {
         GatewayResponse latest = get("https://linux.do/latest.json");
         assertEquals(200, latest.status);
         assertTrue(latest.body, latest.body.contains("\"topic_list\"") && latest.body.contains("Weekend photos"));
+        // Images come through the page as Base64 and are decoded back to their bytes.
+        byte[] avatar = await((scope, c) -> gateway.fetchImage("https://linux.do/user_avatar/linux.do/bob/96/1_2.png", c));
+        assertEquals('P', avatar[1]);
 
         // One challenged request: BLOCKED, reload and probe, one retry, CLEARED, and NONE three seconds later.
         states.clear();

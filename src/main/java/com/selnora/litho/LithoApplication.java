@@ -15,7 +15,7 @@ public final class LithoApplication extends Application {
     @Override // android.app.Application
     public final void onCreate() {
         super.onCreate();
-        int state = ExecutorHolder.state;
+        int state = ExecutorHolder.defaultValue;
         WebViewGateway webViewGateway = WebViewGateway.instance;
         SharedLock lock = WebViewGateway.defaultOptions;
         // Unlocked check avoids taking the lock once the singleton exists; the second check inside

@@ -6,7 +6,7 @@ import s2.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.serialization.json.Json;
-import C1.JsonConfig;
+import app.gateway.JsonConfig;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -1,0 +1,7 @@
+package gateway;
+
+/**
+ * Plain monitor object guarding the creation of an application-wide singleton.
+ */
+public final class SharedLock {
+}

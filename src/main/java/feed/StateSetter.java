@@ -3,7 +3,7 @@ package feed;
 import L.c0_2;
 
 import app.cache.CacheStore;
-import cache.CacheStoreJob;
+import app.cache.CacheClearer;
 
 /**
  * No-argument callback that writes a fixed value into state. The kind chooses which value: 4
@@ -44,7 +44,7 @@ public final class StateSetter implements i2.a_2 {
                 if (cacheStore == null) {
                     throw new IllegalStateException("CacheStore.init(context) must be called first");
                 }
-                s2.w_2.q(cacheStore.scope, null, new CacheStoreJob(cacheStore, null), 3);
+                s2.w_2.q(cacheStore.scope, null, new CacheClearer(cacheStore), 3);
                 state.setValue(((Number) state.getValue()).intValue() + 1);
                 return W1.z_2.a;
             }

@@ -35,14 +35,14 @@ class TopicListLoader {
             // Bytes are saved before parsing, so a body that later fails to parse is still cached
             // and will fail again offline.
             cacheKey?.let { key ->
-                CacheStore.instance.storeBytes(bodyResponse.body.toByteArray(Charsets.UTF_8), key)
+                CacheStore.require().storeJson(bodyResponse.body.toByteArray(Charsets.UTF_8), key)
             }
             bodyResponse.body
         } catch (e: Exception) {
             // With no cache key (page above zero) or no saved bytes, the original failure is
             // rethrown rather than a cache miss.
             cacheKey?.let { key ->
-                val bytes = CacheStore.instance.loadJson(key) ?: throw e
+                val bytes = CacheStore.require().loadJson(key) ?: throw e
                 bytes.toString(Charsets.UTF_8)
             } ?: throw e
         }

@@ -12,8 +12,8 @@ internal class BytesSaver(
     override suspend fun invoke(scope: CoroutineScope) {
         runCatching {
             // Same shape as BytesWriter, but the bytes are stored through saveImage as an
-            // ImageEntry; failures are dropped.
-            store.dao.saveImage(ImageEntry(key, bytes, CacheStore.timestamp()))
+            // ImageCacheEntity; failures are dropped.
+            store.dao.saveImage(ImageCacheEntity(key, bytes, CacheStore.nowSeconds()))
         }
     }
 }

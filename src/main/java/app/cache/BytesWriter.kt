@@ -11,9 +11,9 @@ internal class BytesWriter(
 
     override suspend fun invoke(scope: CoroutineScope) {
         runCatching {
-            // The bytes are stored through saveJson as a JsonEntry, and any failure is silently
+            // The bytes are stored through saveJson as a JsonCacheEntity, and any failure is silently
             // dropped.
-            store.dao.saveJson(JsonEntry(key, bytes, CacheStore.timestamp()))
+            store.dao.saveJson(JsonCacheEntity(key, bytes, CacheStore.nowSeconds()))
         }
     }
 }

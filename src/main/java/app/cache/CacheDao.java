@@ -1,6 +1,15 @@
 package app.cache;
 
+import androidx.room.CoroutinesRoom;
+
 import com.selnora.litho.core.storage.CacheDatabase_Impl;
+
+import db.PooledQuery;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Builds every prepared statement wrapper once against one database. The CacheCleanupQuery kind
@@ -34,5 +43,62 @@ public final class CacheDao {
         this.trimHistory = new CacheCleanupQuery(database, 7);
         new CacheCleanupQuery(database, 0);
         this.clearHistory = new CacheCleanupQuery(database, 1);
+    }
+
+    public final Object saveJson(JsonCacheEntity entity, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(database, true, new EntityInsertTask(this, entity, 0), continuation);
+    }
+
+    public final Object saveImage(ImageCacheEntity entity, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(database, true, new EntityInsertTask(this, entity, 1), continuation);
+    }
+
+    public final Object savePage(ReadingHistoryEntity entity, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(database, true, new EntityInsertTask(this, entity, 2), continuation);
+    }
+
+    public final Object jsonPayload(String key, Continuation<? super byte[]> continuation) {
+        PooledQuery query = PooledQuery.acquire("SELECT payload FROM json_cache WHERE `key` = ?", 1);
+        query.bindString(1, key);
+        return CoroutinesRoom.execute(database, false, new CacheReadTask(this, query, 0), continuation);
+    }
+
+    public final Object imageData(String url, Continuation<? super byte[]> continuation) {
+        PooledQuery query = PooledQuery.acquire("SELECT data FROM image_cache WHERE url = ?", 1);
+        query.bindString(1, url);
+        return CoroutinesRoom.execute(database, false, new CacheReadTask(this, query, 1), continuation);
+    }
+
+    /** Newest visit first. */
+    public final Object readingHistory(int limit,
+                                       Continuation<? super List<ReadingHistoryEntity>> continuation) {
+        PooledQuery query = PooledQuery.acquire(
+                "SELECT topicId, title, postsCount, lastPostNumber, visitedAt FROM reading_history"
+                        + " ORDER BY visitedAt DESC LIMIT ?", 1);
+        query.bindLong(1, limit);
+        return CoroutinesRoom.execute(database, false, new CacheReadTask(this, query, 2), continuation);
+    }
+
+    public final Object touchImage(String url, double timestamp, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(database, true, new ImageTimestampUpdateTask(this, timestamp, url),
+                continuation);
+    }
+
+    public final Object deleteOldJson(double timestamp, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(database, true, new TimestampUpdateTask(this, timestamp, 0), continuation);
+    }
+
+    public final Object deleteOldImages(double timestamp, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(database, true, new TimestampUpdateTask(this, timestamp, 1), continuation);
+    }
+
+    /** Keeps the 500 most recent history rows. */
+    public final Object cleanup(Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(database, true, new CacheCleanupTask(this, 0), continuation);
+    }
+
+    /** Empties the reading history. */
+    public final Object clear(Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(database, true, new CacheCleanupTask(this, 1), continuation);
     }
 }

@@ -3,6 +3,7 @@ package app.cache
 import android.content.Context
 import androidx.room.Room
 import com.selnora.litho.core.storage.CacheDatabase
+import gateway.SharedLock
 import java.util.Date
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -26,14 +27,15 @@ internal class CacheStore(context: Context) {
         DB_NAME,
     )
         .build()
-    private val dao: CacheDao = database.cacheDao()
+    val dao: CacheDao = database.cacheDao
 
     init {
         // Result is not used.
         context.getDatabasePath(DB_NAME).absolutePath
     }
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     init {
         scope.launch { trimImageCache() }
@@ -43,18 +45,18 @@ internal class CacheStore(context: Context) {
         runCatching { dao.jsonPayload(key) }.getOrNull()
 
     fun storeJson(value: ByteArray?, key: String) {
-        scope.launch { dao.upsertJson(JsonCacheEntity(key = key, payload = value, updatedAt = nowSeconds())) }
+        scope.launch { dao.saveJson(JsonCacheEntity(key, value, nowSeconds())) }
     }
 
     suspend fun loadReadingHistory(limit: Int): List<HistoryEntry> =
         runCatching {
             dao.readingHistory(limit).map {
                 HistoryEntry(
-                    topicId = it.topicId,
-                    title = it.title,
-                    postsCount = it.postsCount,
-                    lastPostNumber = it.lastPostNumber,
-                    visitedAt = Date((it.visitedAt * 1000).toLong()),
+                    it.topicId,
+                    it.title,
+                    it.postsCount,
+                    it.lastPostNumber,
+                    Date((it.visitedAt * 1000).toLong()),
                 )
             }
         }.getOrDefault(emptyList())
@@ -67,7 +69,7 @@ internal class CacheStore(context: Context) {
         return bytes
     }
 
-    private suspend fun trimImageCache() {
+    suspend fun trimImageCache() {
         val now = nowSeconds()
         // Any failure here is swallowed, so a failed trim leaves the cache as it was and creation
         // still succeeds.
@@ -90,8 +92,16 @@ internal class CacheStore(context: Context) {
     companion object {
         private const val DB_NAME = "cache.sqlite"
 
+        @JvmField
         @Volatile
-        private var instance: CacheStore? = null
+        var instance: CacheStore? = null
+
+        /** Guards the creation of [instance]. */
+        @JvmField
+        val ioLock = SharedLock()
+
+        fun require(): CacheStore =
+            instance ?: throw IllegalStateException("CacheStore.init(context) must be called first")
 
         fun shared(context: Context): CacheStore =
             instance ?: synchronized(this) {
@@ -102,6 +112,6 @@ internal class CacheStore(context: Context) {
         private const val IMAGE_MAX_AGE_SECONDS: Double = 2_592_000.0
         private const val MAX_IMAGE_CACHE_BYTES: Long = 200L * 1024 * 1024
 
-        private fun nowSeconds(): Double = System.currentTimeMillis() / 1000.0
+        fun nowSeconds(): Double = System.currentTimeMillis() / 1000.0
     }
 }

@@ -12,7 +12,7 @@ internal class KeyTimestampWriter(
         runCatching {
             // The timestamp is taken when this runs, not at construction, so a delayed run records
             // its actual time.
-            store.dao.markKeyUsed(CacheStore.timestamp(), key)
+            store.dao.touchImage(key, CacheStore.nowSeconds())
         }
     }
 }

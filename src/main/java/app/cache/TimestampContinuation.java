@@ -22,6 +22,6 @@ public final class TimestampContinuation extends ContinuationFrame {
         this.result = result;
         // Flag the frame as resumed before re-entering the suspend function.
         this.state |= Integer.MIN_VALUE;
-        return CacheStore.trimImageCache(dao2, this);
+        return dao2.trimImageCache(this);
     }
 }

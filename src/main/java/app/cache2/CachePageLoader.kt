@@ -11,7 +11,7 @@ class CachePageLoader(
 ) {
     suspend fun load() {
         // Fails fast when CacheStore.init has not run, so state is never written.
-        val store = CacheStore.INSTANCE ?: throw IllegalStateException("CacheStore.init(context) must be called first")
+        val store = CacheStore.instance ?: throw IllegalStateException("CacheStore.init(context) must be called first")
         state.value = store.loadReadingHistory(200)
     }
 }

@@ -32,7 +32,7 @@ import l.B0_2
 import l.H0_2
 
 /** Wraps one of several unrelated delegates; [kind] tells which one [delegate] holds. */
-open class MultiPurposeHelper : i1.h_2, l.s_2, H0_2, r1.e_2 {
+open class MultiPurposeHelper : i1.h_2, l.s_2, H0_2, r1.e_2, C.l_2.Delegate {
     @JvmField
     val kind: Int
 
@@ -186,6 +186,15 @@ open class MultiPurposeHelper : i1.h_2, l.s_2, H0_2, r1.e_2 {
             return s1.p(null, true)
         }
     }
+
+    /** Creates the three tables that [validateSchema] checks (Room database open helper, kind 2). */
+    override fun createAllTables(db: w1.b_2) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS `json_cache` (`key` TEXT NOT NULL, `payload` BLOB NOT NULL, `updatedAt` REAL NOT NULL, PRIMARY KEY(`key`))")
+        db.execSQL("CREATE TABLE IF NOT EXISTS `image_cache` (`url` TEXT NOT NULL, `data` BLOB NOT NULL, `updatedAt` REAL NOT NULL, PRIMARY KEY(`url`))")
+        db.execSQL("CREATE TABLE IF NOT EXISTS `reading_history` (`topicId` INTEGER NOT NULL, `title` TEXT NOT NULL, `postsCount` INTEGER NOT NULL, `lastPostNumber` INTEGER NOT NULL, `visitedAt` REAL NOT NULL, PRIMARY KEY(`topicId`))")
+    }
+
+    override fun onValidateSchema(db: w1.b_2): s1.p = validateSchema(db)
 
     /** Requests focus on the field if required. */
     fun requestInitialFocus() {

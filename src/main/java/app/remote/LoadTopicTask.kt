@@ -43,7 +43,7 @@ internal class LoadTopicTask(
                     title = topic.title,
                     postCount = totalPosts,
                     postNumber = startPost
-                )
+                ).invoke(this)
             }
         } catch (failure: Exception) {
             errorFlow.value = failure.message ?: "加载失败"

@@ -38,7 +38,7 @@ class TopicRepository {
 
             val store = CacheStore.require()
             // Only a successful body is cached, replacing any earlier copy for this topic.
-            store.storeBytes(response.body.toByteArray(Charsets.UTF_8), key = cacheKey)
+            store.storeJson(response.body.toByteArray(Charsets.UTF_8), key = cacheKey)
             response.body
         } catch (networkFailure: Exception) {
             val store = CacheStore.require()

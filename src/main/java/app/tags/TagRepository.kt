@@ -30,7 +30,7 @@ class TagRepository {
             if (!response.isSuccessful()) throw UnreadableResponseException
 
             val store = CacheStore.require()
-            store.storeBytes(response.body.toByteArray(Charsets.UTF_8), key = "tags")
+            store.storeJson(response.body.toByteArray(Charsets.UTF_8), key = "tags")
             response.body
         } catch (networkFailure: Exception) {
             val store = CacheStore.require()

@@ -1,1 +1,7 @@
-package gateway; public final class SharedLock { }
+package gateway;
+
+/**
+ * Plain monitor object guarding the creation of an application-wide singleton.
+ */
+public final class SharedLock {
+}

@@ -1,10 +1,10 @@
 package app.sync;
 
-import W1.Unit;
+import kotlin.Unit;
 
-import a2.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import i2.Function3;
+import kotlin.jvm.functions.Function3;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 

@@ -1,24 +1,24 @@
 package app.sync;
 
-import W1.Unit;
+import kotlin.Unit;
 
-import a2.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import i1.Symbol;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import i2.Function3;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Waiter;
 
-import s2.CancellableContinuation;
-import s2.CancellableContinuationImpl;
-import s2.ChildHandle;
-
-import x2.Segment;
+import kotlinx.coroutines.internal.Segment;
 
 /**
  * Wraps a waiter's continuation so the Mutex can reset its owner on resume. Every other call goes
  * straight to the delegate.
  */
-public final class ContinuationDelegate implements CancellableContinuation, ChildHandle {
+public final class ContinuationDelegate implements CancellableContinuation, Waiter {
     public final CancellableContinuationImpl delegate;
     public final Mutex mutex;
 
@@ -44,7 +44,7 @@ public final class ContinuationDelegate implements CancellableContinuation, Chil
 
     @Override
     public final CoroutineContext getContext() {
-        return this.delegate.context;
+        return this.delegate.getContext();
     }
 
     @Override
@@ -61,18 +61,68 @@ public final class ContinuationDelegate implements CancellableContinuation, Chil
         CancellableContinuationImpl cancellableContinuationImpl = this.delegate;
         LambdaWrapper lambdaWrapper = new LambdaWrapper(this.mutex, 0, this);
         int resumeMode = cancellableContinuationImpl.resumeMode;
-        cancellableContinuationImpl.resumeImpl(unit, resumeMode, new HandlerLambda(1, lambdaWrapper));
+        cancellableContinuationImpl.resumeImpl$kotlinx_coroutines_core(unit, resumeMode, new HandlerLambda(1, lambdaWrapper));
     }
 
     @Override
-    public final Symbol tryResume(Object obj, Function3 function3) {
+    public final Object tryResume(Object obj, Object idempotent, Function3 function3) {
         Unit unit = (Unit) obj;
-        Symbol token = this.delegate.tryResume(unit, new CancellationHandler(this.mutex, this));
+        Object token = this.delegate.tryResume(unit, idempotent, new CancellationHandler(this.mutex, this));
         // A null token means the continuation was already completed or cancelled. In that case the
         // owner is left alone.
         if (token != null) {
             Mutex.ownerUpdater.set(this.mutex, null);
         }
         return token;
+    }
+
+    @Override
+    public final boolean isActive() {
+        return this.delegate.isActive();
+    }
+
+    @Override
+    public final boolean isCompleted() {
+        return this.delegate.isCompleted();
+    }
+
+    @Override
+    public final boolean isCancelled() {
+        return this.delegate.isCancelled();
+    }
+
+    @Override
+    public final Object tryResume(Object obj, Object idempotent) {
+        return this.delegate.tryResume(obj, idempotent);
+    }
+
+    @Override
+    public final Object tryResumeWithException(Throwable th) {
+        return this.delegate.tryResumeWithException(th);
+    }
+
+    @Override
+    public final void initCancellability() {
+        this.delegate.initCancellability();
+    }
+
+    @Override
+    public final void invokeOnCancellation(Function1 handler) {
+        this.delegate.invokeOnCancellation(handler);
+    }
+
+    @Override
+    public final void resumeUndispatched(CoroutineDispatcher dispatcher, Object obj) {
+        this.delegate.resumeUndispatched(dispatcher, obj);
+    }
+
+    @Override
+    public final void resumeUndispatchedWithException(CoroutineDispatcher dispatcher, Throwable th) {
+        this.delegate.resumeUndispatchedWithException(dispatcher, th);
+    }
+
+    @Override
+    public final void resume(Object obj, Function1 onCancellation) {
+        this.delegate.resume(obj, onCancellation);
     }
 }

@@ -1,0 +1,30 @@
+package v2;
+
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+/** Stand-in: the short name of kotlinx.coroutines.flow's ReadonlyStateFlow (kotlinx-coroutines-core): a read-only view of a state flow. */
+public final class v_2 implements StateFlow {
+    private final StateFlow flow;
+
+    public v_2(StateFlow flow) {
+        this.flow = flow;
+    }
+
+    @Override
+    public Object getValue() {
+        return flow.getValue();
+    }
+
+    @Override
+    public List getReplayCache() {
+        return flow.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+}

@@ -2,7 +2,7 @@ package feed;
 
 import c2.SuspendLambda;
 import a2.Continuation;
-import s2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import W1.ResultKt;
 import W1.Unit;
 import G2.Json;

@@ -2,7 +2,7 @@ package app.badges;
 
 import app.gateway.JsonConfig;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import continuations.SuspendLambda;
 

@@ -3,7 +3,7 @@ package app.content;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutines.Continuation;
 import coroutines.internal.SuspendLambda;

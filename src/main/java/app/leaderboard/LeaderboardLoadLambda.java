@@ -4,7 +4,7 @@ import W1.z_2;
 
 import app.gateway.JsonConfig;
 
-import s2.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspendable block that parses the leaderboard JSON into a response.
@@ -19,7 +19,7 @@ public final class LeaderboardLoadLambda extends c2.i_2 implements i2.e_2 {
 
     @Override
     public final Object f(Object obj, Object continuation) {
-        u_2 coroutineScope = (u_2) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Creates a fresh instance for each call so the stored json and continuation are not
         // shared.
         return ((LeaderboardLoadLambda) i((a2.d_2) continuation, coroutineScope)).k(z_2.a);

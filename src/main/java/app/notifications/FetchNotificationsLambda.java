@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.json.Json;
 
-import s2.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that decodes a notifications JSON string.
@@ -32,7 +32,7 @@ public final class FetchNotificationsLambda extends i_2 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        u_2 coroutineScope = (u_2) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         return ((FetchNotificationsLambda) i((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 

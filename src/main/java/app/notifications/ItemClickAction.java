@@ -7,7 +7,7 @@ import functions.Callback;
 import functions.Function0;
 import intrinsics.Intrinsics;
 import builders.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 // Click on a notification row: marks it read once, then opens its topic.
 public final class ItemClickAction implements Function0 {

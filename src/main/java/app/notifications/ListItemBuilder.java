@@ -15,7 +15,7 @@ import functions.Function0;
 import functions.Function4;
 import intrinsics.Lambda;
 import lazylist.LazyItemScope;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ui.ModifierCompanion;
 import ui.Modifier;
 import java.util.List;

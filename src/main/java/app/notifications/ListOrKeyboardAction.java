@@ -11,7 +11,7 @@ import lambdas.ComposableLambda;
 import functions.Callback;
 import functions.Function1;
 import intrinsics.Intrinsics;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import text.KeyboardActionScope;
 import lazylist.LazyListScope;
 import input.KeyHolder;

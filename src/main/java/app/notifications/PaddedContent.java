@@ -18,7 +18,7 @@ import functions.Function3;
 import intrinsics.Intrinsics;
 import layout.PaddingValues;
 import lazylist.DrawerState;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 // Screen body inside the scaffold padding: a refreshable container around the notice list.
 public final class PaddedContent implements Function3 {

@@ -6,7 +6,7 @@ import app.ui.click.SessionViewModel;
 import functions.Function0;
 import builders.BuildersKt;
 import stdlib.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 // Launches MarkReadAndCollectIds in the captured scope.
 public final class PageLoadAction implements Function0 {

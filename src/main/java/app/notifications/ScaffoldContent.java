@@ -12,7 +12,7 @@ import app.ui.click.SessionViewModel;
 import app.ui.profile.ComposableContentLambda;
 import functions.Callback;
 import functions.Function0;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 // Top app bar of the notifications screen: title, navigation icon and actions.
 public final class ScaffoldContent implements Callback {

@@ -12,7 +12,7 @@ import functions.Function0;
 import functions.Function3;
 import intrinsics.Intrinsics;
 import layout.ButtonScope;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 // Top app bar actions: a button that runs PageLoadAction, enabled by the title state.
 public final class TopBarContent implements Function3 {

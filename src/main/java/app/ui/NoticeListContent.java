@@ -9,7 +9,7 @@ import app.ui.click.SessionViewModel;
 
 import composition.ComposeReconciler;
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Callback;
 import functions.Function0;
@@ -68,7 +68,7 @@ public final class NoticeListContent implements Function3 {
     public final int kind;
     public final SnapshotStateList items;
     public final LazyListState listState;
-    public final Scope onRefresh;
+    public final CoroutineScope onRefresh;
     public final Object loader;
     public final Object label;
     public final Object source;
@@ -82,7 +82,7 @@ public final class NoticeListContent implements Function3 {
      * SessionViewModel, and source holds the Callback. The default branch casts them back to these
      * types.
      */
-    public NoticeListContent(SnapshotStateList items, LazyListState listState, Scope onRefresh, NotificationRepository notificationRepository, SessionViewModel sessionViewModel, Callback source, MutableState showLoading, MutableState errorMessage, SnapshotStateList data, MutableState pageState) {
+    public NoticeListContent(SnapshotStateList items, LazyListState listState, CoroutineScope onRefresh, NotificationRepository notificationRepository, SessionViewModel sessionViewModel, Callback source, MutableState showLoading, MutableState errorMessage, SnapshotStateList data, MutableState pageState) {
         this.kind = 1;
         this.items = items;
         this.listState = listState;
@@ -101,7 +101,7 @@ public final class NoticeListContent implements Function3 {
      * holds the item-click Function1, and source holds a MutableState. This layout differs from
      * the kind 1 constructor, so fields must not be reused across kinds.
      */
-    public NoticeListContent(SnapshotStateList items, Scope onRefresh, ContentLoader loader, String label, MutableState showLoading, MutableState errorMessage, MutableState pageState, LazyListState listState, Function1 data, MutableState source) {
+    public NoticeListContent(SnapshotStateList items, CoroutineScope onRefresh, ContentLoader loader, String label, MutableState showLoading, MutableState errorMessage, MutableState pageState, LazyListState listState, Function1 data, MutableState source) {
         this.kind = 0;
         this.items = items;
         this.onRefresh = onRefresh;
@@ -135,7 +135,7 @@ public final class NoticeListContent implements Function3 {
                         // the inner content instead, so two indicators never appear at once.
                         boolean isRefreshing = (Boolean) showLoading.getValue() && !this.items.isEmpty();
                         composer.Q(-1357788812);
-                        Scope onRefresh = this.onRefresh;
+                        CoroutineScope onRefresh = this.onRefresh;
                         // The refresh action is rebuilt if the scope, the loader or the label
                         // changes. A single non-short-circuit OR evaluates every check on each
                         // pass.
@@ -247,7 +247,7 @@ public final class NoticeListContent implements Function3 {
                             composer.Q(-394369926);
                             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                             composer.Q(-1536740249);
-                            Scope onRefresh = this.onRefresh;
+                            CoroutineScope onRefresh = this.onRefresh;
                             // The item builder is rebuilt when the scope, repository, session or
                             // callback changes. items, data and pageState are snapshot state and
                             // are left out of the check.

@@ -16,7 +16,7 @@ public final class DecodePostsLambda extends c2.i_2 implements i2.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        s2.u_2 coroutineScope = (s2.u_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         return ((DecodePostsLambda) i((a2.d_2) completion, coroutineScope)).k(W1.z_2.a);
     }
 

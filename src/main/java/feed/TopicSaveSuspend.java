@@ -1,19 +1,19 @@
 package feed;
 
-import c2.SuspendLambda;
-import a2.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import W1.ResultKt;
-import W1.Unit;
-import G2.Json;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.serialization.json.Json;
 import C1.JsonConfig;
-import i2.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
- * A coroutine body that parses a stored response string into a ListingResponse, using the pretty
+ * A coroutine body that parses a stored response string into a LatestResponse, using the shared
  * JSON configuration.
  */
-public final class TopicSaveSuspend extends SuspendLambda implements Function2 {
+public final class TopicSaveSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
   public final String responseBody;
 
   public TopicSaveSuspend(String body, Continuation continuation) {
@@ -42,7 +42,7 @@ public final class TopicSaveSuspend extends SuspendLambda implements Function2 {
     Json prettyJson = JsonConfig.prettyJson;
     String body = responseBody;
     prettyJson.getClass();
-    Object decoded = prettyJson.decodeFromString(ListingResponse.Companion.serializer(), body);
+    Object decoded = prettyJson.decodeFromString(LatestResponse.Companion.serializer(), body);
     return decoded;
   }
 }

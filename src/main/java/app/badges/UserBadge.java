@@ -2,9 +2,9 @@ package app.badges;
 
 import hashing.HashCodes;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serializers.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class UserBadge {
     public static final UserBadgeCompanion Companion = new UserBadgeCompanion();

@@ -1,14 +1,14 @@
 package app.badges;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import serializers.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Decoded badge payload holding all badge definitions plus the user's grants. Both lists are never

@@ -1,8 +1,8 @@
 package app.remote;
 
 import hashes.HashCombiner;
-import jvminternal.Intrinsics;
-import serialinternal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import strings.StringHashCombiner;
 
 import org.jetbrains.annotations.NotNull;

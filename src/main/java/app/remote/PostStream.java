@@ -1,11 +1,11 @@
 package app.remote;
 
-import jvminternal.Intrinsics;
-import serialinternal.ArrayListSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.PluginExceptionsKt;
-import serialization.KSerializer;
-import stdcollections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.KSerializer;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

@@ -3,19 +3,19 @@ package app.serial2;
 import app.serial.AbstractKind;
 import app.serial.SerialDescriptor;
 
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 import compose.ComposeReconciler;
 
 import elements.ElementSerializer;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import java.util.AbstractMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decodes string keys to ElementSerializer values and keeps entries in the order they were

@@ -1,6 +1,6 @@
 package app.sync;
 
-import i1.Symbol;
+import kotlinx.coroutines.internal.Symbol;
 
 /**
  * Holds shared marker symbols for the mutex.
@@ -9,5 +9,5 @@ public abstract class MutexConstants {
     /**
      * A marker value meaning no owner is recorded.
      */
-    public static final Symbol NO_OWNER = new Symbol("NO_OWNER", 2);
+    public static final Symbol NO_OWNER = new Symbol("NO_OWNER");
 }

@@ -51,7 +51,7 @@ class BookmarkRemoteSource {
         // A failed status throws before the body is read, so callers never get an empty list for
         // an error.
         if (response.isSuccessful.not()) {
-            throw UnreadableResponseException
+            throw UnreadableResponseException.INSTANCE
         }
 
         // 以 Default 线程解析 JSON

@@ -31,7 +31,7 @@ class TopicListLoader {
             val bodyResponse = client.loadWithCloudflareRetry(GatewayRequest(url, method = HttpMethod.GET))
             // A non-success status is turned into an exception so it takes the same cache fallback
             // path as a network failure.
-            if (!bodyResponse.isSuccessful) throw UnreadableResponseException
+            if (!bodyResponse.isSuccessful) throw UnreadableResponseException.INSTANCE
             // Bytes are saved before parsing, so a body that later fails to parse is still cached
             // and will fail again offline.
             cacheKey?.let { key ->

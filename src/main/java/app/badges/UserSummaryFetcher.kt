@@ -20,7 +20,7 @@ class UserSummaryFetcher {
         // become %20: "a b" gives "a%20b".
         val url = "https://linux.do/u/${URLEncoder.encode(username, "UTF-8").replace("+", "%20")}.json"
         val response = client.loadWithCloudflareRetry(GatewayRequest(url, HttpMethod.GET))
-        if (!response.isSuccessful) throw UnreadableResponseException
+        if (!response.isSuccessful) throw UnreadableResponseException.INSTANCE
 
         // Parsing runs on Dispatchers.Default, off the caller's thread.
         val parsed = withContext(Dispatchers.Default) { response.body.fetchBadges() }

@@ -29,7 +29,7 @@ class NotificationRepository {
         )
         // Any unsuccessful status is reported as unreadable rather than parsed.
         if (!response.isSuccessful) {
-            throw UnreadableResponseException
+            throw UnreadableResponseException.INSTANCE
         }
         // Parsing the response body runs off the calling thread.
         val page = withContext(Dispatchers.IO) { parseNotificationsPage(response.body) }

@@ -34,7 +34,7 @@ class TopicRepository {
                 GatewayRequest(url, HttpMethod.GET)
             )
             // A non-success status is thrown so it falls into the cache fallback below.
-            if (!response.isSuccessful()) throw UnreadableResponseException
+            if (!response.isSuccessful()) throw UnreadableResponseException.INSTANCE
 
             val store = CacheStore.require()
             // Only a successful body is cached, replacing any earlier copy for this topic.
@@ -65,7 +65,7 @@ class TopicRepository {
             GatewayRequest(url, HttpMethod.GET)
         )
         // This path has no cache fallback; a failed status reaches the caller.
-        if (!response.isSuccessful()) throw UnreadableResponseException
+        if (!response.isSuccessful()) throw UnreadableResponseException.INSTANCE
 
         val parsed = withContext(Dispatchers.Default) { response.body.parsePostsResponse() }
 

@@ -30,7 +30,7 @@ class SearchRepository {
             GatewayRequest(url, HttpMethod.GET),
         )
         // A failed status throws UnreadableResponseException instead of returning an empty list.
-        if (!response.isSuccessful) throw UnreadableResponseException
+        if (!response.isSuccessful) throw UnreadableResponseException.INSTANCE
         // Parsing runs on the Default dispatcher; null pages become an empty list.
         return withContext(Dispatchers.Default) {
             parseSearchResults(response.body).pages

@@ -27,7 +27,7 @@ class TagRepository {
             )
             // A non-success status is turned into a failure so the catch below falls back to the
             // cached catalog.
-            if (!response.isSuccessful()) throw UnreadableResponseException
+            if (!response.isSuccessful()) throw UnreadableResponseException.INSTANCE
 
             val store = CacheStore.require()
             store.storeJson(response.body.toByteArray(Charsets.UTF_8), key = "tags")

@@ -25,7 +25,7 @@ class ForumGateway {
         // Every non-success status becomes the same exception, so callers cannot tell a missing
         // user from other failures.
         if (!response.isSuccessful) {
-            throw UnreadableResponseException
+            throw UnreadableResponseException.INSTANCE
         }
         // JSON decoding runs on the IO dispatcher, keeping parsing off the caller's thread.
         return withContext(Dispatchers.IO) { SaicyJson.decodeUser(response.body) }.user
@@ -37,7 +37,7 @@ class ForumGateway {
             GatewayRequest("https://linux.do/u/${encoded.replace("+", "%20")}/summary.json", HttpMethod.GET)
         )
         if (!response.isSuccessful) {
-            throw UnreadableResponseException
+            throw UnreadableResponseException.INSTANCE
         }
         return withContext(Dispatchers.IO) { SaicyJson.decodeUserSummary(response.body) }.user_summary
     }

@@ -1,6 +1,6 @@
 package bookmarks;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.lang.Checks;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.KSerializer;

@@ -26,12 +26,12 @@ public final class TopicSaveSuspend extends SuspendLambda implements Function2<O
     CoroutineScope coroutineScope = (CoroutineScope) p1;
     // Each call makes a fresh copy bound to the given continuation, so one instance can be started
     // more than once.
-    TopicSaveSuspend paginationState = (TopicSaveSuspend) this.create((Continuation) p2, coroutineScope);
+    TopicSaveSuspend paginationState = (TopicSaveSuspend) this.create(coroutineScope, (Continuation) p2);
     return paginationState.invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
-  public Continuation create(Continuation continuation, Object value) {
+  public Continuation create(Object value, Continuation continuation) {
     return new TopicSaveSuspend(responseBody, continuation);
   }
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.ImageHolder;
 
 import runtime.CoroutineResults;
-import runtime.Failure;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 
 /**
@@ -32,14 +32,14 @@ public final class BitmapDecoder extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((BitmapDecoder) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((BitmapDecoder) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
      * Each call gets a new instance that shares the same byte array and records the given scope.
      */
     @Override
-    public final Continuation create(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         BitmapDecoder bitmapDecoder = new BitmapDecoder(this.bytes, completion);
         bitmapDecoder.scope = obj;
         return bitmapDecoder;

@@ -13,7 +13,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.CoroutineResults;
-import runtime.Failure;
+import kotlin.Result.Failure;
 
 import text.Strings;
 

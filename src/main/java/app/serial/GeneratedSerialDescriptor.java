@@ -5,7 +5,7 @@ import app.serial2.GeneratedSerializer;
 import app.serial2.SerializersKt;
 import app.ui.topic.FlowKt;
 
-import kotlin.collections.CollectionsKt;
+import collections.CollectionsKt;
 import collections.CollectionsKt2;
 import kotlin.collections.EmptyList;
 import collections.IndexedIterable;

@@ -17,7 +17,7 @@ import graphics.SolidColor;
 
 import intrinsics.Intrinsics;
 
-import lang.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import lazy.LazyColumnKt;

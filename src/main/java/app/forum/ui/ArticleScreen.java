@@ -125,7 +125,7 @@ public abstract class ArticleScreen {
         if (impl != null) {
             // The wrapped continuation is cached in impl.f, so the interceptor lookup and wrapping
             // happen only once per continuation.
-            continuation = impl.f;
+            continuation = a2.d_2.of(impl.f);
             if (continuation == null) {
                 a2.f_2 interceptor = (a2.f_2) impl.m().c(a2.e_2.d);
                 a2.d_2 result;

@@ -20,9 +20,9 @@ import app.ui.LambdaCache;
 
 public final class ComposableContentLambda implements i2.e_2 {
     public final int caseIndex;
-    public final i2.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
 
-    public ComposableContentLambda(i2.a_2 content, int caseIndex) {
+    public ComposableContentLambda(kotlin.jvm.functions.Function0 content, int caseIndex) {
         this.caseIndex = caseIndex;
         this.content = content;
     }

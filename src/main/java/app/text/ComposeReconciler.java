@@ -1,0 +1,5 @@
+package app.text;
+
+/** Shared helpers of the data classes' generated members, under this package's name. */
+public class ComposeReconciler extends compose.ComposeReconciler {
+}

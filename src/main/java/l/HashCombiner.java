@@ -1,0 +1,5 @@
+package l;
+
+/** One step of a data class's hashCode over an int field, under this package's name. */
+public final class HashCombiner extends hashes.HashCombiner {
+}

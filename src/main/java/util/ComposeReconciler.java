@@ -1,0 +1,5 @@
+package util;
+
+/** Shared helpers of the data classes' generated members, under this package's name. */
+public class ComposeReconciler extends compose.ComposeReconciler {
+}

@@ -5,9 +5,9 @@ import android.webkit.WebView;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import core.CoroutineResults;
 import kotlin.Unit;
-import coroutines.CancellableContinuation;
-import coroutines.CompletedExceptionally;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
@@ -32,11 +32,11 @@ public final class EvaluateScriptContinuation extends SuspendLambda implements F
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((EvaluateScriptContinuation) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((EvaluateScriptContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         // Copies the captured values into a fresh instance and stores the scope in value.
         EvaluateScriptContinuation evaluateScriptContinuation = new EvaluateScriptContinuation(this.gateway, this.script, this.cacheKey, this.session, completion);
         evaluateScriptContinuation.value = obj;

@@ -1,7 +1,7 @@
 package app.gateway;
 
 import coroutines.internal.InterceptedContinuation;
-import coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Holds the locals of a suspended evaluateForResult call so it can resume where it stopped.

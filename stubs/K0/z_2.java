@@ -1,0 +1,5 @@
+package K0;
+
+/** Stand-in: androidx.compose.ui.layout.LayoutCoordinates (Compose ui). */
+public interface z_2 {
+}

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import lazylist.LazyItemScope;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ui.ModifierCompanion;
 import ui.Modifier;
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.cache2
 
 import app.cache.CacheStore
-import app.state.State
+import androidx.compose.runtime.MutableState as State
 
 /**
  * 从 CacheStore 加载最多 200 条记录并写入状态.

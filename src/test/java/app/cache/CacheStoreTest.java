@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
@@ -19,19 +17,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-/**
- * The cache job: JSON, images and the reading history kept in cache.sqlite through CacheStore, created as
- * LithoApplication creates it. The plain Application runs while LithoApplication does not compile yet.
- */
+/** The cache job: JSON, images and the reading history kept in cache.sqlite through the CacheStore of LithoApplication. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class CacheStoreTest {
     private CacheStore store;
 
@@ -49,8 +42,13 @@ public class CacheStoreTest {
 
     @Before
     public void setUp() throws Exception {
-        store = new CacheStore(RuntimeEnvironment.getApplication());
+        store = CacheStore.instance;
         settle();
+    }
+
+    @After
+    public void tearDown() {
+        CacheStore.instance = null;
     }
 
     @Test

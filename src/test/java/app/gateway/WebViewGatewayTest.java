@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import java.time.Duration;
@@ -23,19 +22,17 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.future.FutureKt;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import standin.ForumServer;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class WebViewGatewayTest {
     private static ForumServer forum;
     private final List<ChallengeState> states = new ArrayList<>();
@@ -51,10 +48,15 @@ public class WebViewGatewayTest {
         forum.stop();
     }
 
+    /** The gateway that LithoApplication made for this test's application. */
     @Before
-    public void newGateway() {
+    public void appGateway() {
+        gateway = WebViewGateway.instance;
+    }
+
+    @After
+    public void dropGateway() {
         WebViewGateway.instance = null;
-        gateway = WebViewGateway.init(RuntimeEnvironment.getApplication());
     }
 
     /** Runs a suspend call off the main thread while the main looper turns; records the challenge states seen. */

@@ -1,7 +1,7 @@
 package app.categories;
 
 import E1.HistoryEntry;
-import Q1.SortableItem;
+import app.tags.Tag;
 import kotlin.Function;
 import kotlin.Unit;
 import i2.Function0;
@@ -28,7 +28,7 @@ public final class DeferredInvoker implements Function0 {
     switch (this.variant) {
       case 0:
         {
-          ((Function1) this.target).invoke((TopicItem) payload);
+          ((Function1) this.target).invoke((Category) payload);
           return Unit.INSTANCE;
         }
       case 1:
@@ -42,7 +42,7 @@ public final class DeferredInvoker implements Function0 {
         }
       default:
         {
-          ((Function1) target).invoke((SortableItem) payload);
+          ((Function1) target).invoke((Tag) payload);
           return Unit.INSTANCE;
         }
     }

@@ -75,8 +75,8 @@ public final class ResultMapper implements kotlin.jvm.functions.Function1 {
                     return categoryItem.id;
                 }
                 case 6: {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((filters.FilterItem) it, "it");
-                    filters.FilterItem filterItem = (filters.FilterItem) it;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((app.categories.Category) it, "it");
+                    app.categories.Category filterItem = (app.categories.Category) it;
                     return filterItem.id;
                 }
                 case 7: {
@@ -105,8 +105,8 @@ public final class ResultMapper implements kotlin.jvm.functions.Function1 {
                     return topic.id;
                 }
                 case 12: {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((app.tags.SortableItem) it, "it");
-                    app.tags.SortableItem sortableItem = (app.tags.SortableItem) it;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((app.tags.Tag) it, "it");
+                    app.tags.Tag sortableItem = (app.tags.Tag) it;
                     return sortableItem.id;
                 }
                 // Renders one post as an HTML article. The name, time and avatar are escaped, but

@@ -12,9 +12,9 @@ public final class ItemOrderComparator implements Comparator {
      */
     @Override
     public final int compare(Object t, Object t2) {
-        Integer secondOrder = ((SortableItem) t2).sortOrder;
+        Integer secondOrder = ((Tag) t2).count;
         Integer second = secondOrder != null ? secondOrder.intValue() : 0;
-        Integer firstOrder = ((SortableItem) t).sortOrder;
+        Integer firstOrder = ((Tag) t).count;
         return ForumUi.compareNullable(second, firstOrder != null ? firstOrder.intValue() : 0);
     }
 }

@@ -5,7 +5,7 @@ import L.c0_2
 /** Loads the tag catalog once and records loading/error state. */
 internal class LoadTagsTask(
     private val repository: TagRepository,
-    private val tagsFlow: c0_2<List<TagData>>,
+    private val tagsFlow: c0_2<List<Tag>>,
     private val loadingFlow: c0_2<Boolean>,
     private val errorFlow: c0_2<String?>
 ) {

@@ -20,7 +20,7 @@ class TagRepository {
      * Every tag, top-level first then each group's tags, de-duplicated by id.
      * For a repeated id the tag with the higher count wins; on a tie the first one stays.
      */
-    suspend fun loadTags(): List<TagData> {
+    suspend fun loadTags(): List<Tag> {
         val body = try {
             val response = gateway.loadWithCloudflareRetry(
                 GatewayRequest("https://linux.do/tags.json", HttpMethod.GET)
@@ -46,7 +46,7 @@ class TagRepository {
         }
 
         // Insertion order is kept, so a replaced id stays where it was first seen.
-        val byId = LinkedHashMap<Any?, TagData>()
+        val byId = LinkedHashMap<Any?, Tag>()
         for (tag in merged) {
             val existing = byId[tag.id]
             // Missing counts compare as 0; an equal or lower count never replaces the stored tag.

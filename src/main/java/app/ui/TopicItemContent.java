@@ -18,12 +18,12 @@ import L.o0_2;
 import feed.ThunkAction;
 import feed.Topic;
 
-import app.tags.SortableItem;
+import app.tags.Tag;
 
 import lists.ListItem;
 
 import summary.ClickAction;
-import summary.SummaryItem;
+import app.categories.Category;
 
 import util.DateFormatters;
 import util.StringUtils;
@@ -41,7 +41,7 @@ import r.P_2;
 /**
  * Renders one row of a lazy list; the variant passed to the constructor picks both the element
  * type expected in items and the layout. Variant 0 expects ListingResponse, 1 ListItem, 2
- * SummaryItem, 3 and 4 Topic, and any other value SortableItem. A mismatched list fails with
+ * Category, 3 and 4 Topic, and any other value Tag. A mismatched list fails with
  * ClassCastException on the first row drawn.
  */
 public final class TopicItemContent extends j2.j_2 implements i2.g_2 {
@@ -435,7 +435,7 @@ public final class TopicItemContent extends j2.j_2 implements i2.g_2 {
                     if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.x()) {
                         composer.L();
                     } else {
-                        SummaryItem summaryItem = (SummaryItem) list.get(index);
+                        Category summaryItem = (Category) list.get(index);
                         composer.Q(-2144928071);
                         composer.Q(-2008852748);
                         // Here the cache key is the whole item, not an id, so every row is always
@@ -537,7 +537,7 @@ public final class TopicItemContent extends j2.j_2 implements i2.g_2 {
                     if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.x()) {
                         composer.L();
                     } else {
-                        SortableItem sortableItem = (SortableItem) list.get(index);
+                        Tag sortableItem = (Tag) list.get(index);
                         composer.Q(1376148396);
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         composer.Q(-648341398);
@@ -578,9 +578,8 @@ public final class TopicItemContent extends j2.j_2 implements i2.g_2 {
                         }
                         L.d_2.S(composer, v0.j_2.d, materialized);
                         r.Q_2 rowScope = r.Q_2.a;
-                        String str7 = sortableItem.colorHex;
-                        // colorHex takes precedence over name. If both are null, Java string
-                        // concatenation yields "#null".
+                        String str7 = sortableItem.title;
+                        // The title takes precedence over the name, as in the tag route's title.
                         String tagText = "#" + (str7 == null ? sortableItem.name : str7);
                         // The tag text takes the weighted width, pushing the count to the trailing
                         // edge.

@@ -14,6 +14,46 @@ public interface a_2 extends CompositeDecoder {
         return decodeNullableSerializableElement(descriptor, index, deserializer, previousValue);
     }
 
+    default <T> T a(D2.f_2 descriptor, int index, B2.a_2<T> deserializer, T previousValue) {
+        return decodeNullableSerializableElement(descriptor, index, deserializer, previousValue);
+    }
+
+    default Object h() {
+        return getSerializersModule();
+    }
+
+    default short k(F2.Q_2 descriptor, int index) {
+        return decodeShortElement(descriptor, index);
+    }
+
+    default byte l(F2.Q_2 descriptor, int index) {
+        return decodeByteElement(descriptor, index);
+    }
+
+    default b_2 o(F2.Q_2 descriptor, int index) {
+        return b_2.of(decodeInlineElement(descriptor, index));
+    }
+
+    default boolean q(D2.f_2 descriptor, int index) {
+        return decodeBooleanElement(descriptor, index);
+    }
+
+    default float w(F2.Q_2 descriptor, int index) {
+        return decodeFloatElement(descriptor, index);
+    }
+
+    default char x(F2.Q_2 descriptor, int index) {
+        return decodeCharElement(descriptor, index);
+    }
+
+    default double y(F2.Q_2 descriptor, int index) {
+        return decodeDoubleElement(descriptor, index);
+    }
+
+    default long z(F2.Q_2 descriptor, int index) {
+        return decodeLongElement(descriptor, index);
+    }
+
     default void j(D2.f_2 descriptor) {
         endStructure(descriptor);
     }
@@ -27,6 +67,10 @@ public interface a_2 extends CompositeDecoder {
     }
 
     default Object v(D2.f_2 descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
+        return decodeSerializableElement(descriptor, index, deserializer, previousValue);
+    }
+
+    default <T> T v(D2.f_2 descriptor, int index, B2.a_2<T> deserializer, T previousValue) {
         return decodeSerializableElement(descriptor, index, deserializer, previousValue);
     }
 

@@ -11,7 +11,7 @@ import lambdas.ComposableLambda;
 import functions.Callback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import text.KeyboardActionScope;
 import lazylist.LazyListScope;
 import input.KeyHolder;

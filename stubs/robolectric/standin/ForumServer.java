@@ -301,7 +301,7 @@ public final class ForumServer {
             for (Map.Entry<String, Integer> tag : tags.entrySet()) {
                 list.put(o("id", tag.getKey(), "text", tag.getKey(), "name", tag.getKey(), "count", tag.getValue()));
             }
-            return Reply.json(200, o("tags", list, "extras", o("groups", new JSONArray())));
+            return Reply.json(200, o("tags", list, "extras", o("tag_groups", new JSONArray())));
         }
         return notFound();
     }

@@ -6,15 +6,15 @@ import app.forum.ui.ForumUi;
 import app.functions.Callback0;
 import app.runtime.ListState;
 import app.runtime.MutableValue;
-import app.scope.TaskScope;
 import app.search.SearchRepository;
 import app.snapshot.StateList;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BookmarksLoadLambda implements Callback0 {
     // 0: launches BookmarksLoader, 1: clears editState and calls ForumUi.submitSearch.
     public final int kind;
     public final MutableValue editState;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final MutableValue textState;
     public final Object queryState;
     public final MutableValue statusState;
@@ -25,7 +25,7 @@ public final class BookmarksLoadLambda implements Callback0 {
     /**
      * kind 1: queryState holds the SearchRepository; the other fields feed ForumUi.submitSearch.
      */
-    public BookmarksLoadLambda(MutableValue editState, MutableValue textState, MutableValue statusState, MutableValue inputState, MutableValue searchState, MutableValue pagerState, SearchRepository searchRepository, TaskScope coroutineScope) {
+    public BookmarksLoadLambda(MutableValue editState, MutableValue textState, MutableValue statusState, MutableValue inputState, MutableValue searchState, MutableValue pagerState, SearchRepository searchRepository, CoroutineScope coroutineScope) {
         this.kind = 1;
         this.editState = editState;
         this.scope = coroutineScope;
@@ -41,7 +41,7 @@ public final class BookmarksLoadLambda implements Callback0 {
      * kind 0 reuses the fields: queryState is the remote source, inputState the query, searchState
      * the items, pagerState the ListState, and editState the loading state.
      */
-    public BookmarksLoadLambda(TaskScope scope, BookmarkRemoteSource bookmarkRemoteSource, String str, StateList items, MutableValue state, ListState listState, MutableValue state2, MutableValue state3) {
+    public BookmarksLoadLambda(CoroutineScope scope, BookmarkRemoteSource bookmarkRemoteSource, String str, StateList items, MutableValue state, ListState listState, MutableValue state2, MutableValue state3) {
         this.kind = 0;
         this.scope = scope;
         this.queryState = bookmarkRemoteSource;

@@ -12,12 +12,12 @@ import app.runtime.ListState;
 import app.runtime.MutableValue;
 import app.runtime.Sentinels;
 import app.runtime.UiComposer;
-import app.scope.TaskScope;
 import app.scroll.ScrollController;
 import app.snapshot.StateList;
 import app.ui.ProfileTabsContent;
 
 import ui.overscroll.RefreshContainer;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body content that receives padding and wraps the bookmarks list in a RefreshContainer; the field
@@ -28,7 +28,7 @@ public final class BookmarksPaddedContent implements Callback3 {
     public final MutableValue footerState;
     public final BookmarkRemoteSource callbacks;
     public final String query;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final StateList padding;
     public final MutableValue editState;
     public final ScrollController pagerState;
@@ -36,7 +36,7 @@ public final class BookmarksPaddedContent implements Callback3 {
     public final MutableValue isLoading;
     public final ListState listState;
 
-    public BookmarksPaddedContent(StateList padding, TaskScope scope, BookmarkRemoteSource callbacks, String query, MutableValue isLoading, ListState listState, MutableValue inputState, MutableValue editState, ScrollController pagerState, Callback1 itemCallback, MutableValue footerState) {
+    public BookmarksPaddedContent(StateList padding, CoroutineScope scope, BookmarkRemoteSource callbacks, String query, MutableValue isLoading, ListState listState, MutableValue inputState, MutableValue editState, ScrollController pagerState, Callback1 itemCallback, MutableValue footerState) {
         this.padding = padding;
         this.scope = scope;
         this.callbacks = callbacks;

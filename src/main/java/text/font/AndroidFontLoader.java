@@ -5,8 +5,6 @@ import android.graphics.Typeface;
 import app.cache.LruCache;
 import app.coroutines.CoroutineHelpers;
 import app.coroutines.CoroutineJob;
-import app.coroutines.context.EmptyContext;
-import app.dispatch.Dispatcher;
 import app.forum.ui.ArticleScreen;
 import app.gateway.PlatformFontLoader;
 import app.paint.TextStyleDefaults;
@@ -17,6 +15,8 @@ import app.util.MathUtils;
 
 import java.util.HashMap;
 import java.util.LinkedHashSet;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**
  * Resolves typefaces for a family, weight and style, caching results per TypefaceRequest in the
@@ -31,9 +31,9 @@ public final class AndroidFontLoader implements FontLoader {
 
     public AndroidFontLoader(PlatformFontLoader platformFontLoader, AndroidFontResolveInterceptor fontLoadInterceptor) {
         TypefaceCache fontCache = FontLoaderDefaults.fontCache;
-        EmptyContext loadingContext = EmptyContext.INSTANCE;
+        EmptyCoroutineContext loadingContext = EmptyCoroutineContext.INSTANCE;
         FontLoadScopeHolder loadScope = new FontLoadScopeHolder();
-        Dispatcher emptyPersistentMap = TextStyleDefaults.defaultStyle;
+        MainCoroutineDispatcher emptyPersistentMap = TextStyleDefaults.defaultStyle;
         FontLoadScope loadScopeInstance = FontLoadScopeHolder.loadScope;
         loadScopeInstance.getClass();
         // The scope combines FontLoadScope's exception handler, the default style context, an

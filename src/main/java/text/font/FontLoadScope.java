@@ -1,14 +1,14 @@
 package text.font;
 
 import app.coroutines.ExceptionHandler;
-import app.coroutines.context.AbstractContextElement;
-import app.coroutines.context.ContextKey;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Context element under the given key that also handles exceptions for font loading coroutines.
  */
-public final class FontLoadScope extends AbstractContextElement implements ExceptionHandler {
-    public FontLoadScope(ContextKey key) {
+public final class FontLoadScope extends AbstractCoroutineContextElement implements ExceptionHandler {
+    public FontLoadScope(CoroutineContext.Key key) {
         super(key);
     }
 

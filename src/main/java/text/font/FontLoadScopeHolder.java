@@ -1,6 +1,6 @@
 package text.font;
 
-import app.coroutines.ExceptionHandlerKey;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public final class FontLoadScopeHolder {
     /**
@@ -9,7 +9,7 @@ public final class FontLoadScopeHolder {
     public static final FontLoadScope loadScope;
 
     static {
-        ExceptionHandlerKey key = ExceptionHandlerKey.INSTANCE;
+        CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key;
         loadScope = new FontLoadScope(key);
     }
 }

@@ -1617,6 +1617,11 @@ public abstract class ArticleScreen {
         return fontRequest != null ? new i1.s_2(new i1.r_2(context, fontRequest)) : null;
     }
 
+    // The element plus the given context, as CoroutineContext.plus does.
+    public static kotlin.coroutines.CoroutineContext plusContextElement(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
+        return element.plus(context);
+    }
+
     public static a2.d_2 createCoroutineUnintercepted(a2.d_2 receiver, a2.d_2 completion, i2.e_2 block) {
         a2.d_2 result;
         // A c2.a_2 block builds its own continuation. Otherwise the wrapper is chosen by whether

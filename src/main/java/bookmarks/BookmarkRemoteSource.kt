@@ -27,12 +27,12 @@ class BookmarkRemoteSource {
      *
      * @param username 用户名
      * @param page 页码
-     * @return 书签列表（UserBookmark）
+     * @return 书签列表（Bookmark）
      */
     suspend fun fetchBookmarksPage(
         username: String,
         page: Int
-    ): List<UserBookmark> {
+    ): List<Bookmark> {
         // 对用户名进行 URL 编码
         val encodedUsername = URLEncoder.encode(username, "UTF-8")
             .replace("+", "%20")
@@ -41,8 +41,8 @@ class BookmarkRemoteSource {
         // inserted as given.
         val url = "https://linux.do/u/$encodedUsername/bookmarks.json?page=$page"
         val request = GatewayRequest(
-            url = url,
-            method = HttpMethod.GET
+            url,
+            HttpMethod.GET
         )
 
         // 通过网关请求（含 CF 质询重试）
@@ -59,6 +59,6 @@ class BookmarkRemoteSource {
         val parsed = withContext(Dispatchers.Default) { body.parseBookmarks() }
 
         // Only the bookmarks are returned; the rest of the parsed result is dropped.
-        return parsed.userBookmarkList.bookmarks
+        return parsed.userBookmarkList.bookmarks as List<Bookmark>
     }
 }

@@ -7,7 +7,7 @@ import ui.refreshFeed
 /** Runs the load action once, only if [enabledFlow] is set. */
 class ConditionalRefresher(
     private val enabledFlow: X0_2<Boolean>,
-    private val action: suspend (Int) -> List<CategoryGroup>,
+    private val action: suspend (Int) -> List<Topic>,
     private val loadingFlow: c0_2<Boolean>,
     private val pinnedFlow: c0_2<Boolean>,
     private val refreshFlow: c0_2<Boolean>,

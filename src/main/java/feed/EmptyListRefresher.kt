@@ -10,13 +10,13 @@ class EmptyListRefresher(
     pinnedFlow: c0_2<Boolean>,
     refreshFlow: c0_2<Boolean>,
     errorFlow: c0_2<String?>,
-    action: suspend (Int) -> List<CategoryGroup>,
+    action: suspend (Int) -> List<Topic>,
 ) {
     private val loadingFlow: c0_2<Boolean> = loadingFlow
     private val pinnedFlow: c0_2<Boolean> = pinnedFlow
     private val refreshFlow: c0_2<Boolean> = refreshFlow
     private val errorFlow: c0_2<String?> = errorFlow
-    private val action: suspend (Int) -> List<CategoryGroup> = action
+    private val action: suspend (Int) -> List<Topic> = action
 
     suspend fun run() {
         // Only an empty list triggers a load; a list that already holds topics is left alone.

@@ -11,7 +11,7 @@ class TopicFeedLoader(
     private val sortFlow: c0_2<TopicSort> = sortFlow
     private val periodFlow: c0_2<TopicPeriod> = periodFlow
 
-    suspend fun run(page: Int): List<CategoryGroup> =
+    suspend fun run(page: Int): List<Topic> =
         when (sortFlow.value) {
             TopicSort.LATEST -> loader.loadTopics("/latest.json", page)
             TopicSort.NEW -> loader.loadTopics("/new.json", page)

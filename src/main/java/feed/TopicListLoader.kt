@@ -10,16 +10,17 @@ import kotlinx.coroutines.withContext
 
 /**
  * Pulls one page of a topic list (`/latest.json`, `/new.json`, `/unread.json`, `/top.json?period=...`,
- * `/hot.json`) and fills in each returned [CategoryGroup]'s title from the listing's id → title entries.
+ * `/hot.json`) and fills in each returned [Topic]'s [Topic.draft] with its latest poster's avatar template from
+ * the listing's users.
  *
  * Offline fallback: the first page of each list is persisted as raw JSON bytes; on any failure that page
  * is reloaded from the saved bytes and re-parsed.
  */
 class TopicListLoader {
-    val client = WebViewGateway.instance
+    val client = WebViewGateway.require()
 
     /** @param sort one of "/latest.json", "/new.json", "/unread.json", "/top.json?period=...", "/hot.json". */
-    suspend fun loadTopics(sort: String, page: Int): List<CategoryGroup> {
+    suspend fun loadTopics(sort: String, page: Int): List<Topic> {
         // The top sort already carries "?period=...", so the page parameter must be joined with
         // "&" there; "/top.json?period=weekly" becomes "/top.json?period=weekly&page=2".
         val separator = if ("?" in sort) "&" else "?"
@@ -28,7 +29,7 @@ class TopicListLoader {
         val cacheKey = if (page == 0) "topics:$sort" else null
 
         val responseBody = try {
-            val bodyResponse = client.loadWithCloudflareRetry(GatewayRequest(url, method = HttpMethod.GET))
+            val bodyResponse = client.loadWithCloudflareRetry(GatewayRequest(url, HttpMethod.GET))
             // A non-success status is turned into an exception so it takes the same cache fallback
             // path as a network failure.
             if (!bodyResponse.isSuccessful) throw UnreadableResponseException.INSTANCE
@@ -48,23 +49,23 @@ class TopicListLoader {
         }
 
         // Parsing runs off the caller's dispatcher because a full listing body can be large.
-        val categories = withContext(Dispatchers.Default) {
+        val listing = withContext(Dispatchers.Default) {
             TopicListBody.parse(responseBody)
         }
 
-        // Topics without a title are dropped; on duplicate ids the last one wins.
-        val titleById = categories.topics.orEmpty()
-            .mapNotNull { topic -> topic.title?.let { topic.id to it } }
+        // Users without an avatar template are dropped; on duplicate ids the last one wins.
+        val avatarById = (listing.users.orEmpty() as List<TopicUser>)
+            .mapNotNull { user -> user.avatarTemplate?.let { user.id to it } }
             .toMap()
 
-        return categories.topicList.categories.onEach { category ->
-            val options = category.subcategories
-            // Prefer the entry marked "Most Recent", else the first one.
-            val latest = options
-                ?.firstOrNull { it.name?.let { name -> name.contains("Most Recent") } == true }
-                ?: options?.firstOrNull()
-            // Left null when the chosen entry has no matching topic in this page.
-            category.topicTitle = latest?.let { titleById[it.id] }
+        return (listing.topicList.topics as List<Topic>).onEach { topic ->
+            val posters = topic.posters as List<Poster>?
+            // Prefer the poster described as "Most Recent", else the first one.
+            val latest = posters
+                ?.firstOrNull { it.description?.let { name -> name.contains("Most Recent") } == true }
+                ?: posters?.firstOrNull()
+            // Left null when the chosen poster has no matching user in this page.
+            topic.draft = latest?.let { avatarById[it.userId] }
         }
     }
 }

@@ -10,7 +10,7 @@ class UnconditionalRefresher(
     private val refreshFlow: c0_2<Boolean>,
     private val errorFlow: c0_2<String?>,
     private val retryFlow: c0_2<Boolean>,
-    private val action: suspend (Int) -> List<CategoryGroup>,
+    private val action: suspend (Int) -> List<Topic>,
 ) {
     suspend fun run() {
         // Nothing is checked first, so every call starts a load even when topics are already

@@ -25,9 +25,9 @@ class UserSummaryFetcher {
         // Parsing runs on Dispatchers.Default, off the caller's thread.
         val parsed = withContext(Dispatchers.Default) { response.body.fetchBadges() }
         // Duplicate ids keep the last badge.
-        val badgeMap = parsed.badges.associateBy { it.id }
+        val badgeMap = (parsed.badges as List<BadgeDefinition>).associateBy { it.id }
         // Grants whose badge id has no matching badge are dropped, not reported.
-        return parsed.userBadges
+        return (parsed.userBadges as List<UserBadge>)
             .mapNotNull { grant ->
                 badgeMap[grant.badgeId]?.let { EarnedBadge(grant, it) }
             }

@@ -9,19 +9,19 @@ import kotlinx.coroutines.withContext
 class LeaderboardFetcher {
     private val gateway = WebViewGateway.instance ?: throw IllegalStateException("WebViewGateway.init(context) must be called first")
 
-    suspend fun fetchLeaderboard(query: LeaderboardQuery): LeaderboardResponse {
+    suspend fun fetchLeaderboard(query: LeaderboardMenuOption): LeaderboardResponse {
         val paths = listOf("/leaderboard.json", "/leaderboard/1.json", "/leaderboard/2.json")
         var lastStatus = 0
         for (path in paths) {
             val url = "https://linux.do$path?period=${query.period}"
             // Paths are tried in order. A request that throws just moves on to the next path.
             runCatching {
-                gateway.loadWithCloudflareRetry(GatewayRequest(url = url, method = HttpMethod.GET))
+                gateway.loadWithCloudflareRetry(GatewayRequest(url, HttpMethod.GET))
             }.onSuccess { response ->
                 lastStatus = response.status
                 if (!response.isSuccessful) return@onSuccess
                 val parsed = runCatching {
-                    withContext(Dispatchers.Default) { LeaderboardLoadLambda(response.body).invoke() }
+                    withContext(Dispatchers.Default) { LeaderboardLoadLambda(response.body, null).k(Unit) as LeaderboardResponse }
                 }.getOrNull()
                 // Only the first parse with non-empty users is returned; unparsable or empty
                 // bodies fall through.

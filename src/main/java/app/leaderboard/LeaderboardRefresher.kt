@@ -5,7 +5,7 @@ import app.state.State
 class LeaderboardRefresher(
     private val fetcher: LeaderboardFetcher,
     private val loading: State<Boolean>,
-    private val selected: State<LeaderboardQuery>,
+    private val selected: State<LeaderboardMenuOption>,
     private val ranking: State<List<Any>>,
     private val error: State<Any?>,
     private val message: State<String?>,

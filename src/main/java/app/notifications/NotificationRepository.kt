@@ -23,8 +23,8 @@ class NotificationRepository {
         val path = "https://linux.do/notifications.json?username=$usernameQuery&offset=$offset"
         val response = gateway.loadWithCloudflareRetry(
             GatewayRequest(
-                url = path,
-                method = HttpMethod.GET
+                path,
+                HttpMethod.GET
             )
         )
         // Any unsuccessful status is reported as unreadable rather than parsed.
@@ -33,6 +33,6 @@ class NotificationRepository {
         }
         // Parsing the response body runs off the calling thread.
         val page = withContext(Dispatchers.IO) { parseNotificationsPage(response.body) }
-        return page.notifications
+        return page.notifications as List<DiscourseNotification>
     }
 }

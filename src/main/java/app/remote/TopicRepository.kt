@@ -69,7 +69,7 @@ class TopicRepository {
 
         val parsed = withContext(Dispatchers.Default) { response.body.parsePostsResponse() }
 
-        return parsed.postStream.posts
+        return parsed.postStream.posts as List<Post>
     }
 
 }

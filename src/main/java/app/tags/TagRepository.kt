@@ -41,8 +41,8 @@ class TagRepository {
         val parsed = withContext(Dispatchers.Default) { body.parseTags() }
 
         val merged = buildList {
-            addAll(parsed.tags.orEmpty())
-            parsed.extras?.groups?.forEach { group -> addAll(group.tags.orEmpty()) }
+            addAll(parsed.tags.orEmpty() as List<Tag>)
+            (parsed.extras?.groups as List<TagGroup>?)?.forEach { group -> addAll(group.tags.orEmpty() as List<Tag>) }
         }
 
         // Insertion order is kept, so a replaced id stays where it was first seen.

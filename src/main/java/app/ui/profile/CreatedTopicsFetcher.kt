@@ -1,5 +1,6 @@
 package app.ui.profile
 
+import feed.Topic
 import feed.TopicListLoader
 import java.net.URLEncoder
 
@@ -11,9 +12,9 @@ class CreatedTopicsFetcher(
      * URLEncoder uses form encoding and turns spaces into "+". A URL path keeps "+" literally, so
      * spaces become "%20".
      */
-    suspend fun fetch(page: Int): List<HeaderFeature> =
+    suspend fun fetch(page: Int): List<Topic> =
         gateway.loadTopics(
-            path = "/topics/created-by/${URLEncoder.encode(username, "UTF-8").replace("+", "%20")}.json",
+            sort = "/topics/created-by/${URLEncoder.encode(username, "UTF-8").replace("+", "%20")}.json",
             page = page
         )
 }

@@ -39,6 +39,6 @@ class ForumGateway {
         if (!response.isSuccessful) {
             throw UnreadableResponseException.INSTANCE
         }
-        return withContext(Dispatchers.IO) { SaicyJson.decodeUserSummary(response.body) }.user_summary
+        return withContext(Dispatchers.IO) { SaicyJson.decodeUserSummary(response.body) }.userSummary
     }
 }

@@ -338,11 +338,14 @@ public final class ForumServer {
         JSONArray p = t.optJSONArray("posts");
         JSONArray posters = new JSONArray();
         List<String> seen = new ArrayList<>();
+        String latest = p.optJSONArray(p.length() - 1).optString(0);
         for (int i = 0; i < p.length(); i++) {
             String name = p.optJSONArray(i).optString(0);
             if (!seen.contains(name)) {
                 seen.add(name);
-                posters.put(o("user_id", users.get(name).optInt("id"), "description", i == 0 ? "Original Poster" : "Frequent Poster"));
+                String role = i == 0 ? "Original Poster" : "Frequent Poster";
+                posters.put(o("user_id", users.get(name).optInt("id"), "description",
+                        !name.equals(latest) ? role : i == 0 ? role + ", Most Recent Poster" : "Most Recent Poster"));
             }
         }
         JSONObject j = o("id", t.optInt("id"), "title", t.optString("title"), "fancy_title", t.optString("title"),

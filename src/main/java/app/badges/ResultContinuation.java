@@ -1,10 +1,6 @@
 package app.badges;
 
-import app.gateway.UnreadableResponseException;
-
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import java.io.UnsupportedEncodingException;
 
 public final class ResultContinuation extends ContinuationImpl {
     public Object result;
@@ -17,7 +13,7 @@ public final class ResultContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws UnreadableResponseException, UnsupportedEncodingException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks a resumed call, so fetchUserSummary continues from the stored
         // label instead of starting over. The null argument is ignored on that path.

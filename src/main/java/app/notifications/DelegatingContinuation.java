@@ -1,10 +1,6 @@
 package app.notifications;
 
-import app.gateway.UnreadableResponseException;
-
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import java.io.UnsupportedEncodingException;
 
 /**
  * Resumption frame for fetching notifications.
@@ -20,7 +16,7 @@ public final class DelegatingContinuation extends ContinuationImpl {
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) throws UnreadableResponseException, UnsupportedEncodingException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this as a resumption, so the call picks its state up from this frame
         // instead of its arguments.

@@ -1,6 +1,6 @@
 package app.leaderboard
 
-import app.state.State
+import androidx.compose.runtime.MutableState as State
 
 class LeaderboardRefresher(
     private val fetcher: LeaderboardFetcher,
@@ -14,7 +14,7 @@ class LeaderboardRefresher(
         loading.value = true
         try {
             val response = fetcher.fetchLeaderboard(selected.value)
-            ranking.value = response.users.orEmpty()
+            ranking.value = response.users.orEmpty() as List<Any>
             error.value = response.personal?.user
             message.value = null
         } catch (throwable: Exception) {

@@ -25,14 +25,14 @@ internal class LoadTopicTask(
             // State is published before the cache hand-off, so the screen updates even if that
             // step fails.
             titleFlow.value = topic.title
-            postsFlow.value = topic.postStream.posts
-            postIdsFlow.value = topic.postStream.stream
+            postsFlow.value = topic.postStream.posts as List<Post>
+            postIdsFlow.value = topic.postStream.stream as List<Int>
 
             val store = CacheStore.require()
             // A null postsCount falls back to the number of ids in the stream.
             val totalPosts = topic.postsCount ?: topic.postStream.stream.size
             // The start is the requested post, else the first loaded post's number, else 1.
-            val startPost = postNumber ?: topic.postStream.posts.firstOrNull()?.postNumber ?: 1
+            val startPost = postNumber ?: (topic.postStream.posts as List<Post>).firstOrNull()?.postNumber ?: 1
 
             // The cache hand-off runs in the store's scope, so this task returns without waiting
             // for it.

@@ -299,8 +299,7 @@ public final class ComposableRoute implements Function4 {
                         boolean changed14 = composer8.d(intValue2);
                         Object categoryFetcher = composer8.G();
                         if (changed14 || categoryFetcher == l_2.a) {
-                            // The trailing null is passed straight to the fetcher's constructor.
-                            categoryFetcher = new CategoryFetcher(intValue2, null);
+                            categoryFetcher = new CategoryFetcher(intValue2);
                             composer8.a0(categoryFetcher);
                         }
                         Function2 function2 = (Function2) categoryFetcher;
@@ -352,7 +351,7 @@ public final class ComposableRoute implements Function4 {
                         boolean changed17 = composer9.f(string5);
                         Object tagFetcher = composer9.G();
                         if (changed17 || tagFetcher == l_2.a) {
-                            tagFetcher = new TagFetcher(string5, null);
+                            tagFetcher = new TagFetcher(string5);
                             composer9.a0(tagFetcher);
                         }
                         Function2 function22 = (Function2) tagFetcher;

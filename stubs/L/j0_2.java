@@ -1,7 +1,5 @@
 package L;
 
-import androidx.compose.runtime.MutableState;
-
-/** Stand-in: the short name of androidx.compose.runtime.MutableState (Compose runtime). */
-public interface j0_2 extends MutableState<Object>, X0_2 {
+/** Stand-in: the short name of androidx.compose.runtime.SnapshotMutableState (Compose runtime), what mutableStateOf returns. */
+public interface j0_2 extends State<Object>, runtime.BooleanStateFlow<Object> {
 }

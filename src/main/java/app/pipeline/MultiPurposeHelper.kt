@@ -342,7 +342,7 @@ open class MultiPurposeHelper : i1.h_2, l.s_2, H0_2, r1.e_2, C.l_2.Delegate {
         return (delegate as K0.n_2).n(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + name)
     }
 
-    fun acquireLoader(): X0_2 {
+    fun acquireLoader(): X0_2<*> {
         val metadataLoader = i1.i_2.a()
         // A state of 1 returns a ready result at once with no lock or callback.
         return if (metadataLoader.b() == 1) M0.j_2(true) else {

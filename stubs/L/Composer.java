@@ -1,11 +1,14 @@
 package L;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in: androidx.compose.runtime.Composer (Compose runtime) under its long member names; L.p is the one implementation. */
 public abstract class Composer {
     public int compoundKeyHash;
     public boolean inserting;
+
+    public abstract void apply(Object value, Function2 block);
 
     public abstract boolean changed(Object value);
 

@@ -124,6 +124,11 @@ public class p extends runtime.Composer implements composeruntime.Composer {
         return rootNode;
     }
 
+    /** The restart scope of the innermost restart group being composed. */
+    public t0_2 currentScope() {
+        return frames.isEmpty() ? null : frames.peek().scope;
+    }
+
     void invalidate(t0_2 scope) {
         synchronized (invalid) {
             if (scope.released || disposed) return;
@@ -545,6 +550,7 @@ public class p extends runtime.Composer implements composeruntime.Composer {
     }
 
     /** Hands value to block with the node of the innermost node group (Updater.set's apply). */
+    @Override
     public void apply(Object value, Function2 block) {
         for (Frame frame : frames) {
             if (frame.group.node != null) {

@@ -2,4 +2,7 @@ package B;
 
 /** Shared helpers of the data classes' generated members, under this package's name. */
 public class ComposeReconciler extends compose.ComposeReconciler {
+    public static void setCompositeKeyHash(int hash, L.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        applyCompositeKeyHash(hash, composer, value, setter);
+    }
 }

@@ -13,4 +13,12 @@ public class e_2 extends compose.ComposeReconciler {
     public static String h(String prefix, Integer id, String suffix) {
         return prefix + id + suffix;
     }
+
+    public static Object e(int key, L.Composer composer, boolean isNode) {
+        return nextGroupValue(key, composer, isNode);
+    }
+
+    public static void n(int hash, L.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        applyCompositeKeyHash(hash, composer, value, setter);
+    }
 }

@@ -52,4 +52,17 @@ public class ComposeReconciler {
     public static String buildRoute(int id, int resume, String prefix, String between) {
         return prefix + id + between + resume;
     }
+
+    /** The tail of Updater.set for the compound key hash: keeps it in the node group's slot and hands it to the node. */
+    public static void applyCompositeKeyHash(int hash, L.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    /** Ends the current group and starts the next one under key, reading its first remembered value. */
+    public static Object nextGroupValue(int key, L.Composer composer, boolean isNode) {
+        composer.endReplaceableGroup(isNode);
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
+    }
 }

@@ -236,7 +236,7 @@ public final class ProfileTabsContent implements Function3 {
                             if (changedClick || remembered == emptyMarker) {
                                 // The trailing 0 selects the activity-tab item layout in
                                 // LazyListBuilder.
-                                remembered = new LazyListBuilder(list, onItemClick, (MutableState) pageState, 0);
+                                remembered = new LazyListBuilder((V.s_2) list, onItemClick, (L.c0_2) pageState, 0);
                                 composer.a0(remembered);
                             }
                             Function1 content = (Function1) remembered;
@@ -328,7 +328,7 @@ public final class ProfileTabsContent implements Function3 {
                             if (changedClick || remembered == emptyMarker) {
                                 // The trailing 1 selects the favorites-tab item layout in
                                 // LazyListBuilder.
-                                remembered = new LazyListBuilder(list, onItemClick, (MutableState) pageState, 1);
+                                remembered = new LazyListBuilder((V.s_2) list, onItemClick, (L.c0_2) pageState, 1);
                                 composer.a0(remembered);
                             }
                             Function1 content = (Function1) remembered;

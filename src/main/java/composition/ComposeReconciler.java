@@ -1,0 +1,8 @@
+package composition;
+
+/** Shared helpers of the composables, under this package's name. */
+public class ComposeReconciler extends compose.ComposeReconciler {
+    public static void updateCompositeKeyHash(int hash, L.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        applyCompositeKeyHash(hash, composer, value, setter);
+    }
+}

@@ -1,0 +1,5 @@
+package helpers;
+
+/** Shared helpers of the composables, under this package's name. */
+public class ComposeReconciler extends compose.ComposeReconciler {
+}

@@ -1,0 +1,5 @@
+package lazylist;
+
+/** Stand-in: androidx.compose.foundation.lazy.LazyListState (Compose foundation) under a made-up package. */
+public interface LazyListState {
+}

@@ -1,0 +1,5 @@
+package r;
+
+/** Stand-in: the short name of androidx.compose.foundation.layout.ColumnMeasurePolicy (Compose foundation). */
+public interface t_2 {
+}

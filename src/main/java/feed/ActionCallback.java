@@ -8,7 +8,7 @@ import m.t0_2;
 
 import app.navigation.TabItem;
 
-import routing.NavOptionsLambda;
+import app.gateway.ResultMapper;
 
 /**
  * Click callback in three variants. Kind 0 picks a sort and closes the menu, kind 1 stores a
@@ -48,7 +48,7 @@ public final class ActionCallback implements i2.a_2 {
                 // The selected route is written before navigating, so the bar highlights the new
                 // tab even if navigation is deferred.
                 this.value.setValue(route);
-                NavOptionsLambda navOptionsLambda = new NavOptionsLambda(17);
+                ResultMapper navOptionsLambda = new ResultMapper(17);
                 p1.A_2 navController = (p1.A_2) this.state;
                 navController.getClass();
                 p1.A_2.l(navController, route, t0_2.t(navOptionsLambda), 4);

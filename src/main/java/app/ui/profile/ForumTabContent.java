@@ -184,7 +184,7 @@ public final class ForumTabContent implements i2.f_2 {
                         composer4.a0(cached2);
                     }
                     composer4.p(false);
-                    t0_2.d((p1.A_2) firstArg, contentModifier, null, null, null, null, null, (i2.c_2) cached2, composer4, 48);
+                    t0_2.d((p1.A_2) firstArg, contentModifier, null, null, null, null, null, (kotlin.jvm.functions.Function1) cached2, composer4, 48);
                     break;
                 } else {
                     composer4.L();

@@ -1,0 +1,11 @@
+package material;
+
+/** Stand-in: androidx.compose.material3.ProgressIndicatorKt (Compose material3) under a made-up package; H.Q1_2 is the implementation. */
+public final class ProgressIndicatorKt {
+    private ProgressIndicatorKt() {
+    }
+
+    public static void CircularProgressIndicator(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Object composer, int changed, int defaults) {
+        H.Q1_2.a(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+    }
+}

@@ -1,6 +1,9 @@
 package m;
 
-/** Stand-in: androidx.compose.foundation.lazy.LazyDslKt (Compose foundation) under a made-up name; coerceIn hands on to kotlin.ranges.RangesKt. */
+/**
+ * Stand-in: a made-up name that holds androidx.compose.foundation.lazy.LazyDslKt's LazyColumn (Compose foundation),
+ * androidx.navigation.compose.NavGraphBuilderKt's composable (Navigation) and kotlin.ranges' coerceIn.
+ */
 public final class LazyColumnKt {
     private LazyColumnKt() {
     }
@@ -13,5 +16,10 @@ public final class LazyColumnKt {
 
     public static int coerceIn(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** composable(route, content): content is the destination's (AnimatedContentScope, NavBackStackEntry, Composer, Int) function. */
+    public static void composable(p1.NavGraphBuilder builder, String route, Object content) {
+        builder.composable(route, content);
     }
 }

@@ -39,6 +39,11 @@ public interface Modifier {
             return list;
         }
 
+        /** The text or content description this element gives its node (Text, Icon, semantics); null for the others. */
+        default String text() {
+            return null;
+        }
+
         /** The action of a clickable element; null for the others. */
         default Function0<?> onClick() {
             return null;

@@ -42,7 +42,7 @@ public final class ActionInvoker implements i2.e_2 {
                 L.p composer2 = (L.p) obj;
                 ((Number) obj2).intValue();
                 int iChangedFlags2 = L.d_2.W(385);
-                TopicState topicState = (TopicState) this.callback;
+                TopPeriod topicState = (TopPeriod) this.callback;
                 i2.e_2 callback = (i2.e_2) this.target;
                 BottomBar.SortSelector((TopicSort) this.option, topicState, callback, composer2, iChangedFlags2);
                 return W1.z_2.a;

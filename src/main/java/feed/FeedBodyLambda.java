@@ -44,7 +44,7 @@ public final class FeedBodyLambda implements i2.e_2 {
                 // Skip-check: low bits equal to 2 mean no inputs changed, so the body may be
                 // skipped.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    FeedMode value = (FeedMode) ((c0_2) this.topics).getValue();
+                    TopicSort value = (TopicSort) ((c0_2) this.topics).getValue();
                     TopPeriod value2 = (TopPeriod) ((c0_2) this.onSelect).getValue();
                     composer.Q(506952937);
                     Object remembered = composer.G();

@@ -32,7 +32,7 @@ public final class FeedContentLambda implements i2.f_2 {
      * Case 0 builds the TOP period dropdown; onSelect is kept in onRetry and the two mode and
      * period states in topics and showEmpty.
      */
-    public FeedContentLambda(FeedMode feedMode, TopPeriod topPeriod, i2.e_2 onSelect, c0_2 modeState, c0_2 periodState) {
+    public FeedContentLambda(TopicSort feedMode, TopPeriod topPeriod, i2.e_2 onSelect, c0_2 modeState, c0_2 periodState) {
         this.caseIndex = 0;
         this.state = feedMode;
         this.selection = topPeriod;
@@ -83,8 +83,8 @@ public final class FeedContentLambda implements i2.f_2 {
                     W1.q_2 periodIterator = new W1.q_2(4, entries);
                     while (periodIterator.hasNext()) {
                         TopPeriod period = (TopPeriod) periodIterator.next();
-                        FeedMode top = FeedMode.TOP;
-                        FeedMode currentMode = (FeedMode) this.state;
+                        TopicSort top = TopicSort.TOP;
+                        TopicSort currentMode = (TopicSort) this.state;
                         TopPeriod currentPeriod = (TopPeriod) this.selection;
                         // Only the period currently shown in the TOP feed gets a leading icon
                         T.a_2 leadingIcon = (currentMode == top && currentPeriod == period) ? FeedComposableSingletons.selectedIcon : null;

@@ -3,16 +3,16 @@ package feed;
 import L.c0_2;
 
 /**
- * Menu action that selects the TOP sort together with the current TopicState, then closes both the
+ * Menu action that selects the TOP sort together with the current TopPeriod, then closes both the
  * visible overlay and the menu.
  */
 public final class ResetToTopAction implements i2.a_2 {
     public final i2.e_2 onSelect;
-    public final TopicState topicState;
+    public final TopPeriod topicState;
     public final c0_2 visibleState;
     public final c0_2 menuState;
 
-    public ResetToTopAction(i2.e_2 callback, TopicState topicState, c0_2 state, c0_2 state2) {
+    public ResetToTopAction(i2.e_2 callback, TopPeriod topicState, c0_2 state, c0_2 state2) {
         this.onSelect = callback;
         this.topicState = topicState;
         this.visibleState = state;

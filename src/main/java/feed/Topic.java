@@ -132,7 +132,7 @@ public final class Topic {
    * and highest=8 it returns 6; with lastRead=8 and highest=8 it returns null. It also returns
    * null when either number is missing.
    */
-  public Integer nextPostNumber() {
+  public Integer resumePostNumber() {
     Integer number = this.lastReadPostNumber;
     if (number == null) {
       return null;

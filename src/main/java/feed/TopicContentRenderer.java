@@ -118,7 +118,7 @@ public final class TopicContentRenderer implements i2.f_2 {
                     c0_2 state = this.topicState;
                     // The key is built from both enum names, for example "LATEST-…", so a change
                     // to either sort or topic state restarts the loader.
-                    String str = ((TopicSort) state.getValue()).name() + "-" + ((TopicState) this.sortState.getValue()).name();
+                    String str = ((TopicSort) state.getValue()).name() + "-" + ((TopPeriod) this.sortState.getValue()).name();
                     X.p modifierD = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b, paddingValues);
                     composer3.Q(-495421490);
                     TopicListLoader topicListLoader = (TopicListLoader) this.items;
@@ -127,7 +127,7 @@ public final class TopicContentRenderer implements i2.f_2 {
                     boolean zChanged = composer3.h(topicListLoader);
                     Object value = composer3.G();
                     if (zChanged || value == L.l_2.a) {
-                        value = new TopicFeedLoader(topicListLoader, state, this.sortState, null);
+                        value = new TopicFeedLoader(topicListLoader, state, this.sortState);
                         composer3.a0(value);
                     }
                     composer3.p(false);

@@ -45,7 +45,7 @@ import feed.FeedRestartLambda
 import feed.FeedScaffoldLambda
 import feed.PeriodMenuContent
 import feed.StateSetter
-import feed.TimeRange
+import feed.TopPeriod
 import feed.TopicListLoader
 import feed.TopicSort
 import k0.e_2
@@ -400,7 +400,7 @@ abstract class BottomBar : b_2, E2.a_2 {
         }
 
         @JvmStatic
-        fun SortMenus(sort: TopicSort, timeRange: TimeRange, onSelectionChange: i2.e_2<*, *, *>, composer: p, changed: Int) {
+        fun SortMenus(sort: TopicSort, timeRange: TopPeriod, onSelectionChange: i2.e_2<*, *, *>, composer: p, changed: Int) {
             composer.S(1311072710)
             // 146 here covers sort and timeRange unchanged plus the fixed 128 bit.
             // onSelectionChange contributes no change bits.
@@ -502,10 +502,10 @@ abstract class BottomBar : b_2, E2.a_2 {
                 val sort = sortSlot as L.c0_2<TopicSort>
                 var timeRangeSlot = B.e_2.e(981199338, composer, false)
                 if (timeRangeSlot === empty) {
-                    timeRangeSlot = d_2.L(TimeRange.WEEKLY, policy)
+                    timeRangeSlot = d_2.L(TopPeriod.WEEKLY, policy)
                     composer.a0(timeRangeSlot)
                 }
-                val timeRange = timeRangeSlot as L.c0_2<TimeRange>
+                val timeRange = timeRangeSlot as L.c0_2<TopPeriod>
                 var loaderSlot = B.e_2.e(981201372, composer, false)
                 if (loaderSlot === empty) {
                     loaderSlot = TopicListLoader()

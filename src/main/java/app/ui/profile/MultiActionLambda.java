@@ -6,7 +6,7 @@ import app.feed.FeedItem;
 import app.forum.ui.ArticleScreen;
 import app.forum.ui.ForumUi;
 import app.leaderboard.LeaderboardUser;
-import feed.SortOption;
+import feed.TopPeriod;
 import feed.Topic;
 import feed.TopicSort;
 import kotlin.Unit;
@@ -61,7 +61,7 @@ public final class MultiActionLambda implements Function2 {
             }
             case 3: {
                 TopicSort topicSort = (TopicSort)object;
-                SortOption sortOption = (SortOption)object2;
+                TopPeriod sortOption = (TopPeriod)object2;
                 // The topic sort must be non-null, but the sort option may be null, leaving the
                 // stored option as it was.
                 Intrinsics.checkNotNullParameter(topicSort, "newKind");

@@ -7,8 +7,8 @@ import app.leaderboard.LeaderboardEntry;
 
 import app.navigation.TabItem;
 
-import feed.TopicOption;
 import feed.TopicSort;
+import feed.TopPeriod;
 
 /**
  * Renders content according to variant: 0 draws an icon from a vector, and the other variants draw
@@ -55,7 +55,7 @@ public final class ProfileEntryLambda implements i2.e_2 {
                     if ((((Number) bits).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        E2_2.b(((TopicOption) this.content).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        E2_2.b(((TopPeriod) this.content).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return W1.z_2.a;
                 }

@@ -1,0 +1,5 @@
+package e0;
+
+/** Stand-in: androidx.compose.ui.graphics.ShaderBrush (Compose ui-graphics). */
+public abstract class ShaderBrush extends Brush {
+}

@@ -1,6 +1,7 @@
 package app.remote
 
 import L.c0_2
+import kotlinx.coroutines.CoroutineScope
 
 /** Fetches up to 20 stream posts that are not loaded yet and appends them. */
 internal class FilterPostsTask(
@@ -8,8 +9,8 @@ internal class FilterPostsTask(
     private val postIdsFlow: c0_2<List<Int>>,
     private val repository: TopicRepository,
     private val topicId: Int
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val posts = postsFlow.value
         // With no loaded posts yet, nothing is fetched.
         if (posts.isEmpty()) return

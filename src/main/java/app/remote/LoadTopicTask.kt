@@ -3,6 +3,7 @@ package app.remote
 import L.c0_2
 import app.cache.CacheStore
 import app.cache.PageLoader
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** Loads one topic, publishes it to the screen state and hands it to the cache store. */
@@ -15,8 +16,8 @@ internal class LoadTopicTask(
     private val postsFlow: c0_2<List<Post>>,
     private val postIdsFlow: c0_2<List<Int>>,
     private val errorFlow: c0_2<String?>
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         loadingFlow.value = true
 
         try {

@@ -95,7 +95,7 @@ public final class LaunchedTaskAction implements Function0 {
 
                 // Passes the states in constructor order; swapping them would change which state
                 // each refresher slot receives.
-                UnconditionalRefresher refresher = new UnconditionalRefresher(this.stateOne, this.stateTwo, this.stateThree, (c0_2) this.payload, (c0_2) this.sink, null, refreshCallback);
+                UnconditionalRefresher refresher = new UnconditionalRefresher(this.stateOne, this.stateTwo, this.stateThree, (c0_2) this.payload, (c0_2) this.sink, refreshCallback);
                 s2.w_2.q(coroutineScope, null, refresher, 3);
 
                 unit = Unit.INSTANCE;

@@ -1155,7 +1155,7 @@ public abstract class ArticleScreen {
             Object factoryCached = composer.G();
             W_2 empty = L.l_2.a;
             if (callbackChanged || factoryCached == empty) {
-                factoryCached = new D2.h_2(3, onLinkClick);
+                factoryCached = new app.serial.DescriptorMapper(3, onLinkClick);
                 composer.a0(factoryCached);
             }
             i2.c_2 factory = (i2.c_2) factoryCached;
@@ -1164,7 +1164,7 @@ public abstract class ArticleScreen {
             boolean htmlChanged = (dirty & 0xe) == 4;
             Object updateCached = composer.G();
             if (htmlChanged || updateCached == empty) {
-                updateCached = new D2.h_2(4, html);
+                updateCached = new app.serial.DescriptorMapper(4, html);
                 composer.a0(updateCached);
             }
             i2.c_2 update = (i2.c_2) updateCached;
@@ -1386,10 +1386,10 @@ public abstract class ArticleScreen {
             if (repositoryCached == empty) {
                 // The repository is created once per composition and is never replaced while
                 // cached.
-                repositoryCached = new R1.TopicRepository();
+                repositoryCached = new app.remote.TopicRepository();
                 composer.a0(repositoryCached);
             }
-            R1.TopicRepository repository = (R1.TopicRepository) repositoryCached;
+            app.remote.TopicRepository repository = (app.remote.TopicRepository) repositoryCached;
             Object titleCached = B.e_2.e(1084185408, composer, false);
             W_2 policy = W_2.i;
             if (titleCached == empty) {
@@ -1434,10 +1434,10 @@ public abstract class ArticleScreen {
             boolean loadInvalid = (dirty & 0x70) == 32 | (repositoryChanged | topicBits == 4);
             Object loadCached = composer.G();
             if (loadInvalid || loadCached == empty) {
-                loadCached = new R1.s_2(repository, topicId, postNumber, loading, title, posts, morePosts, error, null);
+                loadCached = new app.remote.LoadTopicTask(repository, topicId, postNumber, loading, title, posts, morePosts, error);
                 composer.a0(loadCached);
             }
-            i2.e_2 loadEffect = (i2.e_2) loadCached;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loadCached;
             composer.p(false);
             // The load effect is keyed on topicId alone. A new postNumber only replaces the cached
             // block.
@@ -1448,10 +1448,10 @@ public abstract class ArticleScreen {
             boolean moreInvalid = composer.h(repository) | topicBits == 4;
             Object moreCached = composer.G();
             if (moreInvalid || moreCached == empty) {
-                moreCached = new R1.t_2(posts, morePosts, repository, topicId, null);
+                moreCached = new app.remote.FilterPostsTask(posts, morePosts, repository, topicId);
                 composer.a0(moreCached);
             }
-            i2.e_2 moreEffect = (i2.e_2) moreCached;
+            kotlin.jvm.functions.Function2 moreEffect = (kotlin.jvm.functions.Function2) moreCached;
             composer.p(false);
             L.d_2.f(postsValue, morePostsValue, moreEffect, composer);
             List currentPosts = (List) posts.getValue();
@@ -1469,14 +1469,14 @@ public abstract class ArticleScreen {
                     // Posts are joined with a newline inside the body. The colours in this page
                     // are fixed and do not follow the app theme.
                     page = p2.h_2.K("\n        <!DOCTYPE html>\n        <html><head>\n        <meta charset=\"utf-8\">\n        <meta name=\"viewport\" content=\"width=device-width, initial-scale=1, maximum-scale=1\">\n        <style>\n        :root { color-scheme: light dark; }\n        body { margin: 0; padding: 0 16px; font: 16px/1.6 -apple-system, system-ui, sans-serif;\n               color: #1c1a17; background: #fbf8f1; -webkit-text-size-adjust: 100%; }\n        @media (prefers-color-scheme: dark) {\n          body { color: #ede6d8; background: #15130f; }\n          .time { color: #9c9488; }\n          .post { border-color: #2a2620; }\n          a { color: #d9614f; }\n        }\n        .post { padding: 16px 0; border-bottom: 1px solid #e7e0d3; }\n        .post header { display: flex; align-items: center; gap: 10px; margin-bottom: 8px; }\n        .avatar { width: 40px; height: 40px; border-radius: 50%; background: #d8d0c2; object-fit: cover; }\n        .who { display: flex; flex-direction: column; }\n        .name { font-weight: 600; }\n        .time { font-size: 13px; color: #7a7266; }\n        .cooked img { max-width: 100%; height: auto; border-radius: 8px; }\n        .cooked pre { overflow-x: auto; padding: 12px; border-radius: 8px;\n                      background: rgba(127,127,127,0.12); }\n        .cooked code { font-family: ui-monospace, monospace; font-size: 14px; }\n        .cooked blockquote { margin: 0; padding-left: 12px; border-left: 3px solid #d9614f;\n                             color: #6a6256; }\n        a { color: #b23a2e; text-decoration: none; }\n    </style>\n        </head><body>"
-                            + X1.l_2.z0(pagePosts, "\n", null, null, new C1.a_2(13), 30) + "</body></html>\n        ");
+                            + X1.l_2.z0(pagePosts, "\n", null, null, new app.gateway.ResultMapper(13), 30) + "</body></html>\n        ");
                 }
                 composer.a0(page);
                 htmlCached = page;
             }
             String html = (String) htmlCached;
             composer.p(false);
-            Y1_2.a(null, T.f_2.b(1893706344, new M1.e_2(title, onBack), composer), null, null, null, 0, 0L, 0L, null,
+            Y1_2.a(null, T.f_2.b(1893706344, new feed.FeedBodyLambda((String) title.getValue(), 1, onBack), composer), null, null, null, 0, 0L, 0L, null,
                     T.f_2.b(-43497923, new L1.l_2(html, onOpenTopic, loading, posts, error, 3), composer), composer,
                     805306416, 509);
         }

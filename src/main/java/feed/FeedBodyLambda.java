@@ -2,14 +2,14 @@ package feed;
 
 import L.c0_2;
 
-import app.FeedUi;
+import app.ui3.BottomBar;
 
 import app.navigation.TabItem;
 
 import app.ui.profile.ComposableContentLambda;
 import app.ui.profile.LabelTextLambda;
 import app.ui.profile.ProfileScreenItems;
-import app.ui.profile.SelectionUpdateLambda;
+import app.ui.profile.MultiActionLambda;
 
 import app.cache2.ComposableSlotLambda;
 
@@ -51,11 +51,11 @@ public final class FeedBodyLambda implements i2.e_2 {
                     // Created once and never rebuilt, because it depends only on the two state
                     // holders, which stay the same objects.
                     if (remembered == L.l_2.a) {
-                        remembered = new SelectionUpdateLambda((c0_2) this.topics, (c0_2) this.onSelect);
+                        remembered = new MultiActionLambda((c0_2) this.topics, (c0_2) this.onSelect);
                         composer.a0(remembered);
                     }
                     composer.p(false);
-                    FeedUi.FeedSortMenu(value, value2, (i2.e_2) remembered, composer, 384);
+                    BottomBar.SortMenus(value, value2, (i2.e_2) remembered, composer, 384);
                 } else {
                     composer.L();
                 }

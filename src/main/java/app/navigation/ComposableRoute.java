@@ -14,7 +14,7 @@ import flow.FlowScreen;
 import app.forum.ui.ArticleScreen;
 import app.forum.ui.ForumUi;
 
-import home.BottomBar;
+import app.ui3.BottomBar;
 
 import i2.a_2;
 import i2.c_2;
@@ -158,7 +158,7 @@ public final class ComposableRoute implements Function4 {
                         }
                         c_2 function1 = (c_2) navigationRouteAction;
                         composer3.p(false);
-                        ArticleScreen.ArticleContent(intValue, num, function03, function1, composer3, 0);
+                        ArticleScreen.TopicScreen(intValue, num, function03, function1, composer3, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -188,7 +188,7 @@ public final class ComposableRoute implements Function4 {
                 }
                 a_2 function04 = (a_2) navigationAction4;
                 composer4.p(false);
-                BottomBar.Bar(function12, function04, null, composer4, 0);
+                BottomBar.FeedScreen(function12, function04, null, composer4, 0);
                 return Unit.INSTANCE;
             case 4:
                 k.h_2 composable5 = (k.h_2) obj;

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serving several closures; kind picks both the call made and how first and second are
  * cast.
  */
-public final class MultiActionLambda implements Function2 {
+public final class MultiActionLambda implements i2.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -36,6 +36,11 @@ public final class MultiActionLambda implements Function2 {
         this.first = state;
         this.second = state2;
     }
+    @Override
+    public Object f(Object object, Object object2) {
+        return invoke(object, object2);
+    }
+
     @Override
     public Object invoke(Object object, Object object2) {
         int n = this.kind;

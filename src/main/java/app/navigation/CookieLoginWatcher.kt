@@ -2,10 +2,11 @@ package app.navigation
 
 import android.webkit.CookieManager
 import kotlinx.coroutines.delay
+import runtime.MutableState
 import runtime.State
 
 internal class CookieLoginWatcher(
-    private val loggedIn: State<Boolean>,
+    private val loggedIn: MutableState<Boolean>,
     private val onLoggedIn: State<() -> Unit>,
 ) {
     suspend fun watch() {

@@ -6,8 +6,8 @@ import L.ComposerImpl;
 import L.Updater;
 import n0.FlowKt;
 import S1.TrustScreens;
-import M.ArticleScreen;
-import D1.SessionViewModel;
+import app.forum.ui.ArticleScreen;
+import app.ui.click.SessionViewModel;
 import kotlin.Unit;
 
 /**
@@ -53,7 +53,7 @@ public final class FunctionAdapter2 implements Function2 {
                 return Unit.INSTANCE;
             default:
                 num.intValue();
-                ArticleScreen.showArticle((SessionViewModel) this.value, composer, Updater.updateChangedFlags(this.flags | 1));
+                ArticleScreen.MainScreen((SessionViewModel) this.value, composer, Updater.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

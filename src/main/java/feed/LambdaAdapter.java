@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import L.ComposerImpl;
 import L.Updater;
 import X.Modifier;
-import D1.SessionViewModel;
+import app.ui.click.SessionViewModel;
 import M.ForumUi;
 import kotlin.Unit;
 import n0.FlowKt;

@@ -2,7 +2,7 @@ package app.leaderboard;
 
 import W1.z_2;
 
-import main.MainComposables;
+import app.forum.ui.ArticleScreen;
 
 import screens.ScreenComposables;
 
@@ -32,7 +32,7 @@ public final class LeaderboardActionLambda implements i2.e_2 {
             }
             default: {
                 int changed = L.d_2.W(7);
-                MainComposables.Screen(this.action, composer, changed);
+                ArticleScreen.LoginRequiredScreen(this.action, composer, changed);
                 return z_2.a;
             }
         }

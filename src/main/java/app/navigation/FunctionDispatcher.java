@@ -33,7 +33,7 @@ public final class FunctionDispatcher implements i2.e_2 {
                 {
                     L.p composer = (L.p) obj;
                     ((Integer) obj2).intValue();
-                    ArticleScreen.content(L.d_2.W(7), composer);
+                    ArticleScreen.ChatPlaceholder(L.d_2.W(7), composer);
                     return z_2.a;
                 }
             case 1:

@@ -19,7 +19,7 @@ public final class NavEntryLambda implements i2.g_2 {
         // Fails fast if the scope or entry is null, naming the parameter in the error.
         j2.i_2.f(composableScope, "$this$composable");
         j2.i_2.f(navBackStackEntry, "it");
-        ArticleScreen.content(6, composer);
+        ArticleScreen.ChatPlaceholder(6, composer);
         return z_2.a;
     }
 }

@@ -35,7 +35,7 @@ import T1.ComposableRoute;
 import T1.LoginButtonLambdas;
 import T1.NavGraphBuilderLambda;
 
-import D1.SessionViewModel;
+import app.ui.click.SessionViewModel;
 
 import T.ComposableLambda;
 

@@ -15,7 +15,21 @@ import L.n0_2;
 import L.o0_2;
 import L.t0_2;
 
-import L1.H_2;
+import app.navigation.FunctionDispatcher;
+import app.navigation.LoginButtonLambdas;
+import app.navigation.TabItem;
+import app.leaderboard.LeaderboardActionLambda;
+import app.ui.click.Authenticated;
+import app.ui.click.ConnectionState;
+import app.ui.click.LoggedOutState;
+import app.ui.click.SessionState;
+import app.ui.click.SessionViewModel;
+import app.ui.profile.FlowEmitLambda;
+import app.ui.profile.ForumTabContent;
+
+import feed.FunctionAdapter2;
+import feed.StateSetter;
+import feed.TopicContentRenderer;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -449,7 +463,7 @@ public abstract class ArticleScreen {
         return block.f(receiver, continuation);
     }
 
-    public static final void MainScreen(D1.SessionViewModel viewModel, L.p composer, int changed) {
+    public static final void MainScreen(SessionViewModel viewModel, L.p composer, int changed) {
         composer.S(744020379);
         // The caller's bits are used when (changed & 6) is nonzero. Otherwise viewModel is checked
         // and 4 or 2 is merged in, and the body is skipped only when the low two bits equal 2.
@@ -473,7 +487,7 @@ public abstract class ArticleScreen {
                 composer.a0(controllerFactory);
             }
             p1.A_2 navController = (p1.A_2) D.c0(inputs, saver, (i2.a_2) controllerFactory, composer, 0, 4);
-            c0_2 homeState = M1.h_2.x(viewModel.homeState, composer);
+            c0_2 homeState = (c0_2) L.d_2.v(viewModel.homeState, viewModel.homeState.getValue(), null, composer, 0, 2);
             composer.Q(-965045204);
             Object tabsCached = composer.G();
             // The tab list is built once and cached in the composition. Later recompositions reuse
@@ -528,7 +542,7 @@ public abstract class ArticleScreen {
                     listIcon = builder.b();
                     n0.c_2.i = listIcon;
                 }
-                T1.TabItem feedTab = new T1.TabItem("feed", "\u8bdd\u9898", listIcon);
+                TabItem feedTab = new TabItem("feed", "\u8bdd\u9898", listIcon);
                 k0.e_2 gridIcon = l2.a_2.h;
                 if (gridIcon == null) {
                     k0.d_2 builder = new k0.d_2("Filled.GridView", false);
@@ -587,7 +601,7 @@ public abstract class ArticleScreen {
                     gridIcon = builder.b();
                     l2.a_2.h = gridIcon;
                 }
-                T1.TabItem categoriesTab = new T1.TabItem("categories", "\u7c7b\u522b", gridIcon);
+                TabItem categoriesTab = new TabItem("categories", "\u7c7b\u522b", gridIcon);
                 k0.e_2 messageIcon = a.a_2.c;
                 if (messageIcon == null) {
                     k0.d_2 builder = new k0.d_2("AutoMirrored.Filled.Message", true);
@@ -627,7 +641,7 @@ public abstract class ArticleScreen {
                     messageIcon = builder.b();
                     a.a_2.c = messageIcon;
                 }
-                T1.TabItem chatTab = new T1.TabItem("chat", "\u804a\u5929", messageIcon);
+                TabItem chatTab = new TabItem("chat", "\u804a\u5929", messageIcon);
                 k0.e_2 tagIcon = a.a_2.m_3;
                 if (tagIcon == null) {
                     k0.d_2 builder = new k0.d_2("Filled.Tag", false);
@@ -675,7 +689,7 @@ public abstract class ArticleScreen {
                     tagIcon = builder.b();
                     a.a_2.m_3 = tagIcon;
                 }
-                T1.TabItem tagsTab = new T1.TabItem("tags", "\u6807\u7b7e", tagIcon);
+                TabItem tagsTab = new TabItem("tags", "\u6807\u7b7e", tagIcon);
                 k0.e_2 accountIcon = a.a_2.d;
                 if (accountIcon == null) {
                     k0.d_2 builder = new k0.d_2("Filled.AccountCircle", false);
@@ -705,8 +719,8 @@ public abstract class ArticleScreen {
                     accountIcon = builder.b();
                     a.a_2.d = accountIcon;
                 }
-                tabsCached = X1.m_2.k0(new T1.TabItem[]{feedTab, categoriesTab, chatTab, tagsTab,
-                        new T1.TabItem("account", "\u6211\u7684", accountIcon)});
+                tabsCached = X1.m_2.k0(new TabItem[]{feedTab, categoriesTab, chatTab, tagsTab,
+                        new TabItem("account", "\u6211\u7684", accountIcon)});
                 composer.a0(tabsCached);
             }
             List tabs = (List) tabsCached;
@@ -718,13 +732,13 @@ public abstract class ArticleScreen {
             }
             c0_2 selectedRoute = (c0_2) selectedCached;
             composer.p(false);
-            Y1_2.a(null, null, T.f_2.b(1937341366, new L1.o_2(navController, tabs, selectedRoute, homeState), composer), null,
+            Y1_2.a(null, null, T.f_2.b(1937341366, new TopicContentRenderer(tabs, navController, selectedRoute, homeState, 3), composer), null,
                     null, 0, 0L, 0L, null,
-                    T.f_2.b(18869420, new G1.i_2(navController, 3, viewModel), composer), composer, 805306752, 507);
+                    T.f_2.b(18869420, new ForumTabContent(navController, 3, viewModel), composer), composer, 805306752, 507);
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new H_2(changed, 2, viewModel);
+            scope.d = new FunctionAdapter2(changed, 2, viewModel);
         }
     }
 
@@ -773,7 +787,7 @@ public abstract class ArticleScreen {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new T1.j_2(changed);
+            scope.d = new FunctionDispatcher(changed);
         }
     }
 
@@ -1131,13 +1145,13 @@ public abstract class ArticleScreen {
                     composer, 6, 0, 65534);
             E2_2.b("linux.do \u9700\u8981\u767b\u5f55\u540e\u624d\u80fd\u6d4f\u89c8\u5185\u5bb9\u3002", null,
                     ((H.E) composer.k(H.G_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
-            H.A0_2.a(onLogin, null, false, null, null, null, null, T1.g_2.b, composer, 805306374, 510);
+            H.A0_2.a(onLogin, null, false, null, null, null, null, LoginButtonLambdas.loginButtonAltContent, composer, 805306374, 510);
             composer.p(true);
             composer.p(true);
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new N1.j_2(onLogin, changed, 1);
+            scope.d = new LeaderboardActionLambda(onLogin, changed, 1);
         }
     }
 
@@ -1191,9 +1205,9 @@ public abstract class ArticleScreen {
         return new d0.d_2(left, top, right, bottom);
     }
 
-    public static final void RootScreen(D1.SessionViewModel viewModel, L.p composer, int changed) {
+    public static final void RootScreen(SessionViewModel viewModel, L.p composer, int changed) {
         composer.S(-1548548472);
-        D1.SessionViewModel resolvedViewModel;
+        SessionViewModel resolvedViewModel;
         // viewModel has a default, so bit 1 is forced and only bit 0 decides skipping.
         if (((changed | 2) & 3) == 2 && composer.x()) {
             composer.L();
@@ -1215,12 +1229,12 @@ public abstract class ArticleScreen {
                 B0_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).a()
                         : m1.a_2.b;
-                androidx.lifecycle.ViewModel created = O_2.J(j2.u_2.a(D1.SessionViewModel.class), owner, extras, composer);
+                androidx.lifecycle.ViewModel created = O_2.J(j2.u_2.a(SessionViewModel.class), owner, extras, composer);
                 composer.p(false);
-                resolvedViewModel = (D1.SessionViewModel) created;
+                resolvedViewModel = (SessionViewModel) created;
             }
             composer.q();
-            X0_2 observedSession = M1.h_2.x(resolvedViewModel.sessionUpdates, composer);
+            X0_2 observedSession = L.d_2.v(resolvedViewModel.sessionUpdates, resolvedViewModel.sessionUpdates.getValue(), null, composer, 0, 2);
             composer.Q(489315653);
             Object loginVisibleCached = composer.G();
             W_2 empty = L.l_2.a;
@@ -1267,11 +1281,11 @@ public abstract class ArticleScreen {
             v0.h_2 setModifier = v0.j_2.d;
             L.d_2.S(composer, setModifier, boxModifier);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            D1.SessionState session = (D1.SessionState) resolvedViewModel.sessionState.getValue();
+            SessionState session = (SessionState) resolvedViewModel.sessionState.getValue();
             // The logged-in and anonymous check reads sessionState directly, while the checking
             // state comes from the observed sessionUpdates value.
-            if (!(session instanceof D1.SessionLoggedIn) && !j2.i_2.a(session, D1.SessionAnonymous.INSTANCE)) {
-                if ((D1.SessionState) observedSession.getValue() instanceof D1.SessionChecking) {
+            if (!(session instanceof Authenticated) && !j2.i_2.a(session, ConnectionState.CONNECTED)) {
+                if ((SessionState) observedSession.getValue() instanceof LoggedOutState) {
                     composer.Q(-404900315);
                     t0.F centerPolicy = r.o_2.e(X.b_2.h, false);
                     int centerKeyHash = composer.P;
@@ -1318,7 +1332,7 @@ public abstract class ArticleScreen {
                     composer.Q(-404889962);
                     Object showLoginCached = composer.G();
                     if (showLoginCached == empty) {
-                        showLoginCached = new L1.h_2(loginVisible, 11);
+                        showLoginCached = new StateSetter(loginVisible, 11);
                         composer.a0(showLoginCached);
                     }
                     i2.a_2 showLogin = (i2.a_2) showLoginCached;
@@ -1333,40 +1347,40 @@ public abstract class ArticleScreen {
             }
             M1.h_2.b(boxScope.a(baseModifier, X.b_2.e), composer, 0);
             composer.p(true);
-            // The login dialog and its refresh effect are composed only while loginVisible is
-            // true. The effect is keyed on that flag's value.
+            // The login dialog is composed only while loginVisible is true; the refresh effect
+            // is keyed on that flag, so closing the dialog refreshes the session.
             if ((Boolean) loginVisible.getValue()) {
                 composer.Q(489344573);
                 Object dismissCached = composer.G();
                 if (dismissCached == empty) {
-                    dismissCached = new L1.h_2(loginVisible, 12);
+                    dismissCached = new StateSetter(loginVisible, 12);
                     composer.a0(dismissCached);
                 }
                 i2.a_2 onDismiss = (i2.a_2) dismissCached;
                 Object confirmCached = B.e_2.e(489349208, composer, false);
                 if (confirmCached == empty) {
-                    confirmCached = new L1.h_2(loginVisible, 13);
+                    confirmCached = new StateSetter(loginVisible, 13);
                     composer.a0(confirmCached);
                 }
                 i2.a_2 onConfirm = (i2.a_2) confirmCached;
                 composer.p(false);
                 D.f(onDismiss, onConfirm, composer, 54);
-                Boolean loginVisibleValue = (Boolean) loginVisible.getValue();
-                composer.Q(489353416);
-                boolean resolvedChanged = composer.h(resolvedViewModel);
-                Object refreshEffectCached = composer.G();
-                if (resolvedChanged || refreshEffectCached == empty) {
-                    refreshEffectCached = new T1.s_2(resolvedViewModel, loginVisible, null);
-                    composer.a0(refreshEffectCached);
-                }
-                i2.e_2 refreshEffect = (i2.e_2) refreshEffectCached;
-                composer.p(false);
-                L.d_2.e(composer, refreshEffect, loginVisibleValue);
             }
+            Boolean loginVisibleValue = (Boolean) loginVisible.getValue();
+            composer.Q(489353416);
+            boolean resolvedChanged = composer.h(resolvedViewModel);
+            Object refreshEffectCached = composer.G();
+            if (resolvedChanged || refreshEffectCached == empty) {
+                refreshEffectCached = new T1.s_2(resolvedViewModel, loginVisible, null);
+                composer.a0(refreshEffectCached);
+            }
+            i2.e_2 refreshEffect = (i2.e_2) refreshEffectCached;
+            composer.p(false);
+            L.d_2.e(composer, refreshEffect, loginVisibleValue);
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new G1.d_2(changed, 5, resolvedViewModel);
+            scope.d = new FlowEmitLambda(changed, 5, resolvedViewModel);
         }
     }
 

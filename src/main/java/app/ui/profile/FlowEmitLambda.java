@@ -111,7 +111,7 @@ public final class FlowEmitLambda implements Function2 {
             case 5: {
                 L.p composer = (L.p)object;
                 int n15 = L.d_2.W(1);
-                ArticleScreen.SessionBanner((SessionViewModel)this.argument, composer, n15);
+                ArticleScreen.RootScreen((SessionViewModel)this.argument, composer, n15);
                 return Unit.INSTANCE;
             }
         }

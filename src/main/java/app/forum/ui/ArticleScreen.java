@@ -1347,8 +1347,8 @@ public abstract class ArticleScreen {
             }
             M1.h_2.b(boxScope.a(baseModifier, X.b_2.e), composer, 0);
             composer.p(true);
-            // The login dialog is composed only while loginVisible is true; the refresh effect
-            // is keyed on that flag, so closing the dialog refreshes the session.
+            // The login dialog and its refresh effect are composed only while loginVisible is
+            // true. The effect is keyed on that flag's value.
             if ((Boolean) loginVisible.getValue()) {
                 composer.Q(489344573);
                 Object dismissCached = composer.G();
@@ -1365,18 +1365,18 @@ public abstract class ArticleScreen {
                 i2.a_2 onConfirm = (i2.a_2) confirmCached;
                 composer.p(false);
                 D.f(onDismiss, onConfirm, composer, 54);
+                Boolean loginVisibleValue = (Boolean) loginVisible.getValue();
+                composer.Q(489353416);
+                boolean resolvedChanged = composer.h(resolvedViewModel);
+                Object refreshEffectCached = composer.G();
+                if (resolvedChanged || refreshEffectCached == empty) {
+                    refreshEffectCached = new T1.s_2(resolvedViewModel, loginVisible, null);
+                    composer.a0(refreshEffectCached);
+                }
+                i2.e_2 refreshEffect = (i2.e_2) refreshEffectCached;
+                composer.p(false);
+                L.d_2.e(composer, refreshEffect, loginVisibleValue);
             }
-            Boolean loginVisibleValue = (Boolean) loginVisible.getValue();
-            composer.Q(489353416);
-            boolean resolvedChanged = composer.h(resolvedViewModel);
-            Object refreshEffectCached = composer.G();
-            if (resolvedChanged || refreshEffectCached == empty) {
-                refreshEffectCached = new T1.s_2(resolvedViewModel, loginVisible, null);
-                composer.a0(refreshEffectCached);
-            }
-            i2.e_2 refreshEffect = (i2.e_2) refreshEffectCached;
-            composer.p(false);
-            L.d_2.e(composer, refreshEffect, loginVisibleValue);
         }
         t0_2 scope = composer.r();
         if (scope != null) {

@@ -1,8 +1,8 @@
 package app.cache2;
 
-import E1.HistoryEntry;
+import app.cache.HistoryEntry;
 
-import F1.DateFormatters;
+import app.content.DateFormatters;
 
 import H.ComposableTextKt;
 

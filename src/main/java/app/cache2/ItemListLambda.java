@@ -1,8 +1,8 @@
 package app.cache2;
 
-import E1.HistoryEntry;
+import app.cache.HistoryEntry;
 
-import N1.LeaderboardUser;
+import app.leaderboard.LeaderboardUser;
 
 import H.ContentColors;
 import H.ListItemKt;

@@ -1,6 +1,6 @@
 package app.categories;
 
-import E1.HistoryEntry;
+import app.cache.HistoryEntry;
 import app.tags.Tag;
 import kotlin.Function;
 import kotlin.Unit;

@@ -1,12 +1,18 @@
 package C1;
 
-/** Stand-in: a small AndroidX helper chosen by its kind (the API-level dependent signature reader). */
-public final class t_2 {
+/** Stand-in: a small AndroidX helper chosen by its kind (the API-level dependent signature reader); o reads a package's signatures. */
+public class t_2 {
     public final int a;
     public final boolean b;
 
     public t_2(int kind, boolean flag) {
         this.a = kind;
         this.b = flag;
+    }
+
+    /** getSigningSignatures(packageManager, packageName). */
+    public android.content.pm.Signature[] o(android.content.pm.PackageManager packageManager, String packageName)
+            throws android.content.pm.PackageManager.NameNotFoundException {
+        return packageManager.getPackageInfo(packageName, android.content.pm.PackageManager.GET_SIGNATURES).signatures;
     }
 }

@@ -65,6 +65,10 @@ public class PathBuilder {
         return add(new n_2(dx1, dy1, dx2, dy2, dx3, dy3));
     }
 
+    public final PathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        return add(new PathNode('S', x1, y1, x2, y2));
+    }
+
     public final PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
         return add(new PathNode('s', dx1, dy1, dx2, dy2));
     }

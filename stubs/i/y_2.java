@@ -2,7 +2,7 @@ package i;
 
 import java.util.Arrays;
 
-/** Stand-in: androidx.collection.MutableScatterMap (AndroidX collection): one metadata byte a slot in a (a full slot holds a 7-bit hash, below 128), keys in b, values in c. */
+/** Stand-in: androidx.collection.MutableScatterMap (AndroidX collection): one metadata byte a slot in a (a full slot holds a 7-bit hash, below 128), keys in b, values in c, d the capacity (a power of two minus one). */
 public class y_2 {
     private static final long EMPTY = 0x80L;
     private static final long DELETED = 0xFEL;
@@ -11,6 +11,7 @@ public class y_2 {
     public long[] a;
     public Object[] b;
     public Object[] c;
+    public int d;
     private int capacity;
     private int size;
     private int occupied;
@@ -21,6 +22,7 @@ public class y_2 {
 
     private void init(int capacity) {
         this.capacity = capacity;
+        this.d = capacity;
         a = new long[((capacity + 1 + 7 + 7) & ~7) >> 3];
         Arrays.fill(a, 0x8080808080808080L);
         setByte(capacity, SENTINEL);
@@ -40,11 +42,12 @@ public class y_2 {
     }
 
     private static int hash(Object key) {
-        return (key == null ? 0 : key.hashCode()) * 0xCC9E2D51;
+        int scrambled = (key == null ? 0 : key.hashCode()) * 0xCC9E2D51;
+        return scrambled ^ scrambled << 16;
     }
 
     private int start(int hash) {
-        return (hash >>> 7) % capacity;
+        return (hash >>> 7 & capacity) % capacity;
     }
 
     private int findIndex(Object key) {
@@ -109,5 +112,18 @@ public class y_2 {
         b[index] = null;
         c[index] = null;
         return old;
+    }
+
+    /** clear(). */
+    public void a() {
+        init(capacity);
+    }
+
+    /** set(key, value). */
+    public void i(Object key, Object value) {
+        int index = d(key);
+        if (index < 0) index = ~index;
+        b[index] = key;
+        c[index] = value;
     }
 }

@@ -6,8 +6,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-/** Stand-in: a short-named class merging library facades; B is kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable. */
+/** Stand-in: a short-named class merging library facades; B is kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable, J is kotlin.math.roundToInt, h the cached Filled.GridView icon (Compose material-icons). */
 public final class a_2 {
+    public static k0.e_2 h;
+
+    public static int J(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     public static B2.a_2 B(KSerializer serializer) {
         return new Nullable(BuiltinSerializersKt.getNullable(serializer));
     }

@@ -50,6 +50,11 @@ public class PathBuilder extends L.PathBuilder {
         moveTo(x, y);
     }
 
+    /** reflectiveCurveTo. */
+    public final void j(float x1, float y1, float x2, float y2) {
+        reflectiveCurveTo(x1, y1, x2, y2);
+    }
+
     /** reflectiveCurveToRelative. */
     public final void k(float dx1, float dy1, float dx2, float dy2) {
         reflectiveCurveToRelative(dx1, dy1, dx2, dy2);

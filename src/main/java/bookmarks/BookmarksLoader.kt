@@ -11,10 +11,10 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun CoroutineScope.loadBookmarks(
     remoteSource: BookmarkRemoteSource,
     username: String,
-    userBookmarkList: s_2,
-    currentPage: c0_2,
-    isLoading: c0_2,
-    canLoadMore: c0_2,
+    userBookmarkList: s_2<Bookmark>,
+    currentPage: c0_2<Boolean>,
+    isLoading: c0_2<Boolean>,
+    canLoadMore: c0_2<String?>,
     errorMessage: g0_2
 ) {
     // Unlike loadIfEmpty, this fetches with no check, even when userBookmarkList already holds

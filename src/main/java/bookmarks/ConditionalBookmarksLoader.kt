@@ -10,13 +10,13 @@ import kotlinx.coroutines.CoroutineScope
  * 条件加载列表自动加载
  */
 suspend fun CoroutineScope.loadIfCondition(
-    conditionFlow: X0_2,
+    conditionFlow: X0_2<*>,
     remoteSource: BookmarkRemoteSource,
     username: String,
-    userBookmarkList: s_2,
-    currentPage: c0_2,
-    canLoadMore: c0_2,
-    errorMessage: c0_2,
+    userBookmarkList: s_2<Bookmark>,
+    currentPage: c0_2<Boolean>,
+    canLoadMore: c0_2<Boolean>,
+    errorMessage: c0_2<String?>,
     isLoading: g0_2
 ) {
     // A non-Boolean value makes this cast throw ClassCastException; when the value is false

@@ -10,11 +10,11 @@ import kotlinx.coroutines.CoroutineScope
  */
 suspend fun CoroutineScope.loadIfEmpty(
     remoteSource: BookmarkRemoteSource,
-    currentPage: c0_2,
-    isLoading: c0_2,
-    canLoadMore: c0_2,
+    currentPage: c0_2<Boolean>,
+    isLoading: c0_2<Boolean>,
+    canLoadMore: c0_2<String?>,
     errorMessage: g0_2,
-    userBookmarkList: s_2,
+    userBookmarkList: s_2<Bookmark>,
     username: String
 ) {
     // Fetches only while userBookmarkList is empty; a list that already holds items is left

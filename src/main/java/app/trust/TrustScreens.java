@@ -312,7 +312,7 @@ public abstract class TrustScreens {
             Object effectSlot = composer.G();
             if (invalid || effectSlot == empty) {
                 FetchTrustDataLambda fetchTrustDataLambda = new FetchTrustDataLambda(forumGateway, badgeName, state,
-                        state2, state3, null);
+                        state2, state3);
                 composer.a0(fetchTrustDataLambda);
                 effectSlot = fetchTrustDataLambda;
             }

@@ -1,0 +1,45 @@
+package app.trust;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import L.c0_2;
+import app.gateway.WebViewGateway;
+import app.ui.profile.ForumGateway;
+import app.ui.profile.UserSummary;
+import bookmarks.BookmarksJobTest;
+import standin.ForumServer;
+
+/** The trust job's load: the user's level and reading summary, or the failure's message. */
+@RunWith(RobolectricTestRunner.class)
+public class TrustJobTest {
+    @After
+    public void dropGateway() {
+        WebViewGateway.instance = null;
+    }
+
+    @Test
+    public void loadsLevelAndSummaryOrTheFailure() throws Exception {
+        ForumServer forum = ForumServer.start();
+        ForumGateway gateway = new ForumGateway();
+        c0_2<Integer> level = BookmarksJobTest.state(null);
+        c0_2<UserSummary> summary = BookmarksJobTest.state(null);
+        c0_2<String> error = BookmarksJobTest.state(null);
+        BookmarksJobTest.run((scope, c) -> new FetchTrustDataLambda(gateway, "bob", level, summary, error).invoke(scope, c));
+        assertEquals(Integer.valueOf(1), level.getValue());
+        assertEquals(Integer.valueOf(95), summary.getValue().postsReadCount);
+        assertNull(error.getValue());
+
+        c0_2<Integer> noLevel = BookmarksJobTest.state(null);
+        BookmarksJobTest.run((scope, c) -> new FetchTrustDataLambda(gateway, "nobody", noLevel, summary, error).invoke(scope, c));
+        assertNull(noLevel.getValue());
+        assertNotNull(error.getValue());
+        forum.stop();
+    }
+}

@@ -84,7 +84,7 @@ public final class LaunchedTaskAction implements Function0 {
                 c0_2 topicThird = this.stateThree;
                 TopicSource topicSource = (TopicSource) this.source;
 
-                LoadTopicsPage topicsLoader = new LoadTopicsPage(topicSource, topicFirst, topicSecond, topicThird, (V.s_2) this.sink, null, (String) this.payload);
+                LoadTopicsPage topicsLoader = new LoadTopicsPage(topicSource, topicFirst, topicSecond, topicThird, (V.s_2) this.sink, (String) this.payload);
                 s2.w_2.q(coroutineScope, null, topicsLoader, 3);
 
                 unit = Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.badges
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 
 internal class ListLoader(
     private val repository: UserSummaryFetcher,
@@ -8,8 +9,8 @@ internal class ListLoader(
     private val itemsState: MutableState<List<EarnedBadge>>,
     private val loadingState: MutableState<Boolean>,
     private val errorState: MutableState<String?>
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Loads once. A non-empty list is never refetched, and a failed load keeps the existing
         // items.
         if (itemsState.value.isNotEmpty()) return

@@ -31,11 +31,11 @@ import X1.u_2
 import actions.DefaultAction
 import android.view.inputmethod.ExtractedText
 import androidx.compose.foundation.layout.c_2
-import badges.BadgeListContent
-import badges.BadgeRepository
+import app.badges.BadgeSectionContent as BadgeListContent
+import app.badges.UserSummaryFetcher as BadgeRepository
 import badges.BadgesScreenRestart
 import app.badges.EarnedBadge
-import badges.LoadBadgesEffect
+import app.badges.ListLoader as LoadBadgesEffect
 import app.content.DateFormatters
 import e0.K_2
 import e0.Q_2
@@ -262,7 +262,10 @@ abstract class BottomBar : b_2, E2.a_2 {
                 val invalid = ((dirty and 0xe) == 4) or composer.h(repository)
                 var effectSlot = composer.G()
                 if (invalid || effectSlot === empty) {
-                    val loadEffect = LoadBadgesEffect(repository, userId, badges, isLoading, error, null)
+                    val loadEffect = LoadBadgesEffect(
+                        repository, userId.orEmpty(), badges as L.c0_2<List<EarnedBadge>>, isLoading as L.c0_2<Boolean>,
+                        error as L.c0_2<String?>
+                    )
                     composer.a0(loadEffect)
                     effectSlot = loadEffect
                 }

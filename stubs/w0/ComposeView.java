@@ -91,7 +91,7 @@ public class ComposeView extends ViewGroup {
         for (int i = 0; i < depth; i++) {
             out.append("  ");
         }
-        out.append(node instanceof LayoutNode ? node.toString() : node.getClass().getSimpleName()).append('\n');
+        out.append(node).append('\n');
         for (Node child : node.children) {
             print(child, depth + 1, out);
         }

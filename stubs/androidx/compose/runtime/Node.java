@@ -15,4 +15,10 @@ public class Node {
             children.add(node);
         }
     }
+
+    /** One line of the printed tree; the node kinds that hold a text or a click say more. */
+    @Override
+    public String toString() {
+        return getClass().getSimpleName();
+    }
 }

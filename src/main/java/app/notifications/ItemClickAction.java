@@ -36,7 +36,7 @@ public final class ItemClickAction implements Function0 {
             // row is clicked again before the read flag updates.
             if (!this.seenKeys.contains(notificationId)) {
                 this.seenKeys.add(Integer.valueOf(this.item.id));
-                BuildersKt.launch(this.scope, null, new MarkNotificationRead(this.navigator, this.listState, this.item, null), 3);
+                BuildersKt.launch(this.scope, null, new MarkNotificationRead(this.navigator, this.listState, this.item), 3);
             }
         }
         Integer topicId = this.item.topicId;

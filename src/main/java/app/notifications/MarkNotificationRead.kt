@@ -4,12 +4,14 @@ import app.forum.ui.ForumUi
 import app.gateway.CsrfClient
 import app.gateway.HttpMethod
 import app.ui.click.SessionViewModel
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun markNotificationRead(
-    refreshSession: SessionViewModel?,
-    repository: NotificationRepository,
-    notification: DiscourseNotification,
-) {
+class MarkNotificationRead(
+    private val refreshSession: SessionViewModel?,
+    private val repository: NotificationRepository,
+    private val notification: DiscourseNotification,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     // Sends only this notification's id.
     try {
             CsrfClient.sendApiRequest(
@@ -22,4 +24,5 @@ suspend fun markNotificationRead(
     }
         // Runs whether or not the request failed, since failures are swallowed above.
         refreshSession?.refreshSession()
+    }
 }

@@ -5,14 +5,16 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.gateway.CsrfClient
 import app.gateway.HttpMethod
 import app.ui.click.SessionViewModel
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun markReadAndCollectIds(
-    repository: NotificationRepository,
-    ids: SnapshotStateList<Int>,
-    notifications: SnapshotStateList<DiscourseNotification>,
-    refreshSession: SessionViewModel?,
-    error: MutableState<String?>,
-) {
+class MarkReadAndCollectIds(
+    private val repository: NotificationRepository,
+    private val ids: SnapshotStateList<Int>,
+    private val notifications: SnapshotStateList<DiscourseNotification>,
+    private val refreshSession: SessionViewModel?,
+    private val error: MutableState<String?>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     try {
             // No id is sent, so this marks every notification read.
             CsrfClient.sendApiRequest(
@@ -29,4 +31,5 @@ suspend fun markReadAndCollectIds(
         // now.
         ids.addAll(notifications.map { it.id })
         refreshSession?.refreshSession()
+    }
 }

@@ -35,7 +35,7 @@ public final class PageLoadAction implements Function0 {
         // The trailing 3 is a default mask telling launch to use its defaults for the two
         // null-able leading options, so the job starts in the captured scope's context with
         // default start behaviour.
-        BuildersKt.launch(this.scope, null, new MarkReadAndCollectIds(this.navigator, this.pages, this.selectedKeys, this.listState, this.loadingState, null), 3);
+        BuildersKt.launch(this.scope, null, new MarkReadAndCollectIds(this.navigator, this.pages, this.selectedKeys, this.listState, (androidx.compose.runtime.MutableState) this.loadingState), 3);
         return Unit.INSTANCE;
     }
 }

@@ -8,13 +8,13 @@ suspend fun refreshIfEmpty(
     repository: NotificationRepository,
     username: String,
     items: SnapshotStateList<DiscourseNotification>,
-    totalPages: MutableState<Int>,
+    loading: MutableState<Boolean>,
     nextOffset: MutableState<Int?>,
     error: MutableState<String?>,
 ) {
     // Skips the reload when the list already holds items, so existing results are kept.
     if (items.isEmpty()) {
         // Page size is fixed at 30.
-        ForumUi.refreshSearchResults(repository, username, items, 30, totalPages, nextOffset, error)
+        ForumUi.refreshSearchResults(repository, username, items, 30, loading, nextOffset, error)
     }
 }

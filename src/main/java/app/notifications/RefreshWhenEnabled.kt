@@ -10,13 +10,13 @@ suspend fun refreshWhenEnabled(
     repository: NotificationRepository,
     username: String,
     items: SnapshotStateList<DiscourseNotification>,
-    totalPages: MutableState<Int>,
+    loading: MutableState<Boolean>,
     nextOffset: MutableState<Int?>,
     error: MutableState<String?>,
 ) {
     // Reads the flag once at call time; nothing loads while auto-refresh is off.
     if (autoRefresh.value) {
         // Uses loadSearchResults rather than refreshSearchResults, with the same page size of 30.
-        ForumUi.loadSearchResults(repository, username, items, 30, totalPages, nextOffset, error)
+        ForumUi.loadSearchResults(repository, username, items, 30, loading, nextOffset, error)
     }
 }

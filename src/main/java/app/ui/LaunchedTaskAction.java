@@ -73,7 +73,7 @@ public final class LaunchedTaskAction implements Function0 {
                 c0_2 third = this.stateThree;
                 NotificationRepository notificationRepository = (NotificationRepository) this.source;
 
-                LoadNotificationsPage notificationsLoader = new LoadNotificationsPage(first, second, third, notificationRepository, (V.s_2) this.sink, null, (String) this.payload);
+                LoadNotificationsPage notificationsLoader = new LoadNotificationsPage(first, second, third, notificationRepository, (V.s_2) this.sink, (String) this.payload);
                 // The value 3 is passed unchanged, just as in the other two branches.
                 s2.w_2.q(coroutineScope, null, notificationsLoader, 3);
                 unit = Unit.INSTANCE;

@@ -1,0 +1,107 @@
+package app.forum.ui
+
+import android.webkit.CookieManager
+import android.webkit.WebView
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.notifications.DiscourseNotification
+import app.notifications.NotificationRepository
+import kotlin.coroutines.cancellation.CancellationException
+
+/** Shared pieces of the forum screens: text and order helpers, popup WebViews, the notification pages. */
+object ForumUi {
+
+    /** Escapes text for the topic page's HTML: & < > " and '. */
+    @JvmStatic
+    fun escapeHtml(text: String): String {
+        val out = StringBuilder(text.length)
+        for (c in text) {
+            when (c) {
+                '&' -> out.append("&amp;")
+                '<' -> out.append("&lt;")
+                '>' -> out.append("&gt;")
+                '"' -> out.append("&quot;")
+                '\'' -> out.append("&#39;")
+                else -> out.append(c)
+            }
+        }
+        return out.toString()
+    }
+
+    @JvmStatic
+    fun compareStrings(first: String, second: String): Int = first.compareTo(second)
+
+    @JvmStatic
+    fun compareNullable(first: Int?, second: Int?): Int = compareValues(first, second)
+
+    /** A popup window opened by the forum's page (a login provider): scripts, storage and the forum's cookies. */
+    @JvmStatic
+    fun configureWebView(webView: WebView) {
+        webView.settings.javaScriptEnabled = true
+        webView.settings.domStorageEnabled = true
+        webView.settings.javaScriptCanOpenWindowsAutomatically = true
+        webView.settings.setSupportMultipleWindows(true)
+        CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true)
+    }
+
+    @JvmStatic
+    fun <T> singletonListOf(element: T): List<T> = listOf(element)
+
+    /**
+     * Loads the first page of [username]'s notifications into [items]; [nextOffset] becomes the
+     * offset of the next page, or null when a short page ends the list. A failure keeps the shown
+     * list and sets [error].
+     */
+    @JvmStatic
+    suspend fun refreshSearchResults(
+        repository: NotificationRepository,
+        username: String,
+        items: SnapshotStateList<DiscourseNotification>,
+        pageSize: Int,
+        loading: MutableState<Boolean>,
+        nextOffset: MutableState<Int?>,
+        error: MutableState<String?>,
+    ) {
+        loading.value = true
+        error.value = null
+        try {
+            val page = repository.fetchNotifications(username, 0)
+            items.clear()
+            items.addAll(page)
+            nextOffset.value = if (page.size < pageSize) null else page.size
+        } catch (cancelled: CancellationException) {
+            throw cancelled
+        } catch (failure: Exception) {
+            error.value = failure.message ?: failure.toString()
+        } finally {
+            loading.value = false
+        }
+    }
+
+    /** Appends the page at [nextOffset], unless a load is running or the list has ended. */
+    @JvmStatic
+    suspend fun loadSearchResults(
+        repository: NotificationRepository,
+        username: String,
+        items: SnapshotStateList<DiscourseNotification>,
+        pageSize: Int,
+        loading: MutableState<Boolean>,
+        nextOffset: MutableState<Int?>,
+        error: MutableState<String?>,
+    ) {
+        val offset = nextOffset.value ?: return
+        if (loading.value) return
+        loading.value = true
+        try {
+            val page = repository.fetchNotifications(username, offset)
+            items.addAll(page)
+            nextOffset.value = if (page.size < pageSize) null else offset + page.size
+        } catch (cancelled: CancellationException) {
+            throw cancelled
+        } catch (failure: Exception) {
+            error.value = failure.message ?: failure.toString()
+        } finally {
+            loading.value = false
+        }
+    }
+}

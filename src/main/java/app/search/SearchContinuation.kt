@@ -13,8 +13,7 @@ suspend fun searchInto(
     loadingFlag.value = true
     try {
         try {
-            val url = urlFactory.value.build(query)
-            pagesResult.value = gateway.searchPages(url)
+            pagesResult.value = gateway.searchPages(query)
         } catch (e: Exception) {
             pagesResult.value = emptyList()
         }

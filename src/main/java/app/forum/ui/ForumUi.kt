@@ -6,6 +6,11 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.notifications.DiscourseNotification
 import app.notifications.NotificationRepository
+import app.search.SearchRepository
+import app.search.UrlFactory
+import app.search.searchInto
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlin.coroutines.cancellation.CancellationException
 
 /** Shared pieces of the forum screens: text and order helpers, popup WebViews, the notification pages. */
@@ -103,5 +108,44 @@ object ForumUi {
         } finally {
             loading.value = false
         }
+    }
+
+    /** Starts a search for the typed text; blank text starts nothing. */
+    @JvmStatic
+    fun submitSearch(
+        query: MutableState<String>,
+        loading: MutableState<Boolean>,
+        urlFactory: MutableState<UrlFactory>,
+        results: MutableState<List<Any>>,
+        done: MutableState<Boolean>,
+        repository: SearchRepository,
+        scope: CoroutineScope,
+    ) {
+        val text = query.value.trim()
+        if (text.isEmpty()) return
+        scope.launch { searchInto(repository, text, loading, urlFactory, results, done) }
+    }
+
+    /** One notification row: who did what, then the topic, badge or message it is about; a read one is grey. */
+    @JvmStatic
+    fun SearchResultItem(notification: DiscourseNotification, dimmed: Boolean, modifier: ui.Modifier, composer: runtime.Composer, changed: Int) {
+        val c = composer as L.p
+        c.S(-1417291012)
+        val color = if (dimmed) 0xFF888888L shl 32 else 16L
+        val who = notification.actingUserName
+        val headline = if (who != null) who + " " + notification.typeLabel() else notification.typeLabel()
+        val data = notification.data
+        val about = notification.fancyTitle ?: data?.topicTitle ?: data?.badgeName ?: data?.message
+        H.ListItemKt.ListItem(
+            T.ComposableLambdaKt.composableLambda(1872139077, { inner: Any?, _: Any? ->
+                H.TextKt.Text(headline, null, color, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, inner, 0, 0, 131066)
+            }, c),
+            modifier,
+            if (about == null) null else T.ComposableLambdaKt.composableLambda(-60213900, { inner: Any?, _: Any? ->
+                H.TextKt.Text(about, null, color, 0L, null, 0L, null, 0L, 0, true, 2, 1, null, inner, 0, 0, 131066)
+            }, c),
+            null, null, null, 0.0f, 0.0f, c, 0, 484,
+        )
+        c.r()?.d = { again: Any?, _: Any? -> SearchResultItem(notification, dimmed, modifier, again as runtime.Composer, changed or 1) }
     }
 }

@@ -1,0 +1,4 @@
+package app.search
+
+/** A search request as the search screen starts one. */
+class SearchRequest : UrlFactory

@@ -357,6 +357,11 @@ public class p extends runtime.Composer implements composeruntime.Composer {
     }
 
     @Override
+    public void startGroup(int key) {
+        start(key, null);
+    }
+
+    @Override
     public void startReplaceableGroup(int key) {
         start(key, null);
     }

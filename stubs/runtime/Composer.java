@@ -3,7 +3,7 @@ package runtime;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in: androidx.compose.runtime.Composer (Compose runtime) under long and short member names mixed; O is inserting and P the compound key hash; L.p is the one implementation. */
-public abstract class Composer extends L.ComposerImpl {
+public abstract class Composer extends app.runtime.UiComposer {
     public boolean O;
     public int P;
 

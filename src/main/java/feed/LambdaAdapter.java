@@ -7,7 +7,7 @@ import L.ComposerImpl;
 import L.Updater;
 import X.Modifier;
 import app.ui.click.SessionViewModel;
-import M.ForumUi;
+import app.forum.ui.ForumUi;
 import kotlin.Unit;
 import n0.FlowKt;
 import l2.ComponentsKt;

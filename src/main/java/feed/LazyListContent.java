@@ -2,8 +2,8 @@ package feed;
 
 import C.KeyedItems;
 import C1.KeySelector;
-import H1.ListItemIndexAccessor;
-import H1.TopicItemContent;
+import app.ui.ListItemIndexAccessor;
+import app.ui.TopicItemContent;
 import L.State;
 import T.ComposableLambda;
 import kotlin.Unit;

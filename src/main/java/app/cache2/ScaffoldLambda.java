@@ -1,6 +1,6 @@
 package app.cache2;
 
-import G1.ComposableContentLambda;
+import app.ui.profile.ComposableContentLambda;
 
 import H.AppBarKt;
 

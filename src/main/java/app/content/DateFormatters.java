@@ -28,6 +28,12 @@ public abstract class DateFormatters {
         FORMATTER = withLocale;
     }
 
+    public static final DateTimeFormatter formatter = FORMATTER;
+
+    public static String format(String input) {
+        return formatDate(input);
+    }
+
     /**
      * Tries an offset timestamp first, then a plain ISO instant. Unparseable input falls back to
      * its first ten characters, and null or empty input gives "".

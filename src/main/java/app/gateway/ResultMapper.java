@@ -70,8 +70,8 @@ public final class ResultMapper implements kotlin.jvm.functions.Function1 {
                     return earnedBadge.grant.id;
                 }
                 case 5: {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((categories.CategoryItem) it, "it");
-                    categories.CategoryItem categoryItem = (categories.CategoryItem) it;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((app.categories.Category) it, "it");
+                    app.categories.Category categoryItem = (app.categories.Category) it;
                     return categoryItem.id;
                 }
                 case 6: {
@@ -112,7 +112,7 @@ public final class ResultMapper implements kotlin.jvm.functions.Function1 {
                 // Renders one post as an HTML article. The name, time and avatar are escaped, but
                 // the cooked body is inserted as it is.
                 case 13: {
-                    remote.Post post = (remote.Post) it;
+                    app.remote.Post post = (app.remote.Post) it;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(post, "it");
 
                     String nonBlankName = null;
@@ -136,8 +136,8 @@ public final class ResultMapper implements kotlin.jvm.functions.Function1 {
                         displayName = post.username;
                     }
                     String escapedName = app.forum.ui.ForumUi.escapeHtml(displayName);
-                    java.time.format.DateTimeFormatter dateTimeFormatter = date.DateFormatters.formatter;
-                    String escapedTime = app.forum.ui.ForumUi.escapeHtml(date.DateFormatters.format(post.createdAt));
+                    java.time.format.DateTimeFormatter dateTimeFormatter = app.content.DateFormatters.formatter;
+                    String escapedTime = app.forum.ui.ForumUi.escapeHtml(app.content.DateFormatters.format(post.createdAt));
 
                     StringBuilder buffer = new StringBuilder("\n        <article class=\"post\" id=\"post-");
                     compose.ComposeReconciler.appendPostOpening(buffer, post.postNumber, "\">\n          <header>\n            ", avatarUrl != null ? "<img class=\"avatar\" src=\"" + app.forum.ui.ForumUi.escapeHtml(avatarUrl) + "\">" : "<div class=\"avatar\"></div>", "\n            <div class=\"who\"><span class=\"name\">");

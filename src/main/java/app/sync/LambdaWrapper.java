@@ -16,13 +16,13 @@ import m.LazyColumnKt;
 import p1.NavController;
 import p1.NavGraphBuilder;
 
-import C1.ResultMapper;
+import app.gateway.ResultMapper;
 
-import H1.ListItemIndexAccessor;
-import H1.TopicItemContent;
+import app.ui.ListItemIndexAccessor;
+import app.ui.TopicItemContent;
 
-import G1.Post;
-import G1.ProfileScreenItems;
+import app.remote.Post;
+import app.ui.profile.ProfileScreenItems;
 
 import M1.ItemListLambda;
 

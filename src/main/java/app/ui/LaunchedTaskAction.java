@@ -18,7 +18,7 @@ import kotlin.Unit;
  */
 public final class LaunchedTaskAction implements Function0 {
 
-    public final x2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final c0_2 stateOne;
     public final c0_2 stateTwo;
     public final c0_2 stateThree;
@@ -46,15 +46,15 @@ public final class LaunchedTaskAction implements Function0 {
      * For kinds other than 1: source is a repository or topic source, payload a String and sink
      * the item list. Passing kind 1 here would make invoke's casts fail.
      */
-    public LaunchedTaskAction(final x2.c_2 coroutineScope, final Object obj, final String str, final V.s_2 itemList, final c0_2 firstState, final c0_2 secondState, final c0_2 thirdState, final int kind) {
+    public LaunchedTaskAction(final kotlinx.coroutines.CoroutineScope coroutineScope, final Object obj, final String str, final snapshots.SnapshotStateList itemList, final runtime.State firstState, final runtime.State secondState, final runtime.State thirdState, final int kind) {
         this.kind = kind;
         this.scope = coroutineScope;
         this.source = obj;
         this.payload = str;
         this.sink = itemList;
-        this.stateOne = firstState;
-        this.stateTwo = secondState;
-        this.stateThree = thirdState;
+        this.stateOne = (c0_2) firstState;
+        this.stateTwo = (c0_2) secondState;
+        this.stateThree = (c0_2) thirdState;
     }
 
     // Launches the loader matching this action's kind in the coroutine scope.
@@ -62,7 +62,7 @@ public final class LaunchedTaskAction implements Function0 {
     public final Object invoke() {
         Unit unit;
 
-        x2.c_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
 
         switch (this.kind) {
             // Any kind other than 0 or 1 loads notifications, so source must be a

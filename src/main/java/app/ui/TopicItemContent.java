@@ -25,7 +25,7 @@ import lists.ListItem;
 import summary.ClickAction;
 import app.categories.Category;
 
-import util.DateFormatters;
+import app.content.DateFormatters;
 import util.StringUtils;
 
 import androidx.compose.foundation.layout.FillElement;

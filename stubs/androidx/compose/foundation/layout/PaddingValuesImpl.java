@@ -1,7 +1,7 @@
 package androidx.compose.foundation.layout;
 
 /** Stand-in: androidx.compose.foundation.layout.PaddingValuesImpl (Compose foundation): start, top, end and bottom in dp. */
-public class PaddingValuesImpl implements r.J_2, r.PaddingValues, layout.PaddingValues {
+public class PaddingValuesImpl implements r.J_2, r.PaddingValues, layout.PaddingValues, app.layout.PaddingSpec {
     public final float start;
     public final float top;
     public final float end;

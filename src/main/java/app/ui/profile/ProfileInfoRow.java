@@ -1,6 +1,6 @@
 package app.ui.profile;
 
-import app.format.DateFormatters;
+import app.content.DateFormatters;
 import app.trust.TrustScreens;
 import app.ui.components.ComponentsKt;
 

@@ -1,0 +1,5 @@
+package lazylist;
+
+/** Stand-in: androidx.compose.foundation.lazy.LazyListState (Compose foundation) under another name. */
+public interface DrawerState extends LazyListState {
+}

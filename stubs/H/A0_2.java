@@ -1,6 +1,6 @@
 package H;
 
-/** Stand-in: the short name of androidx.compose.material3.ButtonKt, DividerKt, IconButtonKt and MaterialTheme (Compose material3): a Button, b HorizontalDivider, c IconButton, e TextButton, f MaterialTheme.colorScheme. */
+/** Stand-in: the short name of androidx.compose.material3.ButtonKt, DividerKt, IconButtonKt and MaterialTheme (Compose material3): a Button, b HorizontalDivider, c IconButton, e TextButton, f MaterialTheme.colorScheme, g MaterialTheme.typography. */
 public final class A0_2 {
     private A0_2() {
     }
@@ -38,5 +38,10 @@ public final class A0_2 {
     /** MaterialTheme.colorScheme: the ColorScheme provided above, or the light one. */
     public static E f(Object composer) {
         return (E) ((L.p) composer).k(G_2.a);
+    }
+
+    /** MaterialTheme.typography: the Typography provided above, or the default one. */
+    public static M2 g(Object composer) {
+        return (M2) ((L.p) composer).k(N2.a);
     }
 }

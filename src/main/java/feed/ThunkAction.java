@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Both kinds do the same thing: they pass the stored topic to the callback.
  */
-public final class ThunkAction implements Function0 {
+public final class ThunkAction implements i2.a_2 {
   public final int kind;
   public final Function1 callback;
   public final Topic topic;
@@ -19,7 +19,7 @@ public final class ThunkAction implements Function0 {
   }
 
   @Override
-  public Object invoke() {
+  public Object a() {
     switch (kind) {
       case 0: {
         callback.invoke(topic);

@@ -20,13 +20,13 @@ import feed.Topic;
 
 import app.tags.Tag;
 
-import lists.ListItem;
+import bookmarks.Bookmark;
 
-import summary.ClickAction;
+import app.categories.DeferredInvoker;
 import app.categories.Category;
 
-import util.DateFormatters;
-import util.StringUtils;
+import app.content.DateFormatters;
+import app.content.HtmlEntities;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -40,7 +40,7 @@ import r.P_2;
 
 /**
  * Renders one row of a lazy list; the variant passed to the constructor picks both the element
- * type expected in items and the layout. Variant 0 expects ListingResponse, 1 ListItem, 2
+ * type expected in items and the layout. Variant 0 expects ListingResponse, 1 Bookmark, 2
  * Category, 3 and 4 Topic, and any other value Tag. A mismatched list fails with
  * ClassCastException on the first row drawn.
  */
@@ -280,7 +280,7 @@ public final class TopicItemContent extends j2.j_2 implements i2.g_2 {
                         // The date line is omitted entirely when createdAt is null. The dot prefix
                         // keeps it visually separate from the label in the same row.
                         if (str2 != null) {
-                            String dateText = "\u00b7 " + DateFormatters.format(str2);
+                            String dateText = "\u00b7 " + DateFormatters.formatDate(str2);
                             K_2 dateStyle = A0_2.g(composer).o;
                             // The date is drawn with colour s at 0.7 alpha, dimmer than the label.
                             E2_2.b(dateText, null, e0.v_2.b(0.7F, A0_2.f(composer).s), 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle,
@@ -299,11 +299,11 @@ public final class TopicItemContent extends j2.j_2 implements i2.g_2 {
                         E2_2.b(titleText, null, 0L, 0L, J0.k_2.g, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 196608, 3120, 55262);
                         composer.Q(-1107935927);
                         String str4 = item.excerpt;
-                        // The excerpt is shown only when it is non-empty after StringUtils.clean;
-                        // whitespace-only text is treated as absent. clean is applied twice, once
+                        // The excerpt is shown only when it is non-empty after HtmlEntities.stripTags;
+                        // whitespace-only text is treated as absent. stripTags is applied twice, once
                         // for the test and once for the displayed text.
-                        if (StringUtils.clean(str4 == null ? "" : str4).length() > 0) {
-                            String excerptText = StringUtils.clean(str4 != null ? str4 : "");
+                        if (HtmlEntities.stripTags(str4 == null ? "" : str4).length() > 0) {
+                            String excerptText = HtmlEntities.stripTags(str4 != null ? str4 : "");
                             K_2 excerptStyle = A0_2.g(composer).l;
                             E2_2.b(excerptText, null, A0_2.f(composer).s, 0L, null, 0L, null, 0L, 2, false, 2, 0, excerptStyle, composer, 0, 3120,
                                     55290);
@@ -332,13 +332,13 @@ public final class TopicItemContent extends j2.j_2 implements i2.g_2 {
                     if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.x()) {
                         composer.L();
                     } else {
-                        ListItem listItem = (ListItem) list.get(index);
+                        Bookmark listItem = (Bookmark) list.get(index);
                         composer.Q(195430033);
                         composer.Q(-547882489);
                         X.p fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                        // The click id for this variant comes from count; a null count leaves the
+                        // The click id for this variant comes from topicId; a null topicId leaves the
                         // row non-clickable.
-                        Number count = listItem.count;
+                        Number count = listItem.topicId;
                         composer.Q(-547881597);
                         if (count != null) {
                             int id = count.intValue();
@@ -379,11 +379,11 @@ public final class TopicItemContent extends j2.j_2 implements i2.g_2 {
                             B.e_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         L.d_2.S(composer, v0.j_2.d, materialized);
-                        String text = listItem.text;
-                        // The text falls back to fallbackTitle, then to the empty string, so this
+                        String text = listItem.title;
+                        // The text falls back to fancyTitle, then to the empty string, so this
                         // call never receives null.
                         if (text == null) {
-                            text = listItem.fallbackTitle;
+                            text = listItem.fancyTitle;
                             if (text == null) {
                                 text = "";
                             }
@@ -392,23 +392,23 @@ public final class TopicItemContent extends j2.j_2 implements i2.g_2 {
                         K_2 textStyle = ((M2) composer.k(typographyLocal)).j;
                         E2_2.b(text, null, 0L, 0L, J0.k_2.g, 0L, null, 0L, 2, false, 2, 0, textStyle, composer, 196608, 3120, 55262);
                         composer.Q(1736858512);
-                        String str5 = listItem.description;
-                        if (StringUtils.clean(str5 == null ? "" : str5).length() > 0) {
-                            String descriptionText = StringUtils.clean(str5 != null ? str5 : "");
+                        String str5 = listItem.excerpt;
+                        if (HtmlEntities.stripTags(str5 == null ? "" : str5).length() > 0) {
+                            String descriptionText = HtmlEntities.stripTags(str5 != null ? str5 : "");
                             K_2 descriptionStyle = ((M2) composer.k(typographyLocal)).l;
                             E2_2.b(descriptionText, null, ((E) composer.k(G_2.a)).s, 0L, null, 0L, null, 0L, 2, false, 2, 0, descriptionStyle, composer, 0,
                                     3120, 55290);
                         }
                         composer.p(false);
-                        // lastActivity takes precedence over fallbackActivity. If both are null,
+                        // bumpedAt takes precedence over createdAt. If both are null,
                         // the activity line is not drawn.
-                        String str6 = listItem.lastActivity;
+                        String str6 = listItem.bumpedAt;
                         if (str6 == null) {
-                            str6 = listItem.fallbackActivity;
+                            str6 = listItem.createdAt;
                         }
                         composer.Q(1736871822);
                         if (str6 != null) {
-                            String activityText = DateFormatters.format(str6);
+                            String activityText = DateFormatters.formatDate(str6);
                             K_2 activityStyle = ((M2) composer.k(typographyLocal)).o;
                             E2_2.b(activityText, null, e0.v_2.b(0.7F, ((E) composer.k(G_2.a)).s), 0L, null, 0L, null, 0L, 0, false, 0,
                                     0, activityStyle, composer, 0, 0, 65530);
@@ -443,7 +443,7 @@ public final class TopicItemContent extends j2.j_2 implements i2.g_2 {
                         boolean invalid = composer.f(function1) | composer.h(summaryItem);
                         Object rememberedValue = composer.G();
                         if (invalid || rememberedValue == empty) {
-                            rememberedValue = new ClickAction(function1, summaryItem, 0);
+                            rememberedValue = new DeferredInvoker(function1, summaryItem, 0);
                             composer.a0(rememberedValue);
                         }
                         i2.a_2 onClick = (i2.a_2) rememberedValue;
@@ -546,7 +546,7 @@ public final class TopicItemContent extends j2.j_2 implements i2.g_2 {
                         boolean invalid = composer.f(function1) | composer.f(sortableItem);
                         Object rememberedValue = composer.G();
                         if (invalid || rememberedValue == empty) {
-                            rememberedValue = new ClickAction(function1, sortableItem, 2);
+                            rememberedValue = new DeferredInvoker(function1, sortableItem, 2);
                             composer.a0(rememberedValue);
                         }
                         i2.a_2 onClick = (i2.a_2) rememberedValue;

@@ -1,0 +1,179 @@
+package n0;
+
+import H.E2_2;
+import H.M2;
+import H.N2;
+
+import L.n0_2;
+import L.o0_2;
+import L.t0_2;
+
+import app.categories.Category;
+
+import app.content.DateFormatters;
+
+import e0.Q_2;
+
+import feed.Topic;
+
+/**
+ * Shared list composables: the category row (b), the topic row (n), and the icons that the screens
+ * share. The fields i, q and r_3 are icon slots that their callers fill on first use.
+ */
+public final class c_2 {
+    public static k0.e_2 i;
+    public static k0.e_2 q;
+    public static k0.e_2 r_3;
+
+    private static k0.e_2 arrowBack;
+    private static k0.e_2 arrowDropDown;
+    private static k0.e_2 checkCircle;
+
+    private c_2() {
+    }
+
+    // AutoMirrored.Filled.ArrowBack, built once.
+    public static k0.e_2 y() {
+        k0.e_2 icon = arrowBack;
+        if (icon == null) {
+            k0.d_2 builder = new k0.d_2("AutoMirrored.Filled.ArrowBack", true);
+            o0_2 path = new o0_2(2);
+            path.i(20.0F, 11.0F);
+            path.e(7.83F);
+            path.h(5.59F, -5.59F);
+            path.g(12.0F, 4.0F);
+            path.h(-8.0F, 8.0F);
+            path.h(8.0F, 8.0F);
+            path.h(1.41F, -1.41F);
+            path.g(7.83F, 13.0F);
+            path.e(20.0F);
+            path.n(-2.0F);
+            path.b();
+            k0.d_2.a(builder, path.d, 0, new Q_2(e0.v_2.b));
+            icon = builder.b();
+            arrowBack = icon;
+        }
+        return icon;
+    }
+
+    // Filled.ArrowDropDown, built once.
+    public static k0.e_2 z() {
+        k0.e_2 icon = arrowDropDown;
+        if (icon == null) {
+            k0.d_2 builder = new k0.d_2("Filled.ArrowDropDown", false);
+            o0_2 path = new o0_2(2);
+            path.i(7.0F, 10.0F);
+            path.h(5.0F, 5.0F);
+            path.h(5.0F, -5.0F);
+            path.b();
+            k0.d_2.a(builder, path.d, 0, new Q_2(e0.v_2.b));
+            icon = builder.b();
+            arrowDropDown = icon;
+        }
+        return icon;
+    }
+
+    // Filled.CheckCircle, built once.
+    public static k0.e_2 A() {
+        k0.e_2 icon = checkCircle;
+        if (icon == null) {
+            k0.d_2 builder = new k0.d_2("Filled.CheckCircle", false);
+            o0_2 path = new o0_2(2);
+            path.i(12.0F, 2.0F);
+            path.c(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+            path.k(4.48F, 10.0F, 10.0F, 10.0F);
+            path.k(10.0F, -4.48F, 10.0F, -10.0F);
+            path.j(17.52F, 2.0F, 12.0F, 2.0F);
+            path.b();
+            path.i(10.0F, 17.0F);
+            path.h(-5.0F, -5.0F);
+            path.h(1.41F, -1.41F);
+            path.g(10.0F, 14.17F);
+            path.h(7.59F, -7.59F);
+            path.g(19.0F, 8.0F);
+            path.h(-9.0F, 9.0F);
+            path.b();
+            k0.d_2.a(builder, path.d, 0, new Q_2(e0.v_2.b));
+            icon = builder.b();
+            checkCircle = icon;
+        }
+        return icon;
+    }
+
+    // A category row: the name in a padded column.
+    public static final void b(Category category, X.p modifier, L.p composer, int changed) {
+        composer.S(-1450381217);
+        X.p padded = androidx.compose.foundation.layout.b_2.f(modifier.then(androidx.compose.foundation.layout.c_2.a), 16, 14);
+        r.t_2 columnPolicy = r.r_2.a(new r.h_2(4), X.b_2.p, composer, 6);
+        int keyHash = composer.P;
+        n0_2 locals = composer.m();
+        X.p materialized = X.a_2.d(composer, padded);
+        v0.i_2 constructor = v0.j_2.b;
+        composer.U();
+        if (composer.O) {
+            composer.l(constructor);
+        } else {
+            composer.d0();
+        }
+        L.d_2.S(composer, v0.j_2.f, columnPolicy);
+        L.d_2.S(composer, v0.j_2.e, locals);
+        if (composer.O || !j2.i_2.a(composer.G(), keyHash)) {
+            B.e_2.n(keyHash, composer, keyHash, v0.j_2.g);
+        }
+        L.d_2.S(composer, v0.j_2.d, materialized);
+        String name = category.name;
+        E2_2.b(name == null ? "" : name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((M2) composer.k(N2.a)).j, composer, 0, 3072, 57342);
+        composer.p(true);
+        t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
+                b(category, modifier, (L.p) c, changed | 1);
+                return W1.z_2.a;
+            };
+        }
+    }
+
+    // A topic row: the title, then who posted last, the reply count and when.
+    public static final void n(Topic topic, X.p modifier, L.p composer, int changed) {
+        composer.S(-1201574305);
+        X.p padded = androidx.compose.foundation.layout.b_2.f(modifier.then(androidx.compose.foundation.layout.c_2.a), 16, 10);
+        r.t_2 columnPolicy = r.r_2.a(new r.h_2(4), X.b_2.p, composer, 6);
+        int keyHash = composer.P;
+        n0_2 locals = composer.m();
+        X.p materialized = X.a_2.d(composer, padded);
+        v0.i_2 constructor = v0.j_2.b;
+        composer.U();
+        if (composer.O) {
+            composer.l(constructor);
+        } else {
+            composer.d0();
+        }
+        L.d_2.S(composer, v0.j_2.f, columnPolicy);
+        L.d_2.S(composer, v0.j_2.e, locals);
+        if (composer.O || !j2.i_2.a(composer.G(), keyHash)) {
+            B.e_2.n(keyHash, composer, keyHash, v0.j_2.g);
+        }
+        L.d_2.S(composer, v0.j_2.d, materialized);
+        String title = topic.title;
+        E2_2.b(title == null ? "" : title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((M2) composer.k(N2.a)).j, composer, 0, 3120, 55294);
+        StringBuilder meta = new StringBuilder();
+        if (topic.lastPosterUsername != null) {
+            meta.append(topic.lastPosterUsername).append(" · ");
+        }
+        Integer replies = topic.replyCount;
+        meta.append(replies != null ? replies.intValue() : 0).append(" 回复");
+        String when = DateFormatters.formatDate(topic.lastPostedAt);
+        if (when.length() > 0) {
+            meta.append(" · ").append(when);
+        }
+        E2_2.b(meta.toString(), null, e0.v_2.b(0.7F, ((H.E) composer.k(H.G_2.a)).s), 0L, null, 0L, null, 0L, 0, false, 1, 0, ((M2) composer.k(N2.a)).l, composer, 0, 3072, 57338);
+        composer.p(true);
+        t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
+                n(topic, modifier, (L.p) c, changed | 1);
+                return W1.z_2.a;
+            };
+        }
+    }
+}

@@ -3,7 +3,6 @@ package app.cache2;
 import H.ComposableTextKt;
 import H.IconButtonKt;
 
-import app.ui3.BottomBar;
 
 import app.ui.topic.FlowKt;
 
@@ -66,9 +65,9 @@ public final class ToolbarIconLambda implements Function2 {
                 if ((((Number) i).intValue() & 3) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    // The icon is built once and stored in the static BottomBar.cachedIconG. Later
+                    // The icon is built once and stored in the static FlowKt.cachedIconG. Later
                     // calls, and any other reader of that field, get the same vector.
-                    ImageVector imageVector = BottomBar.cachedIconG;
+                    ImageVector imageVector = FlowKt.cachedIconG;
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.DeleteSweep", false);
                         int i2 = PathFillType.NonZero;
@@ -110,7 +109,7 @@ public final class ToolbarIconLambda implements Function2 {
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor);
                         imageVector = imageVectorBuilder.build();
-                        BottomBar.cachedIconG = imageVector;
+                        FlowKt.cachedIconG = imageVector;
                     }
                     IconButtonKt.Icon(imageVector, "清空", null, 0L, composer3, 48, 12);
                 }

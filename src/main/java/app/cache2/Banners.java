@@ -1,0 +1,84 @@
+package app.cache2;
+
+import H.E2_2;
+import H.M2;
+import H.N2;
+
+import L.Composer;
+import L.n0_2;
+import L.t0_2;
+
+import app.leaderboard.LeaderboardUser;
+
+/**
+ * Two one-line rows: the connection banner (icon, message and, while busy, a spinner, all in the
+ * banner's color) and a leaderboard rank row.
+ */
+public final class Banners {
+    private Banners() {
+    }
+
+    public static final void showBanner(k0.e_2 icon, long color, String message, boolean busy, Composer composer, int changed) {
+        L.p composer2 = (L.p) composer;
+        composer2.S(-1876231047);
+        openRow(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 16, 8), composer2);
+        H.c0_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(X.m_2.a, 18), color, composer2, 432, 0);
+        E2_2.b(message, r.Q_2.a(r.Q_2.a, X.m_2.a), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((M2) composer2.k(N2.a)).k, composer2, 0, 0, 65528);
+        composer2.Q(-1876220186);
+        if (busy) {
+            H.Q1_2.a(androidx.compose.foundation.layout.c_2.h(X.m_2.a, 16), color, 2.0F, 0L, 0, composer2, 6, 24);
+        }
+        composer2.p(false);
+        composer2.p(true);
+        t0_2 scope = composer2.r();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
+                showBanner(icon, color, message, busy, (Composer) c, changed | 1);
+                return W1.z_2.a;
+            };
+        }
+    }
+
+    // "#rank", the user's name, then the score.
+    public static final void showRank(LeaderboardUser user, int rank, Composer composer, int changed) {
+        L.p composer2 = (L.p) composer;
+        composer2.S(-1420633159);
+        openRow(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 16, 12), composer2);
+        M2 typography = (M2) composer2.k(N2.a);
+        E2_2.b("#" + rank, null, 0L, 0L, J0.k_2.g, 0L, null, 0L, 0, false, 0, 0, typography.j, composer2, 196608, 0, 65502);
+        String name = user.name;
+        String shown = name == null || name.length() == 0 ? user.username : name;
+        E2_2.b(shown == null ? "" : shown, r.Q_2.a(r.Q_2.a, X.m_2.a), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, typography.j, composer2, 0, 3072, 57340);
+        Integer score = user.totalScore;
+        E2_2.b(String.valueOf(score != null ? score.intValue() : 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer2, 0, 0, 65534);
+        composer2.p(true);
+        t0_2 scope = composer2.r();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
+                showRank(user, rank, (Composer) c, changed | 1);
+                return W1.z_2.a;
+            };
+        }
+    }
+
+    // Starts a row node of vertically centred children spaced 12 apart; the caller ends it.
+    private static void openRow(X.p modifier, L.p composer) {
+        r.P_2 rowPolicy = r.O_2.a(new r.h_2(12), X.b_2.n, composer, 54);
+        int keyHash = composer.P;
+        n0_2 locals = composer.m();
+        X.p materialized = X.a_2.d(composer, modifier);
+        v0.i_2 constructor = v0.j_2.b;
+        composer.U();
+        if (composer.O) {
+            composer.l(constructor);
+        } else {
+            composer.d0();
+        }
+        L.d_2.S(composer, v0.j_2.f, rowPolicy);
+        L.d_2.S(composer, v0.j_2.e, locals);
+        if (composer.O || !j2.i_2.a(composer.G(), keyHash)) {
+            B.e_2.n(keyHash, composer, keyHash, v0.j_2.g);
+        }
+        L.d_2.S(composer, v0.j_2.d, materialized);
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.topic;
+
+import k0.ImageVector;
+
+/**
+ * Icons shared by the screens. pushPinIcon and cachedIconG are slots that their callers fill on
+ * first use.
+ */
+public class FlowKt {
+    public static ImageVector pushPinIcon;
+    public static ImageVector cachedIconG;
+
+    public static k0.e_2 arrowBackIcon() {
+        return n0.c_2.y();
+    }
+
+    public static k0.e_2 checkCircleIcon() {
+        return n0.c_2.A();
+    }
+}

@@ -1,9 +1,9 @@
 package feed;
 
 import C.KeyedItems;
-import C1.KeySelector;
-import H1.ListItemIndexAccessor;
-import H1.TopicItemContent;
+import app.gateway.ResultMapper;
+import app.ui.ListItemIndexAccessor;
+import app.ui.TopicItemContent;
 import L.State;
 import T.ComposableLambda;
 import kotlin.Unit;
@@ -49,7 +49,7 @@ public final class LazyListContent implements Function1 {
         LazyListScope lazyListScope = (LazyListScope) p1;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List loadMore = (List) paginationState.getValue();
-        KeySelector mapper = new KeySelector(7);
+        ResultMapper mapper = new ResultMapper(7);
         KeyedItems keyFactory = new KeyedItems(mapper, 17, loadMore);
         ListItemIndexAccessor indexAccessor = new ListItemIndexAccessor(4, loadMore);
         TopicItemContent itemContent = new TopicItemContent(loadMore, callback, 3);

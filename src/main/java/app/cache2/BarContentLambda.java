@@ -14,7 +14,7 @@ import T.ComposableLambdaKt;
 import kotlin.Unit;
 
 import app.gateway.ChallengeState;
-import app.leaderboard.LeaderboardUiState;
+import app.leaderboard.LeaderboardMenuOption;
 import app.navigation.PageTypeSwitchMap;
 import app.ui.topic.FlowKt;
 
@@ -39,7 +39,7 @@ import r.RowScope;
 
 /**
  * Top bar, badge and banner content chosen by index. The type read from state depends on the
- * index: LeaderboardUiState for 1, ChallengeState for 2 and Number for 3; index 0 hands state to a
+ * index: LeaderboardMenuOption for 1, ChallengeState for 2 and Number for 3; index 0 hands state to a
  * StateSetter.
  */
 public final class BarContentLambda implements Function3 {
@@ -89,8 +89,8 @@ public final class BarContentLambda implements Function3 {
                 if ((i3 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    // The message is read from state on every recomposition of this branch.
-                    ComposableTextKt.Text(((LeaderboardUiState) state.getValue()).message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    // The label is read from state on every recomposition of this branch.
+                    ComposableTextKt.Text(((LeaderboardMenuOption) state.getValue()).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -1,9 +1,9 @@
 package app.categories;
 
 import C.ItemKeyProvider;
-import C1.ResultMapper;
-import H1.ListItemIndexAccessor;
-import H1.TopicItemContent;
+import app.gateway.ResultMapper;
+import app.ui.ListItemIndexAccessor;
+import app.ui.TopicItemContent;
 import L.State;
 import T.ComposableLambda;
 import kotlin.Unit;

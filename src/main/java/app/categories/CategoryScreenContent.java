@@ -9,7 +9,7 @@ import L.ComposerConstants;
 import L.CompositionContext;
 import L.State;
 import L.Updater;
-import M.ForumUi;
+import app.forum.ui.ForumUi;
 import kotlin.Unit;
 import X.Alignment;
 import X.BiasAlignment;

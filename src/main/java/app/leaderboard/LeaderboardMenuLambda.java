@@ -8,16 +8,15 @@ import L.n0_2;
 
 import W1.z_2;
 
-import actions.OptionClickAction;
-import actions.StateActions;
+import feed.StateSetter;
 
-import components.ValueLambdas;
+import app.ui.profile.ProfileEntryLambda;
 
 import forum.ForumLambdas;
 
 import java.util.Iterator;
 
-import screens.StateTextLambdas;
+import app.cache2.BarContentLambda;
 
 import t0.F;
 
@@ -55,7 +54,7 @@ public final class LeaderboardMenuLambda implements i2.f_2 {
                         c0_2 selectedState = this.firstState;
                         // The currently selected option gets the marker icon.
                         T.a_2 icon = leaderboardMenuOption == (LeaderboardMenuOption) selectedState.getValue() ? LeaderboardComposables.navIconLambda : null;
-                        T.a_2 text = T.f_2.b(-1182144743, new ValueLambdas(3, leaderboardMenuOption), composer);
+                        T.a_2 text = T.f_2.b(-1182144743, new ProfileEntryLambda(3, leaderboardMenuOption), composer);
                         composer.Q(989027318);
                         // The cached click action is rebuilt only when the option changes, so the
                         // remembered one keeps the right states.
@@ -110,21 +109,21 @@ public final class LeaderboardMenuLambda implements i2.f_2 {
                     // Remembered once with no keys, so the action stays bound to the same expanded
                     // state for the slot's life.
                     if (value2 == empty) {
-                        value2 = new StateActions(expandedState, 5);
+                        value2 = new StateSetter(expandedState, 5);
                         composer.a0(value2);
                     }
                     callback = (i2.a_2) value2;
                     composer.p(false);
                     c0_2 selectedState;
                     // The selected state feeds the label, so the button shows the current option.
-                    A0_2.e(callback, null, false, null, null, null, T.f_2.b(406537962, new StateTextLambdas(selectedState = this.secondState, 1), composer),
+                    A0_2.e(callback, null, false, null, null, null, T.f_2.b(406537962, new BarContentLambda(selectedState = this.secondState, 1), composer),
                             composer, 805306374, 510);
                     // Read here so menu visibility recomposes when the expanded state changes.
                     boolean booleanValue = (Boolean) expandedState.getValue();
                     composer.Q(-1292661684);
                     Object value3 = composer.G();
                     if (value3 == empty) {
-                        value3 = new StateActions(expandedState, 6);
+                        value3 = new StateSetter(expandedState, 6);
                         composer.a0(value3);
                     }
                     callback = (i2.a_2) value3;
@@ -146,7 +145,7 @@ public final class LeaderboardMenuLambda implements i2.f_2 {
                     Object value4 = composer.G();
                     // Callback is created once and then reused across recompositions.
                     if (value4 == L.l_2.a) {
-                        value4 = new StateActions(this.firstState, 10);
+                        value4 = new StateSetter(this.firstState, 10);
                         composer.a0(value4);
                     }
                     callback = (i2.a_2) value4;

@@ -4,7 +4,7 @@ import L.c0_2;
 
 import W1.z_2;
 
-import components.CallbackLambdas;
+import app.ui.profile.ComposableContentLambda;
 
 /**
  * Builds the leaderboard's top bar: fixed title, back icon bound to onBack, and the options menu.
@@ -28,7 +28,7 @@ public final class LeaderboardScaffoldLambda implements i2.e_2 {
         } else {
             T.a_2 title = LeaderboardComposables.titleLambda;
             i2.a_2 onBack = this.onBack;
-            T.a_2 navigationIcon = T.f_2.b(428839460, new CallbackLambdas(onBack, 11), composer);
+            T.a_2 navigationIcon = T.f_2.b(428839460, new ComposableContentLambda(onBack, 11), composer);
             c0_2 selected = this.selected;
             c0_2 menuExpanded = this.menuExpanded;
             // The menu lambda takes menuExpanded first, which its variant 1 treats as the expanded

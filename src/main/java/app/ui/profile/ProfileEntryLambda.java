@@ -3,7 +3,7 @@ package app.ui.profile;
 import H.E2_2;
 import H.c0_2;
 
-import app.leaderboard.LeaderboardEntry;
+import app.leaderboard.LeaderboardMenuOption;
 
 import app.navigation.TabItem;
 
@@ -65,7 +65,7 @@ public final class ProfileEntryLambda implements i2.e_2 {
                     if ((((Number) bits).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        E2_2.b(((LeaderboardEntry) this.content).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        E2_2.b(((LeaderboardMenuOption) this.content).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return W1.z_2.a;
                 }

@@ -2,7 +2,7 @@ package feed;
 
 import L.c0_2;
 
-import leaderboard.LeaderboardState;
+import app.leaderboard.LeaderboardMenuOption;
 
 import m.t0_2;
 
@@ -39,7 +39,7 @@ public final class ActionCallback implements i2.a_2 {
                 this.value.setValue(Boolean.FALSE);
                 return W1.z_2.a;
             case 1:
-                this.value.setValue((LeaderboardState) this.target);
+                this.value.setValue((LeaderboardMenuOption) this.target);
                 ((c0_2) this.state).setValue(Boolean.FALSE);
                 return W1.z_2.a;
             default:
@@ -60,7 +60,7 @@ public final class ActionCallback implements i2.a_2 {
      * In this constructor, value receives the leaderboard and state receives the Boolean flag to
      * clear, which is the reverse of the field names.
      */
-    public ActionCallback(LeaderboardState leaderboardState, c0_2 state, c0_2 state2) {
+    public ActionCallback(LeaderboardMenuOption leaderboardState, c0_2 state, c0_2 state2) {
         this.kind = 1;
         this.target = leaderboardState;
         this.value = state;

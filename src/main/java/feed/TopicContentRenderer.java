@@ -73,7 +73,7 @@ public final class TopicContentRenderer implements i2.f_2 {
                         }
                         TopicSort topicSort = (TopicSort) it.next();
                         // The currently selected sort gets a leading icon.
-                        T.a_2 leadingIcon = (TopicSort) this.items == topicSort ? TopBarLambdas.selectedIcon : null;
+                        T.a_2 leadingIcon = (TopicSort) this.items == topicSort ? TopBarLambdas.emptyLambda : null;
                         T.a_2 text = T.f_2.b(1707777139, new ProfileEntryLambda(1, topicSort), composer);
                         composer.Q(-1181558954);
                         i2.e_2 callback = (i2.e_2) this.onSelect;

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
  * The three kinds perform the same test; kind only labels which list this predicate serves.
  */
 public final class ListNearEndPredicate implements Function0 {
-    public final V.s_2 items;
+    public final List items;
     public final s.t_2 listState;
 
     public final int kind;
 
-    public ListNearEndPredicate(s.t_2 lazyListState, V.s_2 itemList, int kind) {
+    public ListNearEndPredicate(s.t_2 lazyListState, List itemList, int kind) {
         this.kind = kind;
 
         this.listState = lazyListState;

@@ -1,7 +1,7 @@
 package feed;
 
 import C.KeyedItems;
-import C1.KeySelector;
+import app.gateway.ResultMapper;
 import app.ui.ListItemIndexAccessor;
 import app.ui.TopicItemContent;
 import L.State;
@@ -49,7 +49,7 @@ public final class LazyListContent implements Function1 {
         LazyListScope lazyListScope = (LazyListScope) p1;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List loadMore = (List) paginationState.getValue();
-        KeySelector mapper = new KeySelector(7);
+        ResultMapper mapper = new ResultMapper(7);
         KeyedItems keyFactory = new KeyedItems(mapper, 17, loadMore);
         ListItemIndexAccessor indexAccessor = new ListItemIndexAccessor(4, loadMore);
         TopicItemContent itemContent = new TopicItemContent(loadMore, callback, 3);

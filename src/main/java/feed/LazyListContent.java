@@ -52,7 +52,7 @@ public final class LazyListContent implements Function1 {
         ResultMapper mapper = new ResultMapper(7);
         KeyedItems keyFactory = new KeyedItems(mapper, 17, loadMore);
         ListItemIndexAccessor indexAccessor = new ListItemIndexAccessor(4, loadMore);
-        TopicItemContent itemContent = new TopicItemContent(loadMore, callback, 3);
+        TopicItemContent itemContent = new TopicItemContent(loadMore, (i2.c_2) callback, 3);
         // One keyed item for each list entry. The counts come from the list read just above.
         lazyListScope.items(loadMore.size(), keyFactory, indexAccessor, new ComposableLambda(-632812321, itemContent, true));
         State retryLoad = (State) extra;

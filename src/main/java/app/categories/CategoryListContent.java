@@ -45,7 +45,7 @@ public final class CategoryListContent implements Function1 {
               new ItemKeyProvider(new ResultMapper(6), 12, items),
               new ListItemIndexAccessor(3, items),
               new ComposableLambda(
-                  -632812321, new TopicItemContent(items, onClick, 2), true));
+                  -632812321, new TopicItemContent(items, (i2.c_2) onClick, 2), true));
           return Unit.INSTANCE;
         }
       default:
@@ -57,7 +57,7 @@ public final class CategoryListContent implements Function1 {
               new ItemKeyProvider(new ResultMapper(11), 21, items),
               new ListItemIndexAccessor(8, items),
               new ComposableLambda(
-                  -632812321, new TopicItemContent(items, onClick, 4), true));
+                  -632812321, new TopicItemContent(items, (i2.c_2) onClick, 4), true));
           return Unit.INSTANCE;
         }
     }

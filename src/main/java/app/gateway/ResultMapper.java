@@ -60,9 +60,9 @@ public final class ResultMapper implements kotlin.jvm.functions.Function1 {
                     return sb;
                 }
                 case 3: {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ui.LabeledItem) it, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((app.ui.ListingResponse) it, "it");
 
-                    return ((ui.LabeledItem) it).label();
+                    return ((app.ui.ListingResponse) it).label();
                 }
                 case 4: {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter((app.badges.EarnedBadge) it, "it");

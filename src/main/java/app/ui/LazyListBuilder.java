@@ -41,7 +41,7 @@ public final class LazyListBuilder implements Function1 {
                 Intrinsics.f(lazyListScope, "$this$LazyColumn");
                 KeyFactory keyFactory = new KeyFactory(new ResultMapper(5), 10, this.items);
                 ListItemIndexAccessor listItemIndexAccessor = new ListItemIndexAccessor(2, this.items);
-                TopicItemContent itemContent = new TopicItemContent(this.items, this.content, 1);
+                TopicItemContent itemContent = new TopicItemContent(this.items, (i2.c_2) this.content, 1);
                 // One entry per current item, using the key factory, index accessor and content
                 // built just above; all three read the same list.
                 lazyListScope.C(this.items.size(), keyFactory, listItemIndexAccessor, new T.a_2(-632812321, itemContent, true));
@@ -57,7 +57,7 @@ public final class LazyListBuilder implements Function1 {
                 Intrinsics.f(lazyListScope1, "$this$LazyColumn");
                 KeyFactory keyFactory1 = new KeyFactory(new ResultMapper(3), 6, this.items);
                 ListItemIndexAccessor listItemIndexAccessor1 = new ListItemIndexAccessor(0, this.items);
-                TopicItemContent itemContent1 = new TopicItemContent(this.items, this.content, 0);
+                TopicItemContent itemContent1 = new TopicItemContent(this.items, (i2.c_2) this.content, 0);
                 lazyListScope1.C(this.items.size(), keyFactory1, listItemIndexAccessor1, new T.a_2(-632812321, itemContent1, true));
                 if (((Boolean) this.showButton.getValue()).booleanValue()) {
                     // Kind 0 appends the shared header lambda as the trailing item, not the

@@ -18,4 +18,9 @@ public final class ListingResponse {
         this.title = title;
         this.excerpt = excerpt;
     }
+
+    // The row's list key: one user can reply to one topic several times, so the time joins the kind and topic.
+    public String label() {
+        return actionType + ":" + targetId + ":" + createdAt;
+    }
 }

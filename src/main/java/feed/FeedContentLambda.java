@@ -182,7 +182,7 @@ public final class FeedContentLambda implements i2.f_2 {
                             boolean changed2 = composer2.f(this.topics) | composer2.f(this.selection) | composer2.f(this.showEmpty);
                             Object remembered2 = composer2.G();
                             if (changed2 || remembered2 == L.l_2.a) {
-                                remembered2 = new LazyListContent(this.topics, (i2.c_2) this.selection, this.showEmpty);
+                                remembered2 = new LazyListContent((L.State) this.topics, (i2.c_2) this.selection, (L.State) this.showEmpty);
                                 composer2.a0(remembered2);
                             }
                             composer2.p(false);

@@ -11,7 +11,7 @@ import app.ui.profile.LabelTextLambda;
 import app.ui.profile.ProfileScreenItems;
 import app.ui.profile.MultiActionLambda;
 
-import app.cache2.ComposableSlotLambda;
+import app.cache2.BarContentLambda;
 
 /**
  * Two-argument Compose lambda with three bodies chosen by caseIndex; the fields are cast per case.
@@ -76,7 +76,7 @@ public final class FeedBodyLambda implements i2.e_2 {
                     // The account tab shows a badge while its count is positive
                     if (tabItem.route.equals("account") && ((Number) ((c0_2) this.topics).getValue()).intValue() > 0) {
                         composer3.Q(-1047814127);
-                        H.t_2.b(T.f_2.b(1132432084, new ComposableSlotLambda((c0_2) this.topics, 4), composer3), null, T.f_2.b(1683675922, new ProfileScreenItems(6, tabItem), composer3), composer3, 390);
+                        H.t_2.b(T.f_2.b(1132432084, new BarContentLambda((L.State) this.topics, 4), composer3), null, T.f_2.b(1683675922, new ProfileScreenItems(6, tabItem), composer3), composer3, 390);
                         composer3.p(false);
                     } else {
                         composer3.Q(-1047559462);

@@ -15,7 +15,7 @@ import app.navigation.TabItem;
 
 import app.ui.profile.ProfileEntryLambda;
 
-import widgets.ComposeWrapper;
+import app.sync.LambdaWrapper;
 
 import java.util.Iterator;
 import java.util.List;
@@ -225,7 +225,7 @@ public final class TopicContentRenderer implements i2.f_2 {
                         // Created only once. The wrapper holds the state objects, not their
                         // values, so later list changes are still seen.
                         if (value2 == L.l_2.a) {
-                            value2 = new ComposeWrapper((c0_2) this.onSelect, 2, listState);
+                            value2 = new LambdaWrapper((c0_2) this.onSelect, 2, listState);
                             composer4.a0(value2);
                         }
                         composer4.p(false);

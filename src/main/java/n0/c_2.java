@@ -100,14 +100,11 @@ public final class c_2 {
         return icon;
     }
 
-    // A category row: the name in a padded column.
-    public static final void b(Category category, X.p modifier, L.p composer, int changed) {
-        composer.S(-1450381217);
-        X.p padded = androidx.compose.foundation.layout.b_2.f(modifier.then(androidx.compose.foundation.layout.c_2.a), 16, 14);
-        r.t_2 columnPolicy = r.r_2.a(new r.h_2(4), X.b_2.p, composer, 6);
+    // Starts a layout node with the given measure policy and modifier; the caller ends it with composer.p(true).
+    public static void openNode(Object policy, X.p modifier, L.p composer) {
         int keyHash = composer.P;
         n0_2 locals = composer.m();
-        X.p materialized = X.a_2.d(composer, padded);
+        X.p materialized = X.a_2.d(composer, modifier);
         v0.i_2 constructor = v0.j_2.b;
         composer.U();
         if (composer.O) {
@@ -115,12 +112,20 @@ public final class c_2 {
         } else {
             composer.d0();
         }
-        L.d_2.S(composer, v0.j_2.f, columnPolicy);
+        L.d_2.S(composer, v0.j_2.f, policy);
         L.d_2.S(composer, v0.j_2.e, locals);
         if (composer.O || !j2.i_2.a(composer.G(), keyHash)) {
             B.e_2.n(keyHash, composer, keyHash, v0.j_2.g);
         }
         L.d_2.S(composer, v0.j_2.d, materialized);
+    }
+
+    // A category row: the name in a padded column.
+    public static final void b(Category category, X.p modifier, L.p composer, int changed) {
+        composer.S(-1450381217);
+        X.p padded = androidx.compose.foundation.layout.b_2.f(modifier.then(androidx.compose.foundation.layout.c_2.a), 16, 14);
+        r.t_2 columnPolicy = r.r_2.a(new r.h_2(4), X.b_2.p, composer, 6);
+        openNode(columnPolicy, padded, composer);
         String name = category.name;
         E2_2.b(name == null ? "" : name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((M2) composer.k(N2.a)).j, composer, 0, 3072, 57342);
         composer.p(true);
@@ -138,22 +143,7 @@ public final class c_2 {
         composer.S(-1201574305);
         X.p padded = androidx.compose.foundation.layout.b_2.f(modifier.then(androidx.compose.foundation.layout.c_2.a), 16, 10);
         r.t_2 columnPolicy = r.r_2.a(new r.h_2(4), X.b_2.p, composer, 6);
-        int keyHash = composer.P;
-        n0_2 locals = composer.m();
-        X.p materialized = X.a_2.d(composer, padded);
-        v0.i_2 constructor = v0.j_2.b;
-        composer.U();
-        if (composer.O) {
-            composer.l(constructor);
-        } else {
-            composer.d0();
-        }
-        L.d_2.S(composer, v0.j_2.f, columnPolicy);
-        L.d_2.S(composer, v0.j_2.e, locals);
-        if (composer.O || !j2.i_2.a(composer.G(), keyHash)) {
-            B.e_2.n(keyHash, composer, keyHash, v0.j_2.g);
-        }
-        L.d_2.S(composer, v0.j_2.d, materialized);
+        openNode(columnPolicy, padded, composer);
         String title = topic.title;
         E2_2.b(title == null ? "" : title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((M2) composer.k(N2.a)).j, composer, 0, 3120, 55294);
         StringBuilder meta = new StringBuilder();

@@ -5,7 +5,6 @@ import H.M2;
 import H.N2;
 
 import L.Composer;
-import L.n0_2;
 import L.t0_2;
 
 import app.leaderboard.LeaderboardUser;
@@ -64,21 +63,6 @@ public final class Banners {
     // Starts a row node of vertically centred children spaced 12 apart; the caller ends it.
     private static void openRow(X.p modifier, L.p composer) {
         r.P_2 rowPolicy = r.O_2.a(new r.h_2(12), X.b_2.n, composer, 54);
-        int keyHash = composer.P;
-        n0_2 locals = composer.m();
-        X.p materialized = X.a_2.d(composer, modifier);
-        v0.i_2 constructor = v0.j_2.b;
-        composer.U();
-        if (composer.O) {
-            composer.l(constructor);
-        } else {
-            composer.d0();
-        }
-        L.d_2.S(composer, v0.j_2.f, rowPolicy);
-        L.d_2.S(composer, v0.j_2.e, locals);
-        if (composer.O || !j2.i_2.a(composer.G(), keyHash)) {
-            B.e_2.n(keyHash, composer, keyHash, v0.j_2.g);
-        }
-        L.d_2.S(composer, v0.j_2.d, materialized);
+        n0.c_2.openNode(rowPolicy, modifier, composer);
     }
 }

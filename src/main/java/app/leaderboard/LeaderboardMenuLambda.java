@@ -8,6 +8,7 @@ import L.n0_2;
 
 import W1.z_2;
 
+import feed.ActionCallback;
 import feed.StateSetter;
 
 import app.ui.profile.ProfileEntryLambda;
@@ -63,7 +64,7 @@ public final class LeaderboardMenuLambda implements i2.f_2 {
                         // The sentinel marks an empty slot on first composition, which needs a
                         // fresh action.
                         if (changed || value == L.l_2.a) {
-                            value = new OptionClickAction(leaderboardMenuOption, selectedState, this.secondState);
+                            value = new ActionCallback(leaderboardMenuOption, selectedState, this.secondState);
                             composer.a0(value);
                         }
                         callback = (i2.a_2) value;

@@ -1,8 +1,8 @@
 package checks;
 
 /** Stand-in: kotlin.jvm.internal.Intrinsics (kotlin-stdlib) under another name, handing on to it. */
-public final class Checks {
-    private Checks() {
+public class Checks {
+    protected Checks() {
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -1,23 +1,7 @@
 package intrinsics;
 
-/** Stand-in: kotlin.jvm.internal.Intrinsics (kotlin-stdlib) under its short member names, handing on to it. */
-public final class Intrinsics {
+/** Stand-in: kotlin.jvm.internal.Intrinsics (kotlin-stdlib) under another name: jvm.Intrinsics's members. */
+public final class Intrinsics extends jvm.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean a(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void c(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static void f(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void j(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

@@ -1,8 +1,8 @@
 package jvm;
 
 /** Stand-in: kotlin.jvm.internal.Intrinsics (kotlin-stdlib) under its short member names, handing on to it. */
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean a(Object first, Object second) {

@@ -2,9 +2,6 @@ package l2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 /** Stand-in: a short-named class merging library facades; B is kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable, J is kotlin.math.roundToInt, h the cached Filled.GridView icon and D AutoMirrored.Filled.Reply (Compose material-icons). */
 public final class a_2 {
@@ -38,26 +35,9 @@ public final class a_2 {
         return new Nullable(BuiltinSerializersKt.getNullable(serializer));
     }
 
-    private static final class Nullable implements B2.a_2 {
-        private final KSerializer serializer;
-
+    private static final class Nullable extends F2.HandingSerializer {
         Nullable(KSerializer serializer) {
-            this.serializer = serializer;
-        }
-
-        @Override
-        public SerialDescriptor getDescriptor() {
-            return serializer.getDescriptor();
-        }
-
-        @Override
-        public Object deserialize(Decoder decoder) {
-            return serializer.deserialize(decoder);
-        }
-
-        @Override
-        public void serialize(Encoder encoder, Object value) {
-            serializer.serialize(encoder, value);
+            super(serializer);
         }
     }
 }

@@ -1,12 +1,7 @@
 package node;
 
-/** Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion (Compose UI) under a made-up name; the instances are v0.j_2's. */
-public final class ComposeUiNodeCompanion {
-    public static final v0.j_2.Factory Constructor = v0.j_2.b;
-    public static final v0.j_2.Setter SetModifier = v0.j_2.d;
-    public static final v0.j_2.Setter SetResolvedCompositionLocals = v0.j_2.e;
-    public static final v0.j_2.Setter SetMeasurePolicy = v0.j_2.f;
-    public static final v0.j_2.Setter SetCompositeKeyHash = v0.j_2.g;
+/** Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion (Compose UI) under a made-up name: v0.ComposeUiNodeCompanion's fields, plus their upper-case names. */
+public final class ComposeUiNodeCompanion extends v0.ComposeUiNodeCompanion {
     public static final v0.j_2.Factory CONSTRUCTOR = v0.j_2.b;
     public static final v0.j_2.Setter SET_MODIFIER = v0.j_2.d;
     public static final v0.j_2.Setter SET_COMPOSITION_LOCALS = v0.j_2.e;

@@ -1,6 +1,27 @@
 package M1;
 
-/** Stand-in: androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback (AndroidX emoji2). */
+import L.t0_2;
+
+import app.cache2.BarContentLambda;
+import app.gateway.ChallengeState;
+import app.gateway.GatewayHolder;
+
+/** Stand-in: androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback (AndroidX emoji2). The app also names this class for its Cloudflare banner (b). */
 public abstract class h_2 {
     public abstract void onFailed(Throwable throwable);
+
+    /** The app's Cloudflare banner: while the gateway meets a challenge, and briefly once it clears, BarContentLambda case 2 shows which. */
+    public static final void b(X.p modifier, L.p composer, int changed) {
+        composer.S(-1967530318);
+        L.State challenge = (L.State) L.d_2.v(GatewayHolder.challengeStateHolder, GatewayHolder.challengeStateHolder.getValue(), null, composer, 0, 2);
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(challenge.getValue() != ChallengeState.NONE, modifier,
+                T.f_2.b(-1233517003, new BarContentLambda(challenge, 2), composer), composer);
+        t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
+                b(modifier, (L.p) c, changed | 1);
+                return W1.z_2.a;
+            };
+        }
+    }
 }

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Recomposition body that redraws a badged icon button with the captured value, badge count, click
- * handler and content.
+ * Recomposition body that redraws the topic screen with the captured topic id, post number, back
+ * handler and topic-link handler.
  */
 public final class ContentLambda implements Function2 {
     public final int $value;
@@ -37,7 +37,7 @@ public final class ContentLambda implements Function2 {
         // The incoming flags are ignored; passing 1 forces the button to recompose with its
         // captured arguments.
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-        ArticleScreen.BadgedIconButton(this.$value, this.$badgeCount, this.$onClick, this.content, composer, changed);
+        ArticleScreen.TopicScreen(this.$value, this.$badgeCount, (i2.a_2) this.$onClick, (i2.c_2) this.content, (L.p) composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,6 @@
 package app.serial;
 
 import app.gateway.ForumWebViewClient;
-import app.serial2.DelegatingDescriptor;
-import app.serial2.LazySerializer;
 
 import kotlin.Unit;
 
@@ -37,22 +35,6 @@ public final class DescriptorMapper implements Function1 {
         int i = this.variant;
         Object obj2 = this.captured;
         switch (i) {
-            case 0:
-                int intValue = ((Integer) obj).intValue();
-                GeneratedSerialDescriptor descriptor = (GeneratedSerialDescriptor) obj2;
-                // Formats one element as "name: serialName" for toString, for example "id:
-                // kotlin.Int".
-                return descriptor.elementNames[intValue] + ": " + descriptor.elementDescriptors[intValue].getSerialName();
-            case 1:
-                // Builder body for the Unit descriptor adds no elements; getClass only null-checks
-                // the serializer.
-                Intrinsics.checkNotNullParameter((SerialDescriptorBuilder) obj, "$this$buildSerialDescriptor");
-                ((LazySerializer) obj2).getClass();
-                return Unit.INSTANCE;
-            case 2:
-                int intValue2 = ((Integer) obj).intValue();
-                DelegatingDescriptor descriptor2 = (DelegatingDescriptor) obj2;
-                return descriptor2.elementNames[intValue2] + ": " + descriptor2.getElementDescriptor(intValue2).getSerialName();
             case 3:
                 Function1 onTopicLinkClick = (Function1) obj2;
                 Context context = (Context) obj;

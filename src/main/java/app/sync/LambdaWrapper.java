@@ -5,7 +5,7 @@ import C.ItemKeyLambda;
 import L.BooleanStateFlow;
 import L.State;
 
-import N1.LeaderboardUser;
+import app.leaderboard.LeaderboardUser;
 
 import kotlin.Unit;
 
@@ -21,19 +21,19 @@ import app.gateway.ResultMapper;
 import app.ui.ListItemIndexAccessor;
 import app.ui.TopicItemContent;
 
-import app.remote.Post;
+import app.ui.profile.UserSummary;
 import app.ui.profile.ProfileScreenItems;
 
-import M1.ItemListLambda;
+import app.cache2.ItemListLambda;
 
-import S1.TrustLambdas;
-import S1.TrustRequirement;
-import S1.TrustScreens;
-import S1.UnmeasurableRequirement;
+import app.trust.TrustLambdas;
+import app.trust.TrustRequirement;
+import app.trust.TrustScreens;
+import app.trust.UnmeasurableRequirement;
 
-import T1.ComposableRoute;
-import T1.LoginButtonLambdas;
-import T1.NavGraphBuilderLambda;
+import app.navigation.ComposableRoute;
+import app.navigation.LoginButtonLambdas;
+import app.navigation.NavGraphBuilderLambda;
 
 import app.ui.click.SessionViewModel;
 
@@ -48,16 +48,12 @@ import kotlin.jvm.internal.Intrinsics;
 import i2.Callback;
 import kotlin.jvm.functions.Function1;
 
-import t2.HandlerContext;
-
-import d1.DelayedTask;
 
 /**
  * One Function1 whose work is picked by lambdaId. The slots mutex and waiter hold different types
- * per id: 0 Mutex and ContinuationDelegate; 1 a State of List and a Callback; 2 a State of
- * LeaderboardUser and a State of List; 3 a List and a Function1; 4 a Post and an Integer level; 5
- * a NavController and a SessionViewModel; any other id a HandlerContext and a DelayedTask. A wrong
- * pairing throws ClassCastException only when invoke runs.
+ * per id: 1 a State of List and a Callback; 2 a State of LeaderboardUser and a State of List; 3 a
+ * List and a Function1; 4 a UserSummary and an Integer level; 5 and any other id a NavController
+ * and a SessionViewModel. A wrong pairing throws ClassCastException only when invoke runs.
  */
 public final class LambdaWrapper implements Function1 {
     public final int lambdaId;
@@ -76,13 +72,6 @@ public final class LambdaWrapper implements Function1 {
         Object waiter = this.waiter;
         Object mutex = this.mutex;
         switch (this.lambdaId) {
-            // Used as the cancellation handler in ContinuationDelegate.resume. It gives back a
-            // lock that was handed to a waiter that never ran. getClass() throws
-            // NullPointerException if waiter is null.
-            case 0:
-                ((ContinuationDelegate) waiter).getClass();
-                ((Mutex) mutex).unlock(null);
-                return unit;
             case 1:
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 // The receiver must be non-null. checkNotNullParameter throws on null before any
@@ -131,7 +120,7 @@ public final class LambdaWrapper implements Function1 {
                 ResultMapper resultMapper3 = new ResultMapper(12);
                 ItemKeyLambda itemKeyLambda3 = new ItemKeyLambda(resultMapper3, 22, list3);
                 ListItemIndexAccessor listItemIndexAccessor3 = new ListItemIndexAccessor(9, list3);
-                Function1 callback2 = (Function1) waiter;
+                i2.c_2 callback2 = (i2.c_2) waiter;
                 TopicItemContent topicItemContent = new TopicItemContent(list3, callback2, 5);
                 ComposableLambda composableLambda4 = new ComposableLambda(-632812321, topicItemContent, true);
                 lazyListScope3.items(size3, itemKeyLambda3, listItemIndexAccessor3, composableLambda4);
@@ -139,16 +128,17 @@ public final class LambdaWrapper implements Function1 {
             case 4:
                 LazyListScope lazyListScope4 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope4, "$this$LazyColumn");
-                // The level row is added on every call, even before the Post loads. num is unboxed
-                // only once post is non-null, and a null level then throws NullPointerException.
+                // The level row is added on every call, even before the summary loads. num is
+                // unboxed only once post is non-null, and a null level then throws
+                // NullPointerException.
                 Integer num = (Integer) waiter;
                 ProfileScreenItems profileScreenItems2 = new ProfileScreenItems(3, num);
                 ComposableLambda composableLambda5 = new ComposableLambda(-1560841154, profileScreenItems2, true);
                 LazyListScope.item(lazyListScope4, composableLambda5);
-                Post post = (Post) mutex;
+                UserSummary post = (UserSummary) mutex;
                 if (post != null) {
-                    Integer num2 = post.readTimeSeconds;
-                    Integer num3 = post.postsRead;
+                    Integer num2 = post.timeRead;
+                    Integer num3 = post.postsReadCount;
                     Integer num4 = post.topicsEntered;
                     // Sections stack. Level 0 sees both the LV1 and LV2 targets, level 1 sees only
                     // LV2, level 2 sees the cumulative block, and 3 or higher sees only the
@@ -156,7 +146,7 @@ public final class LambdaWrapper implements Function1 {
                     if (num.intValue() < 1) {
                         List list4 = TrustScreens.requirementItems;
                         TrustRequirement[] trustRequirementArr = new TrustRequirement[3];
-                        // A missing counter counts as 0, so a half-filled Post still renders every
+                        // A missing counter counts as 0, so a half-filled summary still renders every
                         // requirement.
                         int intValue = num4 != null ? num4.intValue() : 0;
                         trustRequirementArr[0] = new TrustRequirement(intValue, 5, "浏览话题数");
@@ -167,7 +157,7 @@ public final class LambdaWrapper implements Function1 {
                         // division. For example, 599 s gives 9, which is still short of the target
                         // of 10.
                         trustRequirementArr[2] = new TrustRequirement(intValue3 / 60, 10, "阅读时长（分钟）");
-                        TrustScreens.addTrustSections(lazyListScope4, "升级到 LV1 · 基础用户", ArraysKt.asList(trustRequirementArr));
+                        TrustScreens.addTrustSections((s.f_2) lazyListScope4, "升级到 LV1 · 基础用户", ArraysKt.asList(trustRequirementArr));
                     }
                     Integer num5 = post.likesReceived;
                     Integer num6 = post.likesGiven;
@@ -188,7 +178,7 @@ public final class LambdaWrapper implements Function1 {
                         int intValue9 = num2 != null ? num2.intValue() : 0;
                         // Same truncation as above: 3599 s gives 59 minutes, one short of 60.
                         trustRequirementArr2[5] = new TrustRequirement(intValue9 / 60, 60, "阅读时长（分钟）");
-                        TrustScreens.addTrustSections(lazyListScope4, "升级到 LV2 · 成员", ArraysKt.asList(trustRequirementArr2));
+                        TrustScreens.addTrustSections((s.f_2) lazyListScope4, "升级到 LV2 · 成员", ArraysKt.asList(trustRequirementArr2));
                         LazyListScope.item(lazyListScope4, TrustLambdas.levelItemLambda);
                     }
                     // Only exactly level 2 reaches this block. Level 3 and above skip it.
@@ -200,7 +190,7 @@ public final class LambdaWrapper implements Function1 {
                         trustRequirementArr3[0] = new TrustRequirement(intValue10, 20, "获得点赞（累计）");
                         int intValue11 = num6 != null ? num6.intValue() : 0;
                         trustRequirementArr3[1] = new TrustRequirement(intValue11, 30, "送出点赞（累计）");
-                        TrustScreens.addTrustSections(lazyListScope4, "已知的累计数据（仅供参考，非 100 天窗口）", ArraysKt.asList(trustRequirementArr3));
+                        TrustScreens.addTrustSections((s.f_2) lazyListScope4, "已知的累计数据（仅供参考，非 100 天窗口）", ArraysKt.asList(trustRequirementArr3));
                         LazyListScope.item(lazyListScope4, TrustLambdas.rulesItemLambda);
                         // The cast is unchecked. Every element must be an UnmeasurableRequirement,
                         // or the loop throws ClassCastException partway through and leaves some
@@ -216,7 +206,7 @@ public final class LambdaWrapper implements Function1 {
                     }
                 }
                 return unit;
-            case 5:
+            default:
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 NavController navController = (NavController) mutex;
@@ -260,9 +250,6 @@ public final class LambdaWrapper implements Function1 {
                 LazyColumnKt.composable(navGraphBuilder, "history", new ComposableLambda(31341567, composableRoute8, true));
                 ComposableRoute composableRoute9 = new ComposableRoute(navController, 2);
                 LazyColumnKt.composable(navGraphBuilder, "topic/{id}?resume={resume}", new ComposableLambda(-329118144, composableRoute9, true));
-                return unit;
-            default:
-                ((HandlerContext) mutex).handler.removeCallbacks((DelayedTask) waiter);
                 return unit;
         }
     }

@@ -1,7 +1,5 @@
 package app.forum.ui;
 
-import C.T_2;
-
 import H.E2_2;
 import H.M2;
 import H.N2;
@@ -751,10 +749,7 @@ public abstract class ArticleScreen {
         } else {
             r.c_2.a(composer, androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, onDraw));
         }
-        t0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new T_2(changed, 8, modifier, onDraw);
-        }
+        composer.r();
     }
 
     public static final void ChatPlaceholder(int changed, L.p composer) {
@@ -824,16 +819,12 @@ public abstract class ArticleScreen {
             usedLabel = label;
         } else {
             usedModifier = X.m_2.a;
-            // The transition label is always "Crossfade". usedLabel is set the same way, so the
-            // restart lambda below is given that value.
+            // The transition label is always "Crossfade". usedLabel is set the same way.
             CrossfadeTransition(A0_2.d(targetState, "Crossfade", composer, dirtyAll & 0xe | dirtyAll >> 6 & 0x70),
                     usedModifier, animationSpec, null, content, composer, dirtyAll & 0xe3f0);
             usedLabel = "Crossfade";
         }
-        t0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new H.j0_2(targetState, usedModifier, animationSpec, usedLabel, content, changed, 2);
-        }
+        composer.r();
     }
 
     public static final void CrossfadeTransition(w0_2 transition, X.p modifier, C0_2 animationSpec, k.q_2 contentKey,
@@ -1077,10 +1068,7 @@ public abstract class ArticleScreen {
             composer.L();
             usedContentKey = contentKey;
         }
-        t0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new H.j0_2(transition, modifier, animationSpec, usedContentKey, content, changed, 3);
-        }
+        composer.r();
     }
 
     public static Q0.c_2 defaultDensity() {
@@ -1187,7 +1175,7 @@ public abstract class ArticleScreen {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new G1.c_2(changed, 8, html, onLinkClick);
+            scope.d = new app.ui.profile.MultiActionLambda(changed, 8, html, onLinkClick);
         }
     }
 
@@ -1347,8 +1335,8 @@ public abstract class ArticleScreen {
             }
             M1.h_2.b(boxScope.a(baseModifier, X.b_2.e), composer, 0);
             composer.p(true);
-            // The login dialog and its refresh effect are composed only while loginVisible is
-            // true. The effect is keyed on that flag's value.
+            // The login dialog is composed only while loginVisible is true. The refresh effect is
+            // keyed on that flag's value, so the session is asked again once the dialog closes.
             if ((Boolean) loginVisible.getValue()) {
                 composer.Q(489344573);
                 Object dismissCached = composer.G();
@@ -1365,18 +1353,18 @@ public abstract class ArticleScreen {
                 i2.a_2 onConfirm = (i2.a_2) confirmCached;
                 composer.p(false);
                 D.f(onDismiss, onConfirm, composer, 54);
-                Boolean loginVisibleValue = (Boolean) loginVisible.getValue();
-                composer.Q(489353416);
-                boolean resolvedChanged = composer.h(resolvedViewModel);
-                Object refreshEffectCached = composer.G();
-                if (resolvedChanged || refreshEffectCached == empty) {
-                    refreshEffectCached = new T1.s_2(resolvedViewModel, loginVisible, null);
-                    composer.a0(refreshEffectCached);
-                }
-                i2.e_2 refreshEffect = (i2.e_2) refreshEffectCached;
-                composer.p(false);
-                L.d_2.e(composer, refreshEffect, loginVisibleValue);
             }
+            Boolean loginVisibleValue = (Boolean) loginVisible.getValue();
+            composer.Q(489353416);
+            boolean resolvedChanged = composer.h(resolvedViewModel);
+            Object refreshEffectCached = composer.G();
+            if (resolvedChanged || refreshEffectCached == empty) {
+                refreshEffectCached = new T1.s_2(resolvedViewModel, loginVisible, null);
+                composer.a0(refreshEffectCached);
+            }
+            i2.e_2 refreshEffect = (i2.e_2) refreshEffectCached;
+            composer.p(false);
+            L.d_2.e(composer, refreshEffect, loginVisibleValue);
         }
         t0_2 scope = composer.r();
         if (scope != null) {
@@ -1491,12 +1479,12 @@ public abstract class ArticleScreen {
             String html = (String) htmlCached;
             composer.p(false);
             Y1_2.a(null, T.f_2.b(1893706344, new feed.FeedBodyLambda((String) title.getValue(), 1, onBack), composer), null, null, null, 0, 0L, 0L, null,
-                    T.f_2.b(-43497923, new L1.l_2(html, onOpenTopic, loading, posts, error, 3), composer), composer,
+                    T.f_2.b(-43497923, new feed.FeedContentLambda(html, onOpenTopic, loading, posts, error, 3), composer), composer,
                     805306416, 509);
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new R1.r_2(topicId, postNumber, onBack, onOpenTopic, changed);
+            scope.d = new app.remote.ContentLambda(topicId, postNumber, onBack, onOpenTopic, changed);
         }
     }
 

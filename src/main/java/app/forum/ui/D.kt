@@ -1,3 +1,4 @@
+@file:JvmMultifileClass
 @file:JvmName("D")
 
 package app.forum.ui

@@ -1,8 +1,8 @@
 package app.ui.profile;
 
 import L.c0_2;
-import app.cache2.NavContentHost;
-import app.feed.FeedItem;
+import app.cache2.Banners;
+import app.categories.Category;
 import app.forum.ui.ArticleScreen;
 import app.forum.ui.ForumUi;
 import app.leaderboard.LeaderboardUser;
@@ -10,8 +10,6 @@ import feed.TopPeriod;
 import feed.Topic;
 import feed.TopicSort;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,7 +59,7 @@ public final class MultiActionLambda implements i2.e_2 {
             case 2: {
                 L.p composer = (L.p)object;
                 int n7 = L.d_2.W(1);
-                FlowKt.FeedItemCard((FeedItem)this.first, (X.p)this.second, composer, n7);
+                n0.c_2.b((Category)this.first, (X.p)this.second, composer, n7);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -79,46 +77,26 @@ public final class MultiActionLambda implements i2.e_2 {
             case 4: {
                 L.p composer = (L.p)object;
                 int n9 = L.d_2.W(1);
-                FlowKt.TopicCard((Topic)object3, (X.p)this.second, composer, n9);
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                L.p composer = (L.p)object;
-                int n11 = L.d_2.W(1);
-                NavContentHost.NavigationContent((Function0)object3, (Function1)this.second, composer, n11);
+                n0.c_2.n((Topic)object3, (X.p)this.second, composer, n9);
                 return Unit.INSTANCE;
             }
             case 6: {
                 L.p composer = (L.p)object;
                 int n13 = L.d_2.W(1);
-                NavContentHost.LeaderboardRow((LeaderboardUser)object3, (Integer)this.second, composer, n13);
+                Banners.showRank((LeaderboardUser)object3, (Integer)this.second, composer, n13);
                 return Unit.INSTANCE;
             }
             case 7: {
                 L.p composer = (L.p)object;
                 int n15 = L.d_2.W(1);
-                ForumUi.SearchContainer((Function0)object3, (Function1)this.second, composer, n15);
+                ForumUi.SearchContainer((i2.a_2)object3, (i2.c_2)this.second, composer, n15);
                 return Unit.INSTANCE;
             }
-            case 8: {
-                L.p composer = (L.p)object;
-                int n17 = L.d_2.W(1);
-                ArticleScreen.ArticleLink((String)object3, (Function1)this.second, composer, n17);
-                return Unit.INSTANCE;
-            }
-            case 9: {
-                L.p composer = (L.p)object;
-                // This case passes 55 to W where most others pass 1.
-                int n19 = L.d_2.W(55);
-                ForumUi.BottomSheetDialog((Function0)object3, (Function0)this.second, composer, n19);
-                return Unit.INSTANCE;
-            }
-            // Every kind above 9 ends up here, so an unknown kind draws the web view page instead
-            // of failing.
+            // Every kind above 7 ends up here: the HTML view.
             default: {
                 L.p composer = (L.p)object;
-                int n21 = L.d_2.W(1);
-                ForumUi.WebViewPage((Function0)object3, (X.p)this.second, composer, n21);
+                int n17 = L.d_2.W(1);
+                ArticleScreen.HtmlView((String)object3, (i2.c_2)this.second, composer, n17);
                 return Unit.INSTANCE;
             }
         }

@@ -12,9 +12,19 @@ import java.lang.reflect.Constructor;
 
 import l.B0_2;
 
-/** Stand-in: androidx.activity.ComponentActivity (AndroidX activity): an Activity that keeps the view models of its screens. */
+/** Stand-in: androidx.activity.ComponentActivity (AndroidX activity): an Activity that keeps the view models of its screens and hands back presses to its dispatcher. */
 public class ComponentActivity extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     private final Y_2 viewModelStore = new Y_2();
+    private final androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher = new androidx.activity.OnBackPressedDispatcher(super::onBackPressed);
+
+    public androidx.activity.OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
+    }
 
     @Override
     public Y_2 getViewModelStore() {

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-/** Stand-in: androidx.navigation.compose.NavHostKt's work (Navigation): the graph is built once per builder, and the current back stack entry's content is composed, each entry in its own group. */
+/** Stand-in: androidx.navigation.compose.NavHostKt's work (Navigation): the graph is built once per builder, and the current back stack entry's content is composed, each entry in its own group; a back press pops the back stack while it holds more than one entry. */
 public final class NavHostKt {
     private static final int NAV_HOST_KEY = 1862005537;
     private static final int ENTRY_KEY = -1579360880;
@@ -27,6 +27,7 @@ public final class NavHostKt {
         controller.setGraph((NavGraphBuilder) graph);
         @SuppressWarnings("unchecked")
         List<h_2> entries = (List<h_2>) controller.backStack.getValue();
+        androidx.activity.compose.BackHandlerKt.BackHandler(entries.size() > 1, controller::m, composer);
         if (!entries.isEmpty()) {
             h_2 entry = entries.get(entries.size() - 1);
             composer.M(ENTRY_KEY, 0, entry.id, null);

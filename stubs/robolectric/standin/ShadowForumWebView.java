@@ -1,10 +1,13 @@
-// Stands for the Android WebView's page engine (a Robolectric shadow): runs the app's fetch scripts as HTTP requests.
+// Stands for the Android WebView's page engine (a Robolectric shadow): runs the app's fetch scripts as HTTP requests,
+// loads pages and submits a page's form as a user fills it in.
 package standin;
 
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.webkit.CookieManager;
 import android.webkit.ValueCallback;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -18,12 +21,15 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
+import java.net.URI;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -34,10 +40,18 @@ public class ShadowForumWebView extends ShadowWebView {
     public static final String ORIGIN_PROPERTY = "litho.forum.origin";
     private static final Pattern ID = Pattern.compile("LithoBridge\\.resolve\\('((req|fetch|img)-\\d+)'");
     private static final Pattern ARG = Pattern.compile("atob\\('([A-Za-z0-9+/=]*)'\\)");
+    private static final Pattern FORM = Pattern.compile("<form([^>]*)>(.*?)</form>", Pattern.DOTALL);
+    private static final Pattern INPUT = Pattern.compile("<input([^>]*)>");
+    private static final Pattern ATTRIBUTE = Pattern.compile("([\\w-]+)=\"([^\"]*)\"");
+    /** Page loads and requests still on their way (a run waits for none to be left). */
+    public static final AtomicInteger inFlight = new AtomicInteger();
 
     @RealObject
     private WebView real;
     private String page;
+    /** The shown page's HTML and the URL its relative links resolve against. */
+    private volatile String html = "";
+    private volatile String base;
 
     @Implementation
     @Override
@@ -51,12 +65,15 @@ public class ShadowForumWebView extends ShadowWebView {
         Object bridge = getJavascriptInterface("LithoBridge");
         String input = new String(Base64.getDecoder().decode(arg.group(1)), StandardCharsets.UTF_8);
         // Like page JavaScript, the answer reaches the bridge off the main thread.
+        inFlight.incrementAndGet();
         new Thread(() -> {
-            String answer = run(id.group(2), input);
             try {
+                String answer = run(id.group(2), input);
                 bridge.getClass().getMethod("resolve", String.class, String.class).invoke(bridge, id.group(1), answer);
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
+            } finally {
+                inFlight.decrementAndGet();
             }
         }).start();
     }
@@ -81,27 +98,139 @@ public class ShadowForumWebView extends ShadowWebView {
     @Override
     protected void loadDataWithBaseURL(String baseUrl, String data, String mimeType, String encoding, String historyUrl) {
         super.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl);
+        html = data;
+        base = baseUrl;
         finish(baseUrl);
     }
 
     private void load(String url) {
         page = url;
+        base = url;
+        inFlight.incrementAndGet();
         new Thread(() -> {
             try {
-                http("GET", url, new JSONObject(), null, true);
+                html = new String(http("GET", url, new JSONObject(), null, true).body, StandardCharsets.UTF_8);
             } catch (IOException e) {
                 // The page still finishes, as a real page that failed to load does.
+                html = "";
             }
             finish(url);
         }).start();
     }
 
+    /** Whether the page shown holds a form. */
+    public boolean hasForm() {
+        return FORM.matcher(html).find();
+    }
+
+    /**
+     * A user filling in the page's form: the typed texts go into its visible inputs in page order, the hidden inputs
+     * keep their values, and the form is submitted (with the page's cookies, whose answer may set new ones); the page
+     * then shows where the form led.
+     */
+    public void submitForm(List<String> typed) {
+        Matcher form = FORM.matcher(html);
+        if (!form.find()) {
+            throw new IllegalStateException("no form on " + base);
+        }
+        Map<String, String> formAttributes = attributes(form.group(1));
+        String action = URI.create(base).resolve(formAttributes.getOrDefault("action", base)).toString();
+        String method = formAttributes.getOrDefault("method", "get").toUpperCase(java.util.Locale.ROOT);
+        StringBuilder body = new StringBuilder();
+        int next = 0;
+        for (Matcher input = INPUT.matcher(form.group(2)); input.find(); ) {
+            Map<String, String> a = attributes(input.group(1));
+            String value = a.getOrDefault("value", "");
+            if (!"hidden".equals(a.get("type")) && next < typed.size()) {
+                value = typed.get(next++);
+            }
+            if (a.containsKey("name")) {
+                body.append(body.length() == 0 ? "" : "&").append(URLEncoder.encode(a.get("name"), StandardCharsets.UTF_8))
+                        .append('=').append(URLEncoder.encode(value, StandardCharsets.UTF_8));
+            }
+        }
+        page = action;
+        base = action;
+        inFlight.incrementAndGet();
+        new Thread(() -> {
+            try {
+                JSONObject headers = new JSONObject().put("Content-Type", "application/x-www-form-urlencoded");
+                html = new String(method.equals("POST") ? http("POST", action, headers, body.toString(), true).body
+                        : http("GET", action + "?" + body, headers, null, true).body, StandardCharsets.UTF_8);
+            } catch (IOException | org.json.JSONException e) {
+                html = "";
+            }
+            finish(action);
+        }).start();
+    }
+
+    /** The shown page's HTML. */
+    public String html() {
+        return html;
+    }
+
+    /** A user tapping a link of the page: the page's client may take the navigation, else the page loads the link. */
+    public void clickLink(String href) {
+        Uri url = Uri.parse(URI.create(base).resolve(href).toString());
+        WebResourceRequest request = new WebResourceRequest() {
+            @Override
+            public Uri getUrl() {
+                return url;
+            }
+
+            @Override
+            public boolean isForMainFrame() {
+                return true;
+            }
+
+            @Override
+            public boolean isRedirect() {
+                return false;
+            }
+
+            @Override
+            public boolean hasGesture() {
+                return true;
+            }
+
+            @Override
+            public String getMethod() {
+                return "GET";
+            }
+
+            @Override
+            public Map<String, String> getRequestHeaders() {
+                return Map.of();
+            }
+        };
+        WebViewClient client = getWebViewClient();
+        if (client == null || !client.shouldOverrideUrlLoading(real, request)) {
+            real.loadUrl(url.toString());
+        }
+    }
+
+    private static Map<String, String> attributes(String tag) {
+        Map<String, String> out = new java.util.HashMap<>();
+        for (Matcher a = ATTRIBUTE.matcher(tag); a.find(); ) {
+            out.put(a.group(1).toLowerCase(java.util.Locale.ROOT), a.group(2));
+        }
+        return out;
+    }
+
+    /** The page callbacks on the main looper; a page load counts as on its way until they ran. */
     private void finish(String url) {
+        if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
+            inFlight.incrementAndGet();
+        }
         new Handler(Looper.getMainLooper()).post(() -> {
-            WebViewClient client = getWebViewClient();
-            if (client != null) {
-                client.onPageStarted(real, url, null);
-                client.onPageFinished(real, url);
+            try {
+                WebViewClient client = getWebViewClient();
+                if (client != null) {
+                    client.onPageStarted(real, url, null);
+                    client.onPageFinished(real, url);
+                }
+            } finally {
+                inFlight.decrementAndGet();
             }
         });
     }

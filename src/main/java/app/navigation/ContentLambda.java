@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.cache2.NavContentHost;
+import app.cache2.Banners;
 
 import W1.z_2;
 
@@ -28,7 +28,7 @@ public final class ContentLambda implements i2.e_2 {
         L.p composer = (L.p) obj;
         ((Integer) obj2).intValue();
         // re-runs the content with the stored arguments
-        NavContentHost.content(this.content, this.seed, this.label, this.enabled, composer, L.d_2.W(3505));
+        Banners.showBanner(this.content, this.seed, this.label, this.enabled, composer, L.d_2.W(3505));
         return z_2.a;
     }
 }

@@ -30,7 +30,7 @@ public interface w_2 extends GeneratedSerializer, B2.a_2 {
         return c();
     }
 
-    // The app only decodes; its shrunk serializers kept no encoding half.
+    // The app only decodes; encoding is refused.
     @Override
     default void serialize(Encoder encoder, Object value) {
         throw new SerializationException(getDescriptor().getSerialName() + " is decoded only");

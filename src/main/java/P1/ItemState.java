@@ -2,7 +2,7 @@ package P1;
 
 /**
  * The four-part state that feed/LazyListContent kind 1 copies with a new categoryId. Only the
- * category is read in the first commit; the other parts are kept as they are.
+ * category is read; the copy keeps the other parts as they are.
  */
 public final class ItemState {
     public final Object first;

@@ -20,7 +20,7 @@ public class ComposeReconciler {
     }
 
     public static String concatIndex(String text, int index) {
-        return text + index;
+        return concat(text, index);
     }
 
     public static String concatIndices(int first, int second, String text, String between) {
@@ -46,7 +46,7 @@ public class ComposeReconciler {
     }
 
     public static String joinIds(String prefix, Integer id) {
-        return prefix + id;
+        return concat(prefix, id);
     }
 
     public static String buildRoute(int id, int resume, String prefix, String between) {

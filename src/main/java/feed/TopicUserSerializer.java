@@ -71,7 +71,7 @@ public final class TopicUserSerializer implements GeneratedSerializer {
     return new KSerializer[]{(KSerializer) IntSerializer.INSTANCE, nullableString};
   }
 
-  // The app only decodes; the shrunk build kept no encoding half.
+  // The app only decodes; encoding is refused.
   @Override
   public final void serialize(Encoder encoder, Object value) {
     throw new SerializationException(getDescriptor().getSerialName() + " is decoded only");

@@ -4,7 +4,7 @@ import coroutines.internal.InterceptedContinuation;
 import kotlinx.coroutines.CancellableContinuation;
 
 /**
- * Holds the locals of a suspended evaluateForResult call so it can resume where it stopped.
+ * Holds the locals of a suspended requestWithTimeout call so it can resume where it stopped.
  */
 public final class CsrfRetryContinuation extends InterceptedContinuation {
     public final WebViewGateway host;
@@ -25,6 +25,6 @@ public final class CsrfRetryContinuation extends InterceptedContinuation {
         // the sign bit tells the resumed call to continue from its saved state
         this.stateBits = this.stateBits | Integer.MIN_VALUE;
         // Null arguments are passed because the resumed call reads its inputs from this object.
-        return this.host.evaluateForResult(null, null, this);
+        return WebViewGateway.requestWithTimeout(this.host, null, null, this);
     }
 }

@@ -6,7 +6,8 @@ import org.json.JSONObject
 // Runs a prepared byte-fetch script and returns the base64-decoded data it resolves with,
 // or throws.
 internal suspend fun WebViewGateway.fetchBytes(id: String, script: String): ByteArray {
-    val json = evaluateForResult(id, script)
+    // A null result counts as the bridge not being ready.
+    val json = requestWithTimeout(id, script) ?: throw NotReadyException.INSTANCE
     val j = JSONObject(json)
     val status = j.optInt("status", -1)
     val data = j.optString("data", "")

@@ -39,7 +39,7 @@ internal suspend fun WebViewGateway.jsFetch(request: GatewayRequest): GatewayRes
     """).trimIndent()
 
     Log.i("GW", "fetch → ${request.url}")
-    val json = evaluateForResult(id, script)
+    val json = requestWithTimeout(id, script) ?: throw NotReadyException.INSTANCE
     val j = JSONObject(json)
     // A script-side exception appears only as an "error" key, and it is thrown as the same
     // exception used for an unreadable response.

@@ -17,20 +17,13 @@ public abstract class JsonConfig {
         Json json = Json.Default;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(json, "from");
         // The builder copies every setting from the default first, so only the overrides below differ from it.
+        // The serializers module is kept from the default instance.
         prettyJson = JsonKt.Json(json, jsonBuilder -> {
             jsonBuilder.setIgnoreUnknownKeys(true);
             jsonBuilder.setLenient(true);
             jsonBuilder.setCoerceInputValues(true);
             jsonBuilder.setExplicitNulls(false);
             jsonBuilder.setNamingStrategy(JsonNamingStrategy.Builtins.getSnakeCase());
-
-            // The indent must still be the default four spaces. Any other value fails class
-            // initialization with an IllegalArgumentException.
-            String indent = jsonBuilder.getPrettyPrintIndent();
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(indent, "    ")) {
-                throw new IllegalArgumentException("Indent should not be specified when default printing mode is used".toString());
-            }
-            // The serializers module is kept from the default instance.
             return Unit.INSTANCE;
         });
     }

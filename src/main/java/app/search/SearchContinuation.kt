@@ -13,7 +13,8 @@ suspend fun searchInto(
     loadingFlag.value = true
     try {
         try {
-            pagesResult.value = gateway.searchPages(query)
+            val url = urlFactory.value.build(query)
+            pagesResult.value = gateway.searchPages(url)
         } catch (e: Exception) {
             pagesResult.value = emptyList()
         }

@@ -6,7 +6,6 @@ import app.gateway.UnreadableResponseException
 import app.gateway.WebViewGateway
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import java.net.URLEncoder
 
 /**
  * 搜索 JSON API。
@@ -21,11 +20,9 @@ class SearchRepository {
             ?: throw IllegalStateException("WebViewGateway.init(context) must be called first")
 
     /**
-     * @param query 搜索词。
+     * @param url 搜索地址，查询词已编码。
      */
-    suspend fun searchPages(query: String): List<Any> {
-        val encoded = URLEncoder.encode(query, "UTF-8")
-        val url = "https://linux.do/search.json?q=$encoded"
+    suspend fun searchPages(url: String): List<Any> {
         val response = gateway.loadWithCloudflareRetry(
             GatewayRequest(url, HttpMethod.GET),
         )

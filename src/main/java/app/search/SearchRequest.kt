@@ -1,4 +1,12 @@
 package app.search
 
-/** A search request as the search screen starts one. */
-class SearchRequest : UrlFactory
+import java.net.URLEncoder
+
+/** A search request as the search screen starts one: /search.json with the query encoded once. */
+class SearchRequest : UrlFactory {
+    override fun build(query: String): String {
+        val encoded = URLEncoder.encode(query, "UTF-8")
+        val url = "https://linux.do/search.json?q=$encoded"
+        return url
+    }
+}

@@ -1,4 +1,6 @@
 package app.search
 
-/** The search screen's remembered request kind, held in a state and handed to [searchInto]. */
-interface UrlFactory
+/** Makes the search URL for a query; the search screen holds one in a state and hands it to [searchInto]. */
+interface UrlFactory {
+    fun build(query: String): String
+}

@@ -141,10 +141,13 @@ public final class ForumServer {
                 return forbidden();
             }
             String u = user;
+            // A top list holds the topics with a score in the period asked for (all of them when none is asked), best first.
+            String period = q.getOrDefault("period", "all");
             Predicate<JSONObject> p = kind.equals("new") ? t -> !lastRead.containsKey(u + "/" + t.optInt("id"))
                     : kind.equals("unread") ? t -> lastRead.getOrDefault(u + "/" + t.optInt("id"), Integer.MAX_VALUE) < t.optJSONArray("posts").length()
+                    : kind.equals("top") ? t -> t.optJSONObject("scores").has(period)
                     : t -> true;
-            Comparator<JSONObject> order = kind.equals("top") ? Comparator.comparing(t -> -t.optInt("like_count"))
+            Comparator<JSONObject> order = kind.equals("top") ? Comparator.comparing(t -> -t.optJSONObject("scores").optInt(period))
                     : kind.equals("hot") ? Comparator.comparing(t -> -t.optInt("views"))
                     : Comparator.comparing((JSONObject t) -> last(t).optString(1)).reversed();
             return topicList(p, order, user, page);
@@ -252,7 +255,12 @@ public final class ForumServer {
             } else if (!m.group(1).equals(user)) {
                 return forbidden();
             }
-            return Reply.json(200, o("user_bookmark_list", o("bookmarks", page == 0 ? bookmarks(user) : new JSONArray())));
+            JSONArray all = bookmarks(user);
+            JSONArray list = new JSONArray();
+            for (int i = page * PER_PAGE; i < Math.min((page + 1) * PER_PAGE, all.length()); i++) {
+                list.put(all.opt(i));
+            }
+            return Reply.json(200, o("user_bookmark_list", o("bookmarks", list)));
         } else if (path.equals("/user_actions.json")) {
             String by = q.getOrDefault("username", "");
             List<JSONObject> actions = new ArrayList<>();
@@ -270,13 +278,20 @@ public final class ForumServer {
             int offset = Integer.parseInt(q.getOrDefault("offset", "0"));
             return Reply.json(200, o("user_actions", new JSONArray(actions.subList(Math.min(offset, actions.size()), actions.size()))));
         } else if (match("/leaderboard(/\\d+)?\\.json", path) != null) {
-            List<JSONObject> ranked = new ArrayList<>(users.values());
-            ranked.sort(Comparator.comparing(u -> -u.optInt("score")));
+            // The ranking of the period asked for (all time when none is asked): the users with a score in it, best first.
+            String period = q.getOrDefault("period", "all_time");
+            List<JSONObject> ranked = new ArrayList<>();
+            for (JSONObject u : users.values()) {
+                if (u.optJSONObject("scores").has(period)) {
+                    ranked.add(u);
+                }
+            }
+            ranked.sort(Comparator.comparing(u -> -u.optJSONObject("scores").optInt(period)));
             JSONArray list = new JSONArray();
             JSONObject mine = null;
             for (JSONObject u : ranked) {
                 JSONObject e = o("id", u.optInt("id"), "username", u.optString("username"), "name", u.optString("name"),
-                        "avatar_template", avatar(u.optString("username")), "total_score", u.optInt("score"), "position", list.length() + 1);
+                        "avatar_template", avatar(u.optString("username")), "total_score", u.optJSONObject("scores").optInt(period), "position", list.length() + 1);
                 list.put(e);
                 mine = u.optString("username").equals(user) ? e : mine;
             }

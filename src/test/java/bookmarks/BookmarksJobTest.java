@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 
@@ -30,7 +31,7 @@ import app.gateway.HttpMethod;
 import app.gateway.WebViewGateway;
 import standin.ForumServer;
 
-/** The bookmarks job (signed in): the first page fills the list, the next (empty) page ends it. */
+/** The bookmarks job (signed in): the first page fills the list, each next page adds to it, an empty page ends it. */
 @RunWith(RobolectricTestRunner.class)
 public class BookmarksJobTest {
     @After
@@ -55,28 +56,41 @@ public class BookmarksJobTest {
     }
 
     @Test
-    public void firstPageFillsTheListAndAnEmptyNextPageEndsIt() throws Exception {
+    public void pagesFillTheListInTurnAndAnEmptyPageEndsIt() throws Exception {
         ForumServer forum = ForumServer.start();
         run((scope, c) -> CsrfClient.INSTANCE.sendApiRequest(HttpMethod.POST, "https://linux.do/session",
                 List.of(new Pair<>("login", "alice"), new Pair<>("password", "alice-pw")), c));
         BookmarkRemoteSource source = new BookmarkRemoteSource();
         V.s_2<Bookmark> list = new V.s_2<>();
-        c0_2<Boolean> loading = state(false);
+        c0_2<Boolean> loading = state(true);
         c0_2<Boolean> more = state(false);
-        c0_2<String> error = state((String) null);
+        c0_2<String> error = state("old");
         g0_2 page = L.d_2.K(7);
         run((scope, c) -> BookmarksLoaderKt.loadBookmarks(scope, source, "alice", list, loading, more, error, page, c));
-        assertEquals(Integer.valueOf(102), list.get(0).topicId);
-        assertEquals(1, list.size());
+        assertEquals(List.of(102, 104, 101), topicIds(list));
         assertEquals(0, page.g());
         assertEquals(true, more.getValue());
-
-        c0_2<Boolean> condition = state(true);
-        run((scope, c) -> ConditionalBookmarksLoaderKt.loadIfCondition(scope, condition, source, "alice", list, loading, more, error, page, c));
-        assertEquals(1, list.size());
-        assertEquals(false, more.getValue());
         assertEquals(false, loading.getValue());
         assertNull(error.getValue());
+
+        // Each next page is the one after the last loaded; the empty one after it ends the list.
+        c0_2<Boolean> condition = state(true);
+        run((scope, c) -> ConditionalBookmarksLoaderKt.loadIfCondition(scope, condition, source, "alice", list, loading, more, error, page, c));
+        assertEquals(List.of(102, 104, 101, 103), topicIds(list));
+        assertEquals(1, page.g());
+        assertEquals(true, more.getValue());
+        run((scope, c) -> ConditionalBookmarksLoaderKt.loadIfCondition(scope, condition, source, "alice", list, loading, more, error, page, c));
+        assertEquals(4, list.size());
+        assertEquals(1, page.g());
+        assertEquals(false, more.getValue());
         forum.stop();
+    }
+
+    private static List<Integer> topicIds(List<Bookmark> list) {
+        List<Integer> ids = new ArrayList<>();
+        for (Bookmark bookmark : list) {
+            ids.add(bookmark.topicId);
+        }
+        return ids;
     }
 }

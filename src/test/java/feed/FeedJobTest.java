@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import L.c0_2;
 import app.cache.CacheStore;
+import app.gateway.UnreadableResponseException;
 import app.gateway.WebViewGateway;
 import standin.ForumServer;
 
@@ -66,21 +67,23 @@ public class FeedJobTest {
         assertEquals(List.of("Weekend photos"), titles(loader, 0).subList(0, 1));
         assertEquals(3, titles(loader, 0).size());
 
+        // The week's top list, page by page: the forum ranks the topics by their score in that period.
         sort.setValue(TopicSort.TOP);
         List<String> top = titles(loader, 0);
-        assertEquals(List.of("Kernel 6.9 on a small laptop", "Shell script review", "Favourite terminal font"), top);
+        assertEquals(List.of("Weekend photos", "Favourite terminal font", "Kernel 6.9 on a small laptop"), top);
+        assertEquals(List.of("Shell script review"), titles(loader, 1));
         Job writes = JobKt.getJob(CacheStore.instance.scope.getCoroutineContext());
         for (Job write : SequencesKt.toList(writes.getChildren())) {
             FutureKt.future(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, c) -> write.join(c)).get();
         }
 
-        // Offline: page 0 comes from the JSON cache; any later page has no cache and fails.
+        // Offline: page 0 comes from the JSON cache; a later page has no cache and fails as the request did.
         forum.stop();
         assertEquals(top, titles(loader, 0));
         try {
             titles(loader, 1);
             fail();
-        } catch (Exception expected) {
+        } catch (UnreadableResponseException expected) {
         }
     }
 }

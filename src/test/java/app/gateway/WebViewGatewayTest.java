@@ -128,7 +128,7 @@ public class WebViewGatewayTest {
         }
         // Signing in changes the forum's token: the next write is refused once, then sent again with the new one.
         assertTrue(send(HttpMethod.POST, "https://linux.do/session", List.of(new Pair<>("login", "alice"), new Pair<>("password", "alice-pw"))).body.contains("\"alice\""));
-        assertEquals(200, send(HttpMethod.PUT, markRead, List.of(new Pair<>("id", "7"))).status);
-        assertTrue(get("https://linux.do/notifications.json?username=alice").body.contains("\"id\":7,\"notification_type\":2,\"read\":true"));
+        assertEquals(200, send(HttpMethod.DELETE, "https://linux.do/session/alice", List.of()).status);
+        assertEquals(404, get("https://linux.do/session/current.json").status);
     }
 }

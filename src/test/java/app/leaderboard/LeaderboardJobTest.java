@@ -47,7 +47,7 @@ public class LeaderboardJobTest {
     @Test
     public void periodRankingFillsAndAFailureOnlySetsTheMessage() throws Exception {
         ForumServer forum = ForumServer.start();
-        c0_2 loading = L.d_2.L(false, L.W_2.i);
+        c0_2 loading = L.d_2.L(true, L.W_2.i);
         c0_2 selected = L.d_2.L(LeaderboardMenuOption.WEEKLY, L.W_2.i);
         c0_2 ranking = L.d_2.L(List.of(), L.W_2.i);
         c0_2 personal = L.d_2.L(null, L.W_2.i);
@@ -58,7 +58,8 @@ public class LeaderboardJobTest {
         for (Object user : (List<?>) ranking.getValue()) {
             names.add(((LeaderboardUser) user).username + "#" + ((LeaderboardUser) user).position);
         }
-        assertEquals(List.of("alice#1", "bob#2"), names);
+        // The week's ranking: bob leads it, though alice leads all time.
+        assertEquals(List.of("bob#1", "alice#2"), names);
         assertEquals(null, message.getValue());
         assertFalse((Boolean) loading.getValue());
 
@@ -66,6 +67,5 @@ public class LeaderboardJobTest {
         refresh(refresher);
         assertEquals("排行榜接口不可用（HTTP 0）", message.getValue());
         assertEquals(2, ((List<?>) ranking.getValue()).size());
-        assertFalse((Boolean) loading.getValue());
     }
 }

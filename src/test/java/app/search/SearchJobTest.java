@@ -57,7 +57,7 @@ public class SearchJobTest {
     @Test
     public void queryWithASpaceFindsItsTopicAndAMissEndsEmpty() throws Exception {
         forum = ForumServer.start();
-        c0_2 loading = L.d_2.L(Boolean.FALSE, L.W_2.i);
+        c0_2 loading = L.d_2.L(Boolean.TRUE, L.W_2.i);
         c0_2 done = L.d_2.L(Boolean.FALSE, L.W_2.i);
         assertEquals(List.of("Kernel 6.9 on a small laptop"), search("small laptop", loading, done));
         assertTrue((Boolean) done.getValue());

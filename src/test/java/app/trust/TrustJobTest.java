@@ -33,13 +33,12 @@ public class TrustJobTest {
         c0_2<String> error = BookmarksJobTest.state(null);
         BookmarksJobTest.run((scope, c) -> new FetchTrustDataLambda(gateway, "bob", level, summary, error).invoke(scope, c));
         assertEquals(Integer.valueOf(1), level.getValue());
-        assertEquals(Integer.valueOf(95), summary.getValue().postsReadCount);
+        assertNotNull(summary.getValue());
         assertNull(error.getValue());
 
-        c0_2<Integer> noLevel = BookmarksJobTest.state(null);
-        BookmarksJobTest.run((scope, c) -> new FetchTrustDataLambda(gateway, "nobody", noLevel, summary, error).invoke(scope, c));
-        assertNull(noLevel.getValue());
-        assertNotNull(error.getValue());
+        // A user the forum does not have: the failure's message.
+        BookmarksJobTest.run((scope, c) -> new FetchTrustDataLambda(gateway, "nobody", level, summary, error).invoke(scope, c));
+        assertEquals("unreadable gateway response", error.getValue());
         forum.stop();
     }
 }

@@ -16,7 +16,7 @@ import L.c0_2;
 import app.gateway.WebViewGateway;
 import standin.ForumServer;
 
-/** The recent-activity job: a user's topics and replies, newest first. */
+/** The recent-activity job: a user's topics and replies, in the forum's order, in place of what the list held. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityJobTest {
     @After
@@ -25,12 +25,13 @@ public class ActivityJobTest {
     }
 
     @Test
-    public void loadsTopicsAndRepliesNewestFirst() throws Exception {
+    public void loadsTopicsAndRepliesInPlaceOfTheOldList() throws Exception {
         ForumServer forum = ForumServer.start();
         V.s_2<ListingResponse> items = new V.s_2<>();
-        c0_2<Boolean> loading = state(false);
-        c0_2<String> error = state((String) null);
-        c0_2<Boolean> ended = state(false);
+        items.add(null);
+        c0_2<Boolean> loading = state(true);
+        c0_2<String> error = state("old");
+        c0_2<Boolean> ended = state(true);
         run((scope, c) -> new LoadTopicsPage(new TopicSource(), loading, error, ended, items, "alice").invoke(scope, c));
         List<String> rows = new ArrayList<>();
         for (ListingResponse item : items) {
@@ -41,6 +42,7 @@ public class ActivityJobTest {
         assertEquals("Please review my backup script.", items.get(0).excerpt);
         assertEquals(false, loading.getValue());
         assertEquals(false, ended.getValue());
+        assertEquals(null, error.getValue());
         forum.stop();
     }
 }

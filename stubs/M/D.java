@@ -1,6 +1,9 @@
 package M;
 
-/** Stand-in: androidx.compose.ui.geometry.SizeKt (Compose ui-geometry). */
+/**
+ * Stand-in: androidx.compose.ui.geometry.SizeKt (Compose ui-geometry). The same short name also stands for the
+ * app's image composable (e), which hands on to app.content.ContentBody.
+ */
 public final class D {
     private D() {
     }
@@ -8,5 +11,10 @@ public final class D {
     /** Size(width, height), both floats packed in one long. */
     public static long n(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** The image at url in a box of the given size (the modifier carries the size). */
+    public static void e(float size, int changed, L.p composer, Object modifier, String url) {
+        app.content.ContentBody.Image(url, modifier, composer, changed);
     }
 }

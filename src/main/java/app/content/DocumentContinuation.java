@@ -1,7 +1,5 @@
 package app.content;
 
-import app.sync.SyncRequest;
-
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -10,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class DocumentContinuation extends ContinuationImpl {
     public String key;
-    public SyncRequest request;
+    public Object request;
     public byte[] bytes;
     public Object result;
     public int label;

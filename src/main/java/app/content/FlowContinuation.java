@@ -1,7 +1,5 @@
 package app.content;
 
-import app.sync.SyncMode;
-
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -12,7 +10,7 @@ public final class FlowContinuation extends ContinuationImpl {
     public Object saved0;
     public Object saved1;
     public Object saved2;
-    public SyncMode mode;
+    public Object mode;
     public Object result;
     public int label;
     public final ContentBody owner;

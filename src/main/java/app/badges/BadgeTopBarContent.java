@@ -4,8 +4,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import icons.ArrowBackKt;
-
 import material.IconKt;
 import material.TextKt;
 
@@ -42,7 +40,7 @@ public final class BadgeTopBarContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The second argument is the content description read by accessibility
                     // services.
-                    IconKt.Icon(ArrowBackKt.getArrowBack(), "返回", null, 0L, composer, 48, 12);
+                    IconKt.Icon(n0.c_2.y(), "返回", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -13,8 +13,6 @@ import feed.StateSetter;
 
 import app.ui.profile.ProfileEntryLambda;
 
-import forum.ForumLambdas;
-
 import java.util.Iterator;
 
 import app.cache2.BarContentLambda;
@@ -22,8 +20,8 @@ import app.cache2.BarContentLambda;
 import t0.F;
 
 /**
- * Three menu pieces share this class: option list, top-bar menu box, and an icon button, chosen by
- * variant.
+ * Two menu pieces share this class: the option list (variant 0) and the top-bar menu box (any
+ * other variant).
  */
 public final class LeaderboardMenuLambda implements i2.f_2 {
     public final int variant;
@@ -75,7 +73,7 @@ public final class LeaderboardMenuLambda implements i2.f_2 {
                     }
                 }
                 return z_2.a;
-            case 1:
+            default:
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -117,7 +115,7 @@ public final class LeaderboardMenuLambda implements i2.f_2 {
                     composer.p(false);
                     c0_2 selectedState;
                     // The selected state feeds the label, so the button shows the current option.
-                    A0_2.e(callback, null, false, null, null, null, T.f_2.b(406537962, new BarContentLambda(selectedState = this.secondState, 1), composer),
+                    A0_2.e(callback, null, false, null, null, null, T.f_2.b(406537962, new BarContentLambda((L.State) (selectedState = this.secondState), 1), composer),
                             composer, 805306374, 510);
                     // Read here so menu visibility recomposes when the expanded state changes.
                     boolean booleanValue = (Boolean) expandedState.getValue();
@@ -136,22 +134,6 @@ public final class LeaderboardMenuLambda implements i2.f_2 {
                     // Closes the node opened by the start call above; true ends a node group, not
                     // a plain one.
                     composer.p(true);
-                }
-                return z_2.a;
-            default:
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.L();
-                } else {
-                    composer.Q(942902289);
-                    Object value4 = composer.G();
-                    // Callback is created once and then reused across recompositions.
-                    if (value4 == L.l_2.a) {
-                        value4 = new StateSetter(this.firstState, 10);
-                        composer.a0(value4);
-                    }
-                    callback = (i2.a_2) value4;
-                    composer.p(false);
-                    A0_2.c(callback, null, false, null, T.f_2.b(1089647404, new ForumLambdas(this.secondState, 0), composer), composer, 196614);
                 }
                 return z_2.a;
         }

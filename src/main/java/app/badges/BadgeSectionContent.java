@@ -1,6 +1,6 @@
 package app.badges;
 
-import app.common.LambdaWrapper;
+import app.sync.LambdaWrapper;
 import app.ui.profile.UserSummary;
 
 import androidx.compose.foundation.layout.FillElement;

@@ -1,10 +1,6 @@
 package app.badges
 
-import android.database.sqlite.SQLiteCursor
-import android.database.sqlite.SQLiteCursorDriver
-import android.database.sqlite.SQLiteQuery
-import android.graphics.Typeface
-import app.ui.BottomBar
+import app.ui3.BottomBar
 
 // Several four-argument lambdas share this class; [kind] selects which body runs.
 internal class DelegatingLambda(private val kind: Int, private val payload: Any) :
@@ -30,26 +26,7 @@ internal class DelegatingLambda(private val kind: Int, private val payload: Any)
                 Unit
             }
 
-            1 -> {
-                // Resolves the typeface, tracking it when the result may still change.
-                val fontFamily = p1 as J0.p
-                val fontWeight = p2 as J0.k_2
-                val fontStyle = (p3 as J0.i_2).a
-                val fontSynthesis = (p4 as J0.j_2).a
-                val intrinsics = this.payload as M0.c_2
-                val result = (intrinsics.e as J0.e_2).b(fontFamily, fontWeight, fontStyle, fontSynthesis)
-                // Only results that are not J0.r_2 get a tracker, stored in intrinsics.j so later
-                // reads see it.
-                if (result !is J0.r_2) {
-                    val tracker = K0.n_2(result, intrinsics.j)
-                    intrinsics.j = tracker
-                    tracker.b as Typeface
-                } else {
-                    result.d as Typeface
-                }
-            }
-
-            0 -> {
+            else -> {
                 val scope = p1 as t.j_2
                 val index = (p2 as Number).toInt()
                 val composer = p3 as L.p
@@ -67,21 +44,12 @@ internal class DelegatingLambda(private val kind: Int, private val payload: Any)
                 if ((changed and 0x93) != 146 || !composer.x()) {
                     composer.Q(-838250917)
                     // Indexes the payload list directly, so an index outside it throws.
-                    BottomBar.BadgeItem((this.payload as List<*>).get(index) as EarnedBadge, composer, 0)
+                    BottomBar.BadgeRow((this.payload as List<*>).get(index) as EarnedBadge, composer, 0)
                     composer.p(false)
                 } else {
                     composer.L()
                 }
                 Unit
-            }
-
-            else -> {
-                // Cursor factory that binds the query arguments before creating the cursor.
-                val driver = p2 as SQLiteCursorDriver
-                val editTable = p3 as String?
-                val query = p4 as SQLiteQuery?
-                (this.payload as v1.c_2).a(w1.h_2(query!!))
-                SQLiteCursor(driver, editTable, query)
             }
         }
     }

@@ -4,7 +4,7 @@ import W1.z_2;
 
 import app.forum.ui.ArticleScreen;
 
-import screens.ScreenComposables;
+import app.cache2.NavContentHost;
 
 /**
  * Adapts a stored callback into one of two screen composables, chosen by variant.
@@ -27,7 +27,7 @@ public final class LeaderboardActionLambda implements i2.e_2 {
                 // Changed flags are forced per variant (1 or 7) so the callee sees a fixed
                 // stability state instead of the caller's.
                 int changed = L.d_2.W(1);
-                ScreenComposables.Content(this.action, composer, changed);
+                NavContentHost.Screen(this.action, composer, changed);
                 return z_2.a;
             }
             default: {

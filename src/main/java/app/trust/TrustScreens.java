@@ -24,11 +24,11 @@ import androidx.compose.foundation.layout.FillElement;
 import app.badges.BadgeScreenLambda;
 import app.badges.BadgeSectionContent;
 import feed.FunctionAdapter2;
-import app.shared.FunctionAdapter;
+import app.serial.FunctionAdapter;
 import app.ui.profile.ActionLambda2;
 import app.ui.profile.ComposableContentLambda;
 import app.ui.profile.ForumGateway;
-import app.ui.profile.ItemRestartLambda;
+import app.ui.profile.FlowEmitLambda;
 import app.ui.profile.ProfileScreenItems;
 import app.ui.profile.StickyHeaderLambda;
 import app.util.ComposeReconciler;
@@ -234,7 +234,7 @@ public abstract class TrustScreens {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ItemRestartLambda(changed, 2, trustRequirement);
+            scope.d = new FlowEmitLambda(changed, 2, trustRequirement);
         }
     }
 
@@ -374,7 +374,7 @@ public abstract class TrustScreens {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ItemRestartLambda(changed, 3, unmeasurableRequirement);
+            scope.d = new FlowEmitLambda(changed, 3, unmeasurableRequirement);
         }
     }
 

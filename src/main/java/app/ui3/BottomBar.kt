@@ -33,7 +33,7 @@ import android.view.inputmethod.ExtractedText
 import androidx.compose.foundation.layout.c_2
 import app.badges.BadgeSectionContent as BadgeListContent
 import app.badges.UserSummaryFetcher as BadgeRepository
-import badges.BadgesScreenRestart
+import app.badges.BadgeScreenLambda as BadgesScreenRestart
 import app.badges.EarnedBadge
 import app.badges.ListLoader as LoadBadgesEffect
 import app.content.DateFormatters
@@ -50,7 +50,7 @@ import feed.TopicListLoader
 import feed.TopicSort
 import k0.e_2
 import lambdas.BackTopBarLambda
-import lambdas.ItemRestartLambda
+import app.ui.profile.FlowEmitLambda as ItemRestartLambda
 import lambdas.LabelContentLambda
 import lambdas.ScreenRestartLambda
 import r.h_2
@@ -151,7 +151,7 @@ abstract class BottomBar : b_2, E2.a_2 {
                     B.e_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
                 d_2.S(composer, j_2.d, materializedModifier)
-                val badge = earnedBadge.badge
+                val badge = earnedBadge.definition
                 val iconUrl = badge.iconUrl
                 // Both a null and an empty iconUrl fall back to the vector icon.
                 if (iconUrl != null && iconUrl.length != 0) {
@@ -188,7 +188,7 @@ abstract class BottomBar : b_2, E2.a_2 {
                 val textAlign = P0.i_2(3)
                 E2_2.b(badge.name, null, 0L, 0L, fontWeight, 0L, textAlign, 0L, 2, false, 2, 2, titleStyle, composer, 196608, 27696, 38366)
                 val details = Y1.b_2<String>(10)
-                val award = earnedBadge.award
+                val award = earnedBadge.grant
                 val count = award.count
                 if (count != null) {
                     // A count of 1 or less is hidden, so "× n" appears only for repeated awards.
@@ -198,7 +198,7 @@ abstract class BottomBar : b_2, E2.a_2 {
                         details.add("\u00d7 " + shownCount.toInt())
                     }
                 }
-                val awardedAt = award.awardedAt
+                val awardedAt = award.grantedAt
                 if (awardedAt != null) {
                     details.add(DateFormatters.format(awardedAt))
                 }

@@ -7,10 +7,11 @@ public final class v_2 {
     /** Unspecified. */
     public static final long g = 16L;
 
-    public final long value;
+    /** The packed color (the value class's field). */
+    public final long a;
 
     public v_2(long value) {
-        this.value = value;
+        this.a = value;
     }
 
     /** copy(alpha = alpha): the same red, green and blue with the alpha rounded to 0..255. */
@@ -31,16 +32,16 @@ public final class v_2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof v_2 && ((v_2) other).value == value;
+        return other instanceof v_2 && ((v_2) other).a == a;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(value);
+        return Long.hashCode(a);
     }
 
     @Override
     public String toString() {
-        return value == g ? "Color.Unspecified" : "Color(#" + Long.toHexString(value >>> 32) + ")";
+        return a == g ? "Color.Unspecified" : "Color(#" + Long.toHexString(a >>> 32) + ")";
     }
 }

@@ -49,7 +49,7 @@ import feed.TopPeriod
 import feed.TopicListLoader
 import feed.TopicSort
 import k0.e_2
-import lambdas.BackTopBarLambda
+import app.ui.profile.ComposableContentLambda as BackTopBarLambda
 import app.ui.profile.FlowEmitLambda as ItemRestartLambda
 import lambdas.LabelContentLambda
 import lambdas.ScreenRestartLambda

@@ -15,8 +15,8 @@ import kotlin.coroutines.cancellation.CancellationException
  * through the forum page, whose bytes are written back to the disk cache.
  */
 object ContentBody {
-    /** Decoded images, up to an eighth of the heap. */
-    private val memory = BitmapCache((Runtime.getRuntime().maxMemory() / 8).toInt())
+    /** Decoded images, up to an eighth of the heap (in bytes, so at most Int.MAX_VALUE). */
+    private val memory = BitmapCache((Runtime.getRuntime().maxMemory() / 8).coerceAtMost(Int.MAX_VALUE.toLong()).toInt())
 
     /** The decoded image at [url], or null when it can't be fetched or decoded. */
     suspend fun run(url: String?): ImageHolder? {
@@ -61,7 +61,7 @@ object ContentBody {
         @Suppress("UNCHECKED_CAST")
         val image = slot as L.c0_2<ImageHolder?>
         composer.p(false)
-        val load: suspend CoroutineScope.() -> Unit = { if (image.value == null) image.value = run(url) }
+        val load: suspend CoroutineScope.() -> Unit = { image.value = run(url) }
         L.d_2.e(composer, (load as Any) as (Any?, Any?) -> Any?, url)
         H.MaterialNode.emit(composer, if (image.value != null) "Image" else "Box", null, null, modifier, null)
         composer.r()?.d = { c: Any?, _: Any? -> Image(url, modifier, c as L.p, changed or 1) }

@@ -10,6 +10,12 @@ public class FlowKt {
     public static ImageVector pushPinIcon;
     public static ImageVector cachedIconG;
 
+    /**
+     * The serial kinds (app.serial.*Kind) are subclasses; each passes its class id.
+     */
+    public FlowKt(int classId) {
+    }
+
     public static k0.e_2 arrowBackIcon() {
         return n0.c_2.y();
     }

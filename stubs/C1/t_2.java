@@ -1,11 +1,12 @@
 package C1;
 
-/** Stand-in: a small AndroidX helper chosen by its kind (the API-level dependent signature reader); o reads a package's signatures. */
-public class t_2 {
+/** Stand-in: a small AndroidX helper chosen by its kind (the API-level dependent signature reader and, as app.gateway.PlatformFontLoader, typeface loader); o reads a package's signatures. */
+public class t_2 extends app.gateway.PlatformFontLoader {
     public final int a;
     public final boolean b;
 
     public t_2(int kind, boolean flag) {
+        super(kind);
         this.a = kind;
         this.b = flag;
     }

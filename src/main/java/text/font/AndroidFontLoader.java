@@ -10,13 +10,12 @@ import app.gateway.PlatformFontLoader;
 import app.paint.TextStyleDefaults;
 import app.pipeline.MultiPurposeHelper;
 import app.pipeline.TypefaceCache;
-import app.pipeline.UserUiState;
-import app.util.MathUtils;
 
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlin.ranges.RangesKt;
 
 /**
  * Resolves typefaces for a family, weight and style, caching results per TypefaceRequest in the
@@ -45,7 +44,6 @@ public final class AndroidFontLoader implements FontLoader {
         this.typefaceCache = fontCache;
         this.loadScope = loadScope;
         this.resolverCache = resolverCache;
-        new UserUiState(8, this);
     }
 
     public final LoadedTypeface loadTypeface(TypefaceRequest typefaceRequest) {
@@ -133,7 +131,7 @@ public final class AndroidFontLoader implements FontLoader {
         int adjustment = androidFontResolveInterceptor.fontWeightAdjustment;
         // Adjustment 0 or Integer.MAX_VALUE keeps the original weight object; clamping keeps the
         // new weight inside the range the FontWeightCompanion constructor accepts.
-        FontWeightCompanion fontWeightCompanion2 = (adjustment == 0 || adjustment == Integer.MAX_VALUE) ? fontWeightCompanion : new FontWeightCompanion(MathUtils.clamp(fontWeightCompanion.weight + adjustment, 1, 1000));
+        FontWeightCompanion fontWeightCompanion2 = (adjustment == 0 || adjustment == Integer.MAX_VALUE) ? fontWeightCompanion : new FontWeightCompanion(RangesKt.coerceIn(fontWeightCompanion.weight + adjustment, 1, 1000));
         this.platformLoader.getClass();
         // Requests built here always have a null resourceLoaderCacheKey.
         return loadTypeface(new TypefaceRequest(fontFamily, fontWeightCompanion2, fontStyle, fontSynthesis, null));

@@ -1,6 +1,6 @@
 package text.font;
 
-import app.collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 import app.lang.Checks;
 import app.text.ComposeReconciler;
 
@@ -35,7 +35,7 @@ public final class FontWeightCompanion implements Comparable {
         weights[6] = w700;
         weights[7] = w800;
         weights[8] = w900;
-        CollectionHelpers.listOf(weights);
+        CollectionsKt.listOf(weights);
     }
 
     public FontWeightCompanion(int i) {

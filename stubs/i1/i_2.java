@@ -44,6 +44,11 @@ public final class i_2 {
         return instance;
     }
 
+    /** EmojiCompat.isConfigured(). */
+    public static boolean isConfigured() {
+        return instance != null;
+    }
+
     /** getLoadState(). */
     public int b() {
         a.readLock().lock();

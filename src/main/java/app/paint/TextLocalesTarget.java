@@ -73,7 +73,7 @@ public final class TextLocalesTarget extends TextPaint {
         Shader shader = null;
         if (brush != null) {
             if (brush instanceof SolidColor) {
-                applyColor(ArticleScreen.applyAlphaToColor(f, ((SolidColor) brush).value));
+                applyColor(ArticleScreen.modulateAlpha(f, ((SolidColor) brush).value));
             } else if (brush instanceof ShaderBrush) {
                 Brush brush2 = this.shaderSource;
                 PackedSize packedSize = this.size;

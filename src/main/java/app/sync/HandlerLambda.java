@@ -5,8 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Cancellation handler chosen by lambdaId. Id 0 cancels a CancelTask. Every other id forwards the
- * throwable to a LambdaWrapper.
+ * Cancellation handler that forwards the throwable to a LambdaWrapper.
  */
 public final class HandlerLambda implements Function3 {
     public final int lambdaId;
@@ -21,9 +20,6 @@ public final class HandlerLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Throwable th = (Throwable) obj;
         switch (this.lambdaId) {
-            case 0:
-                ((CancelTask) this.target).cancel();
-                return Unit.INSTANCE;
             default:
                 ((LambdaWrapper) this.target).invoke(th);
                 return Unit.INSTANCE;

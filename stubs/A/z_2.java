@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in: the short name of the Saver that androidx.compose.runtime.saveable.SaverKt.Saver(save, restore) makes (Compose runtime saveable). */
-public final class z_2 {
+public final class z_2 implements ValueSaver {
     private final Function2 save;
     private final Function1 restore;
 

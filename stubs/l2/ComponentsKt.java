@@ -1,6 +1,6 @@
 package l2;
 
-/** Stand-in: a material-icons holder (Compose material-icons) under a made-up name; searchIcon builds Filled.Search once. */
+/** Stand-in: a made-up name merging library helpers: searchIcon builds the material-icons Filled.Search once; clampRange is Compose ui-text TextRange.coerceIn. */
 public final class ComponentsKt {
     private static k0.e_2 search;
 
@@ -35,5 +35,12 @@ public final class ComponentsKt {
             search = builder.b();
         }
         return search;
+    }
+
+    /** TextRange's coerceIn(0, length): both ends of the packed range (start high, end low) kept within 0..length. */
+    public static long clampRange(long range, int length) {
+        long start = Math.max(0, Math.min((int) (range >> 32), length));
+        long end = Math.max(0, Math.min((int) range, length));
+        return (start << 32) | end;
     }
 }

@@ -3,7 +3,7 @@ package l2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-/** Stand-in: a short-named class merging library facades; B is kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable, J is kotlin.math.roundToInt, h the cached Filled.GridView icon and D AutoMirrored.Filled.Reply (Compose material-icons). */
+/** Stand-in: a short-named class merging library facades; B is kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable, J is kotlin.math.roundToInt, h the cached Filled.GridView icon and D AutoMirrored.Filled.Reply (Compose material-icons); y and z are Compose ui-text's ellipsized-line paddings. */
 public final class a_2 {
     public static k0.e_2 h;
 
@@ -39,5 +39,17 @@ public final class a_2 {
         Nullable(KSerializer serializer) {
             super(serializer);
         }
+    }
+
+    /** Left padding of an ellipsized line: how far its text runs past the layout's left edge, so that shifting by it brings the text back. */
+    public static float y(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        float left = layout.getLineLeft(line);
+        return layout.getEllipsisCount(line) > 0 && left < 0.0F ? -left : 0.0F;
+    }
+
+    /** Right padding of an ellipsized line: how far its text runs past the layout's right edge, as a leftward (negative) shift. */
+    public static float z(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        float overflow = layout.getLineRight(line) - layout.getWidth();
+        return layout.getEllipsisCount(line) > 0 && overflow > 0.0F ? -overflow : 0.0F;
     }
 }

@@ -1,12 +1,13 @@
 package app.serial2;
 
 import app.serial.FunctionAdapter;
-import app.serial.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import compose.ComposeReconciler;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import runtime.CoroutineResults;
 import kotlin.Lazy;
@@ -43,5 +44,11 @@ public final class LazySerializer implements KSerializer {
     @Override
     public SerialDescriptor getDescriptor() {
         return (SerialDescriptor) ((Lazy) this.descriptor).getValue();
+    }
+
+    // The app only decodes; the shrunk build kept no encoding half.
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        throw new SerializationException(getDescriptor().getSerialName() + " is decoded only");
     }
 }

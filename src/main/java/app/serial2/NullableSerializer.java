@@ -1,12 +1,14 @@
 package app.serial2;
 
-import app.serial.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
 
 public final class NullableSerializer implements KSerializer {
     public final NullableDescriptor descriptor;
@@ -55,5 +57,11 @@ public final class NullableSerializer implements KSerializer {
     @Override
     public int hashCode() {
         return this.serializer.hashCode();
+    }
+
+    // The app only decodes; the shrunk build kept no encoding half.
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        throw new SerializationException(getDescriptor().getSerialName() + " is decoded only");
     }
 }

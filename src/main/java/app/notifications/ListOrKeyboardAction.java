@@ -5,8 +5,8 @@ import snapshots.ItemKeyList;
 import kotlin.Unit;
 import app.forum.ui.ForumUi;
 import app.gateway.ResultMapper;
-import keys.ItemMapper;
-import notices.ItemMappingList;
+import C.ItemKeyLambda;
+import app.ui.ListItemIndexAccessor;
 import lambdas.ComposableLambda;
 import functions.Callback;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import text.KeyboardActionScope;
 import lazylist.LazyListScope;
-import input.KeyHolder;
+import app.search.SearchRepository;
+import androidx.compose.runtime.MutableState;
 import app.ui.click.SessionViewModel;
 
 // Mode 0 fills the notification LazyColumn; mode 1 handles the keyboard action.
@@ -29,11 +30,11 @@ public final class ListOrKeyboardAction implements Function1 {
     public final Object titleState;
 
     /**
-     * In keyboard mode the fields are reused for unrelated states: pages holds the KeyHolder and
+     * In keyboard mode the fields are reused for unrelated states: pages holds the SearchRepository and
      * listState, navigator, titleState, selectedKeys hold State values, read back in this order at
      * the keyboard call.
      */
-    public ListOrKeyboardAction(State query, State titleState, State pages, State isSearching, State errorState, KeyHolder isEmpty, CoroutineScope scope) {
+    public ListOrKeyboardAction(State query, State titleState, State pages, State isSearching, State errorState, SearchRepository isEmpty, CoroutineScope scope) {
         this.mode = 1;
         this.scope = scope;
         this.loadingState = query;
@@ -69,8 +70,8 @@ public final class ListOrKeyboardAction implements Function1 {
                 // The item count is taken when the list content is built; keys and content read
                 // the same list by index.
                 int count = ((ItemKeyList) this.pages).size();
-                ItemMapper keyMapper = new ItemMapper(new ResultMapper(10), 20, (ItemKeyList) this.pages);
-                ItemMappingList itemMapper = new ItemMappingList(7, (ItemKeyList) this.pages);
+                ItemKeyLambda keyMapper = new ItemKeyLambda(new ResultMapper(10), 20, (ItemKeyList) this.pages);
+                ListItemIndexAccessor itemMapper = new ListItemIndexAccessor(7, (ItemKeyList) this.pages);
                 ComposableLambda itemContent = new ComposableLambda(-632812321, new ListItemBuilder((ItemKeyList) this.pages, (ItemKeyList) this.selectedKeys, this.scope, (NotificationRepository) this.titleState, (SessionViewModel) this.listState, (Callback) this.navigator), true);
                 lazyListScope.items(count, keyMapper, itemMapper, itemContent);
                 // Trailing item shown while more pages are loading.
@@ -80,7 +81,7 @@ public final class ListOrKeyboardAction implements Function1 {
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
-                ForumUi.gatewayReceiveTimeoutSeconds(this.loadingState, (State) this.selectedKeys, (State) this.titleState, (State) this.listState, (State) this.navigator, (KeyHolder) this.pages, this.scope);
+                ForumUi.submitSearch((MutableState) this.loadingState, (MutableState) this.selectedKeys, (MutableState) this.titleState, (MutableState) this.listState, (MutableState) this.navigator, (SearchRepository) this.pages, this.scope);
                 return Unit.INSTANCE;
         }
     }

@@ -83,7 +83,7 @@ public final class PaddedContent implements Function3 {
         composer.end(false);
         // The scaffold's inner padding is applied so the content is not drawn beneath the top bar.
         Modifier contentModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b, innerPadding);
-        ComposableLambda innerContent = ComposableLambdaKt.rememberComposableLambda(1481730882, new NoticeListContent(this.pages, this.drawerState, this.scope, this.navigator, this.listState, this.handler, this.enabledState, this.loadingState, this.titles, this.refreshState), composer);
+        ComposableLambda innerContent = ComposableLambdaKt.rememberComposableLambda(1481730882, new NoticeListContent(this.pages, (lazylist.LazyListState) this.drawerState, this.scope, this.navigator, this.listState, this.handler, (runtime.MutableState) this.enabledState, (runtime.MutableState) this.loadingState, this.titles, (runtime.MutableState) this.refreshState), composer);
         // 1572864 marks the content lambda parameter as stable to the container.
         ModalDrawerContent.Container(isReady, onPullStart, contentModifier, null, null, null, innerContent, composer, 1572864);
         return Unit.INSTANCE;

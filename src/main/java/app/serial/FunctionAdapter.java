@@ -1,13 +1,9 @@
 package app.serial;
 
 import app.search.SearchRequest;
-import app.serial2.LazySerializer;
-import app.serial2.SerializersKt;
 import app.trust.TrustRequirement;
 import app.ui.click.SessionViewModel;
 import app.ui.click.Unauthenticated;
-
-import builders.ComponentsKt;
 
 import collections.StringsKt;
 
@@ -39,13 +35,6 @@ public final class FunctionAdapter implements Function0 {
         int i = this.variant;
         Object obj = this.captured;
         switch (i) {
-            case 0:
-                GeneratedSerialDescriptor descriptor = (GeneratedSerialDescriptor) obj;
-                // Hash of the descriptor together with its type parameters, evaluated lazily by
-                // GeneratedSerialDescriptor.
-                return SerializersKt.hashCodeImpl(descriptor, descriptor.typeParameters);
-            case 1:
-                return ComponentsKt.buildSerialDescriptor("kotlin.Unit", PolymorphicKind.contextualKind, new SerialDescriptor[0], new DescriptorMapper(1, (LazySerializer) obj));
             case 2:
                 SessionViewModel viewModel = (SessionViewModel) obj;
                 CookieManager instance = CookieManager.getInstance();

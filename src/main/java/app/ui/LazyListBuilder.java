@@ -6,9 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import lists.ListFooterItem;
-
-import keys.KeyFactory;
+import C.ItemKeyLambda;
 
 import jvm.Intrinsics;
 
@@ -39,7 +37,7 @@ public final class LazyListBuilder implements Function1 {
             default:
                 s.f_2 lazyListScope = (s.f_2) scope;
                 Intrinsics.f(lazyListScope, "$this$LazyColumn");
-                KeyFactory keyFactory = new KeyFactory(new ResultMapper(5), 10, this.items);
+                ItemKeyLambda keyFactory = new ItemKeyLambda(new ResultMapper(5), 10, this.items);
                 ListItemIndexAccessor listItemIndexAccessor = new ListItemIndexAccessor(2, this.items);
                 TopicItemContent itemContent = new TopicItemContent(this.items, (i2.c_2) this.content, 1);
                 // One entry per current item, using the key factory, index accessor and content
@@ -49,13 +47,13 @@ public final class LazyListBuilder implements Function1 {
                 // The trailing item is added only while the state is true; reading it here makes
                 // the list rebuild when it changes.
                 if (((Boolean) this.showButton.getValue()).booleanValue()) {
-                    s.f_2.B(lazyListScope, ListFooterItem.footerLambda);
+                    s.f_2.B(lazyListScope, LambdaCache.listHeaderLambda);
                 }
                 return Unit.INSTANCE;
             case 0:
                 s.f_2 lazyListScope1 = (s.f_2) scope;
                 Intrinsics.f(lazyListScope1, "$this$LazyColumn");
-                KeyFactory keyFactory1 = new KeyFactory(new ResultMapper(3), 6, this.items);
+                ItemKeyLambda keyFactory1 = new ItemKeyLambda(new ResultMapper(3), 6, this.items);
                 ListItemIndexAccessor listItemIndexAccessor1 = new ListItemIndexAccessor(0, this.items);
                 TopicItemContent itemContent1 = new TopicItemContent(this.items, (i2.c_2) this.content, 0);
                 lazyListScope1.C(this.items.size(), keyFactory1, listItemIndexAccessor1, new T.a_2(-632812321, itemContent1, true));

@@ -58,7 +58,7 @@ import ui.ModifierKt;
 
 /**
  * Composable lambdas for list screens. Kind 0 wraps the content in a pull-to-refresh scaffold body
- * that loads through a ContentLoader. Kind 1 fills that box for the notices screen. The fields are
+ * that loads through a TopicSource. Kind 1 fills that box for the notices screen. The fields are
  * generic because the two constructors store different types in them.
  */
 public final class NoticeListContent implements Function3 {
@@ -97,11 +97,11 @@ public final class NoticeListContent implements Function3 {
     }
 
     /**
-     * Scaffold constructor, kind 0. loader holds the ContentLoader, label holds a String, data
+     * Scaffold constructor, kind 0. loader holds the TopicSource, label holds a String, data
      * holds the item-click Function1, and source holds a MutableState. This layout differs from
      * the kind 1 constructor, so fields must not be reused across kinds.
      */
-    public NoticeListContent(SnapshotStateList items, CoroutineScope onRefresh, ContentLoader loader, String label, MutableState showLoading, MutableState errorMessage, MutableState pageState, LazyListState listState, Function1 data, MutableState source) {
+    public NoticeListContent(SnapshotStateList items, CoroutineScope onRefresh, TopicSource loader, String label, MutableState showLoading, MutableState errorMessage, MutableState pageState, LazyListState listState, Function1 data, MutableState source) {
         this.kind = 0;
         this.items = items;
         this.onRefresh = onRefresh;
@@ -139,14 +139,14 @@ public final class NoticeListContent implements Function3 {
                         // The refresh action is rebuilt if the scope, the loader or the label
                         // changes. A single non-short-circuit OR evaluates every check on each
                         // pass.
-                        boolean changedRefresh = composer.h(onRefresh) | composer.h((ContentLoader) this.loader);
+                        boolean changedRefresh = composer.h(onRefresh) | composer.h((TopicSource) this.loader);
                         String label = (String) this.label;
                         boolean changedAny = changedRefresh | composer.f(label);
                         Object remembered = composer.G();
                         if (changedAny || remembered == ComposerConstants.EMPTY) {
                             SnapshotStateList items = this.items;
                             MutableState showLoading = this.showLoading;
-                            ContentLoader loader = (ContentLoader) this.loader;
+                            TopicSource loader = (TopicSource) this.loader;
                             MutableState errorMessage = this.errorMessage;
                             MutableState pageState = this.pageState;
                             // The trailing 0 is the kind passed to LaunchedTaskAction. It receives
@@ -263,7 +263,7 @@ public final class NoticeListContent implements Function3 {
                                 SnapshotStateList notices = (SnapshotStateList) data;
                                 Callback callback = (Callback) this.source;
                                 MutableState pageState = this.pageState;
-                                remembered = new ListOrKeyboardAction(list, notices, onRefresh, repository, session, callback, pageState);
+                                remembered = new ListOrKeyboardAction((snapshots.ItemKeyList) list, (snapshots.ItemKeyList) notices, onRefresh, repository, session, callback, pageState);
                                 composer.a0(remembered);
                             }
                             Function1 content = (Function1) remembered;

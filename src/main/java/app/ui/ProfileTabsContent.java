@@ -350,13 +350,13 @@ public final class ProfileTabsContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        ImageVector notificationsIcon = BottomBar.notificationsIcon();
+                        k0.e_2 notificationsIcon = app.ui3.BottomBar.notificationsIcon();
                         // The unread count is read as a Number from the state. A non-numeric value
                         // fails here at runtime.
                         int unread = ((Number) showLoading.getValue()).intValue();
                         // The notifications row passes the live unread count. The other rows pass
                         // 0.
-                        ComponentsKt.MenuItem(notificationsIcon, "通知", (Function0) items, unread, composer, 48, 0);
+                        app.ui.profile.ComponentsKt.DetailRow(notificationsIcon, "通知", (Function0) items, unread, (L.p) composer, 48, 0);
                         MaterialComponentsKt.Divider(null, 0.0F, 0L, composer, 0, 7);
                         // Icons are built once and cached.
                         ImageVector descriptionIcon = ComponentsKt.descriptionIcon;
@@ -399,9 +399,9 @@ public final class ProfileTabsContent implements Function3 {
                             ComponentsKt.descriptionIcon = descriptionIcon;
                         }
                         // The last argument, 8, differs from the notifications row's 0. The
-                        // MenuItem call appears to treat these rows' count as defaulted, while the
+                        // DetailRow call appears to treat these rows' count as defaulted, while the
                         // notifications row passes its count explicitly.
-                        ComponentsKt.MenuItem(descriptionIcon, "我的帖子", (Function0) listState, 0, composer, 48, 8);
+                        app.ui.profile.ComponentsKt.DetailRow(descriptionIcon, "我的帖子", (Function0) listState, 0, (L.p) composer, 48, 8);
                         MaterialComponentsKt.Divider(null, 0.0F, 0L, composer, 0, 7);
                         ImageVector bookmarkIcon = ComponentsKt.bookmarkIcon;
                         if (bookmarkIcon == null) {
@@ -422,7 +422,7 @@ public final class ProfileTabsContent implements Function3 {
                             bookmarkIcon = builder.build();
                             ComponentsKt.bookmarkIcon = bookmarkIcon;
                         }
-                        ComponentsKt.MenuItem(bookmarkIcon, "我的收藏", (Function0) onRefresh, 0, composer, 48, 8);
+                        app.ui.profile.ComponentsKt.DetailRow(bookmarkIcon, "我的收藏", (Function0) onRefresh, 0, (L.p) composer, 48, 8);
                         MaterialComponentsKt.Divider(null, 0.0F, 0L, composer, 0, 7);
                         // This cache lives in FlowKt rather than ComponentsKt. Any other code that
                         // reads this field shares the same built icon.
@@ -460,7 +460,7 @@ public final class ProfileTabsContent implements Function3 {
                             historyIcon = builder.build();
                             FlowKt.historyIcon = historyIcon;
                         }
-                        ComponentsKt.MenuItem(historyIcon, "近期活动", (Function0) errorMessage, 0, composer, 48, 8);
+                        app.ui.profile.ComponentsKt.DetailRow(historyIcon, "近期活动", (Function0) errorMessage, 0, (L.p) composer, 48, 8);
                         MaterialComponentsKt.Divider(null, 0.0F, 0L, composer, 0, 7);
                         // This cache lives in BottomBar, and so may be shared with other screens.
                         ImageVector bookIcon = BottomBar.bookIcon;
@@ -492,7 +492,7 @@ public final class ProfileTabsContent implements Function3 {
                         }
                         // The last row has no Divider after it, so no separator is drawn below the
                         // menu.
-                        ComponentsKt.MenuItem(bookIcon, "浏览历史", (Function0) pageState, 0, composer, 48, 8);
+                        app.ui.profile.ComponentsKt.DetailRow(bookIcon, "浏览历史", (Function0) pageState, 0, (L.p) composer, 48, 8);
                     }
                     return unit;
                 }

@@ -57,3 +57,21 @@ fun ProfileHeader(username: String?, user: ProfileUser?, composer: p, changed: I
     }
     composer.r()?.d = { c: Any?, _: Any? -> ProfileHeader(username, user, c as p, changed or 1) }
 }
+
+/** The summary's counts, one "label  value" line each; a count the forum did not send is left out. */
+fun UserSummaryStats(summary: UserSummary, composer: p, changed: Int) {
+    composer.S(-1945106611)
+    listOf(
+        "访问天数" to summary.daysVisited,
+        "阅读时长（分钟）" to summary.timeRead?.div(60),
+        "浏览话题数" to summary.topicsEntered,
+        "阅读帖子数" to summary.postsReadCount,
+        "获得点赞" to summary.likesReceived,
+        "送出点赞" to summary.likesGiven,
+        "创建话题数" to summary.topicCount,
+        "发帖数" to summary.postCount,
+        "解决方案数" to summary.solvedCount,
+        "收藏数" to summary.bookmarkCount,
+    ).forEach { (label, value) -> if (value != null) LabeledValue(label, value.toString(), composer, 0) }
+    composer.r()?.d = { c: Any?, _: Any? -> UserSummaryStats(summary, c as p, changed or 1) }
+}

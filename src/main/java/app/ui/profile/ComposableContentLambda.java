@@ -6,7 +6,6 @@ import L.p;
 import T.a_2;
 import T.f_2;
 import app.badges.BadgeComposables;
-import cache.CacheLambdas;
 import details.DetailLambdas;
 import feed.BackButtonLambda;
 import feed.TopBarLambdas;
@@ -20,11 +19,11 @@ import app.ui.LambdaCache;
 
 public final class ComposableContentLambda implements i2.e_2 {
     public final int caseIndex;
-    public final kotlin.jvm.functions.Function0 content;
+    public final i2.a_2 content;
 
     public ComposableContentLambda(kotlin.jvm.functions.Function0 content, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.content = content;
+        this.content = (i2.a_2) content;
     }
 
     @Override
@@ -42,7 +41,7 @@ public final class ComposableContentLambda implements i2.e_2 {
                 if ((intValue & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    a_2 lambda = ProfileLambdas.backLambda;
+                    a_2 lambda = ComposableSingletons.backLambda;
                     // Every content case passes the same content, null and false placeholders, and
                     // the flag value 196608.
                     A0_2.c(this.content, null, false, null, lambda, composer2, 196608);
@@ -54,7 +53,7 @@ public final class ComposableContentLambda implements i2.e_2 {
                 } else {
                     // The nested instance uses case 0, so the title bar's inner content is this
                     // same content with the profile back lambda.
-                    n_2.b(ProfileLambdas.titleLambda, null, f_2.b(-1088904124, new ComposableContentLambda(this.content, 0), composer2), null, 0.0f, null, null, composer2, 390, 250);
+                    n_2.b(ComposableSingletons.titleLambda, null, f_2.b(-1088904124, new ComposableContentLambda(this.content, 0), composer2), null, 0.0f, null, null, composer2, 390, 250);
                 }
                 return W1.z_2.a;
             case 2:
@@ -70,7 +69,7 @@ public final class ComposableContentLambda implements i2.e_2 {
                     composer2.L();
                 } else {
                     // Nested case 2 pairs this title with the LambdaCache back lambda.
-                    n_2.b(LambdaCache.titleLambda, null, f_2.b(1051059108, new ComposableContentLambda(this.content, 2), composer2), null, 0.0f, null, null, composer2, 390, 250);
+                    n_2.b(LambdaCache.recentActivityLambda, null, f_2.b(1051059108, new ComposableContentLambda(this.content, 2), composer2), null, 0.0f, null, null, composer2, 390, 250);
                 }
                 return W1.z_2.a;
             case 4:
@@ -125,7 +124,7 @@ public final class ComposableContentLambda implements i2.e_2 {
                 if ((intValue & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    a_2 lambda = CacheLambdas.backLambda;
+                    a_2 lambda = app.cache2.ScreenLambdas.backLambda;
                     A0_2.c(this.content, null, false, null, lambda, composer2, 196608);
                 }
                 return W1.z_2.a;

@@ -8,9 +8,8 @@ import L.X0_2;
 import L.c0_2;
 import L.n0_2;
 
-import app.lambdas.LambdaWrapper;
+import app.sync.LambdaWrapper;
 import app.ui.click.SessionViewModel;
-import app.ui.components.ComponentsKt;
 import feed.TopPeriod;
 import feed.TopicSort;
 
@@ -60,7 +59,7 @@ public final class ForumTabContent implements i2.f_2 {
                         // Both branches open a group with distinct keys and close it with
                         // p(false); dropping either call would misalign the composer's slot table.
                         composer.Q(837379822);
-                        ComponentsKt.showUserContent(str, (UserUiState) ((c0_2) secondArg).getValue(), composer, 0);
+                        ComponentsKt.ProfileHeader(str, (ProfileUser) ((c0_2) secondArg).getValue(), composer, 0);
                         composer.p(false);
                         break;
                     } else {

@@ -2,7 +2,6 @@ package app.ui.profile;
 
 import app.content.DateFormatters;
 import app.trust.TrustScreens;
-import app.ui.components.ComponentsKt;
 
 import java.time.format.DateTimeFormatter;
 

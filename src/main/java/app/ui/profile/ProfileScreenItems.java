@@ -8,15 +8,14 @@ import H.c0_2;
 
 import L.n0_2;
 
-import app.adapters.FunctionAdapter;
-import app.cache2.NavContentHost;
+import app.cache2.Banners;
 import app.leaderboard.LeaderboardUser;
 import app.navigation.TabItem;
 import app.trust.TrustRequirement;
 import app.trust.TrustScreens;
 import app.trust.UnmeasurableRequirement;
+import app.serial.FunctionAdapter;
 import app.ui.click.SessionViewModel;
-import app.ui.components.ComponentsKt;
 
 import java.util.List;
 
@@ -30,7 +29,7 @@ public final class ProfileScreenItems implements i2.f_2 {
     public final Object value;
 
     /**
-     * The captured value's expected type depends on classId: Post, SessionViewModel,
+     * The captured value's expected type depends on classId: UserSummary, SessionViewModel,
      * LeaderboardUser, Integer, UnmeasurableRequirement, TrustRequirement or TabItem for the
      * default case.
      */
@@ -51,7 +50,7 @@ public final class ProfileScreenItems implements i2.f_2 {
                 j2.i_2.f(lazyItemScope, "$this$item");
                 // Skip when nothing changed and the composer may reuse the previous output
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    ComponentsKt.showPost((Post) captured, composer, 0);
+                    ComponentsKt.UserSummaryStats((UserSummary) captured, composer, 0);
                     break;
                 } else {
                     composer.L();
@@ -119,7 +118,7 @@ public final class ProfileScreenItems implements i2.f_2 {
                     LeaderboardUser leaderboardUser = (LeaderboardUser) captured;
                     // The rank shown is the user's own position field, so the row reflects
                     // whatever ranking supplied the LeaderboardUser.
-                    NavContentHost.showRankRow(leaderboardUser, leaderboardUser.position, composer3, 0);
+                    Banners.showRank(leaderboardUser, leaderboardUser.position, composer3, 0);
                     A0_2.b(null, 0.0f, 0L, composer3, 0, 7);
                     break;
                 } else {

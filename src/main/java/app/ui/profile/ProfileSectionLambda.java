@@ -59,7 +59,7 @@ public final class ProfileSectionLambda implements i2.f_2 {
                         // The three rows are emitted in a fixed order, badge, trust level, then
                         // leaderboard, with a divider between each pair. first, second and third
                         // are their click handlers, in that same order.
-                        l2.a_2.e(l2.a_2.A(), "我的徽章", (i2.a_2) first, 0, composer, 48, 8);
+                        ComponentsKt.DetailRow(l2.a_2.A(), "我的徽章", (i2.a_2) first, 0, composer, 48, 8);
                         A0_2.b(null, 0.0F, 0L, composer, 0, 7);
                         // Build the shield icon once and cache it
                         k0.e_2 shieldIcon = n0.c_2.r_3;
@@ -84,7 +84,7 @@ public final class ProfileSectionLambda implements i2.f_2 {
                             shieldIcon = builder.b();
                             n0.c_2.r_3 = shieldIcon;
                         }
-                        l2.a_2.e(shieldIcon, "信任等级", (i2.a_2) second, 0, composer, 48, 8);
+                        ComponentsKt.DetailRow(shieldIcon, "信任等级", (i2.a_2) second, 0, composer, 48, 8);
                         A0_2.b(null, 0.0F, 0L, composer, 0, 7);
                         // Build the trophy icon once and cache it
                         k0.e_2 trophyIcon = l2.a_2.g;
@@ -134,7 +134,7 @@ public final class ProfileSectionLambda implements i2.f_2 {
                             trophyIcon = builder.b();
                             l2.a_2.g = trophyIcon;
                         }
-                        l2.a_2.e(trophyIcon, "积分排行榜", (i2.a_2) third, 0, composer, 48, 8);
+                        ComponentsKt.DetailRow(trophyIcon, "积分排行榜", (i2.a_2) third, 0, composer, 48, 8);
                     }
                     return unit;
                 }

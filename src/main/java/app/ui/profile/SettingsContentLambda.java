@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable wrapper that forwards the view model and eight actions to SettingsContent.
+ * Composable wrapper that forwards the view model and eight actions to profileScreen (the account screen).
  */
 public final class SettingsContentLambda implements Function2 {
     public final SessionViewModel viewModel;
@@ -36,14 +36,14 @@ public final class SettingsContentLambda implements Function2 {
     public Object invoke(Object object, Object object2) {
         L.p composer = (L.p)object;
         // The argument 1 is fixed here, so no change flags captured at construction reach
-        // SettingsContent.
+        // profileScreen.
         int n2 = L.d_2.W(1);
         SessionViewModel sessionViewModel = this.viewModel;
         Function0 function0 = this.seventhAction;
         Function0 function02 = this.eighthAction;
-        // Action order must match the parameter order of SettingsContent, so reordering the fields
+        // Action order must match the parameter order of profileScreen, so reordering the fields
         // would wire the wrong callbacks.
-        ComponentsKt.SettingsContent(sessionViewModel, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, function0, function02, composer, n2);
+        app.components.ComponentsKt.profileScreen(sessionViewModel, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, function0, function02, composer, n2);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package bookmarks;
 import app.composable.ComposableLambdas;
 import app.core.NoValue;
 import app.functions.Callback0;
-import app.functions.Callback1;
 import app.functions.Callback3;
 import app.lang.Checks;
 import app.layout.PaddingSpec;
@@ -24,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * named padding is the StateList of items, not a PaddingSpec.
  */
 public final class BookmarksPaddedContent implements Callback3 {
-    public final Callback1 itemCallback;
+    public final i2.c_2 itemCallback;
     public final MutableValue footerState;
     public final BookmarkRemoteSource callbacks;
     public final String query;
@@ -36,7 +35,7 @@ public final class BookmarksPaddedContent implements Callback3 {
     public final MutableValue isLoading;
     public final ListState listState;
 
-    public BookmarksPaddedContent(StateList padding, CoroutineScope scope, BookmarkRemoteSource callbacks, String query, MutableValue isLoading, ListState listState, MutableValue inputState, MutableValue editState, ScrollController pagerState, Callback1 itemCallback, MutableValue footerState) {
+    public BookmarksPaddedContent(StateList padding, CoroutineScope scope, BookmarkRemoteSource callbacks, String query, MutableValue isLoading, ListState listState, MutableValue inputState, MutableValue editState, ScrollController pagerState, i2.c_2 itemCallback, MutableValue footerState) {
         this.padding = padding;
         this.scope = scope;
         this.callbacks = callbacks;

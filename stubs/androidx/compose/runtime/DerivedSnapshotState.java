@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshots.StateObjectImpl;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in: androidx.compose.runtime.DerivedSnapshotState (Compose runtime): the value of calculation, worked out again after a state it read has changed. */
-public class DerivedSnapshotState extends StateObjectImpl implements F, ReadOnlyState, StateObjectImpl.Observer {
+public class DerivedSnapshotState extends StateObjectImpl implements F, ReadOnlyState, runtime.BooleanStateFlow<Object>, StateObjectImpl.Observer {
     private final Function0<?> calculation;
     private boolean valid;
     private Object value;

@@ -12,8 +12,8 @@ import kotlin.coroutines.cancellation.CancellationException
 class LoadTopicsPage(
     private val source: TopicSource,
     private val loading: c0_2<Boolean>,
-    private val error: c0_2<String?>,
     private val ended: c0_2<Boolean>,
+    private val error: c0_2<String?>,
     private val items: s_2<ListingResponse>,
     private val username: String,
 ) : suspend (CoroutineScope) -> Unit {

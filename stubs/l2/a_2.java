@@ -3,14 +3,13 @@ package l2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-/** Stand-in: a short-named class merging library facades; B is kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable, J is kotlin.math.roundToInt, h the cached Filled.GridView icon, g the cached Filled.EmojiEvents icon, a the cached AutoMirrored.Filled.KeyboardArrowRight icon, D AutoMirrored.Filled.Reply and A a plain placeholder for the badge icon (Compose material-icons). */
+/** Stand-in: a short-named class merging library facades; B is kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable, J is kotlin.math.roundToInt, h the cached Filled.GridView icon, g the cached Filled.EmojiEvents icon, a the cached AutoMirrored.Filled.KeyboardArrowRight icon, and D AutoMirrored.Filled.Reply (Compose material-icons). */
 public final class a_2 {
     public static k0.e_2 h;
     public static k0.e_2 g;
     public static k0.e_2 a;
 
     private static k0.e_2 reply;
-    private static k0.e_2 badge;
 
     public static k0.e_2 D() {
         if (reply == null) {
@@ -28,22 +27,6 @@ public final class a_2 {
             reply = builder.b();
         }
         return reply;
-    }
-
-    /** A plain square placeholder, built once. */
-    public static k0.e_2 A() {
-        if (badge == null) {
-            k0.d_2 builder = new k0.d_2("Filled.Badge", false);
-            L.o0_2 path = new L.o0_2(2);
-            path.i(4.0F, 4.0F);
-            path.n(16.0F);
-            path.f(16.0F);
-            path.n(-16.0F);
-            path.b();
-            k0.d_2.a(builder, path.d, 0, new e0.Q_2(e0.v_2.b));
-            badge = builder.b();
-        }
-        return badge;
     }
 
     public static int J(float value) {

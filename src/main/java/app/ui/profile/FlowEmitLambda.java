@@ -3,7 +3,7 @@ package app.ui.profile;
 import app.badges.EarnedBadge;
 import app.cache2.NavContentHost;
 import app.forum.ui.ArticleScreen;
-import app.home.BottomBar;
+import app.ui3.BottomBar;
 import app.trust.TrustRequirement;
 import app.trust.TrustScreens;
 import app.trust.UnmeasurableRequirement;
@@ -87,7 +87,7 @@ public final class FlowEmitLambda implements Function2 {
             case 1: {
                 L.p composer = (L.p)object;
                 int n7 = L.d_2.W(1);
-                BottomBar.BadgeItem((EarnedBadge)this.argument, composer, n7);
+                BottomBar.BadgeRow((EarnedBadge)this.argument, composer, n7);
                 return Unit.INSTANCE;
             }
             case 2: {

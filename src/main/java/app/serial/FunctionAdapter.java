@@ -21,7 +21,7 @@ import java.util.Iterator;
 /**
  * Zero-argument lambda whose behaviour and the type of captured both depend on variant.
  */
-public final class FunctionAdapter implements Function0 {
+public final class FunctionAdapter implements i2.a_2 {
     public final int variant;
     public final Object captured;
 
@@ -30,8 +30,8 @@ public final class FunctionAdapter implements Function0 {
         this.captured = obj;
     }
 
-    @Override // functions.Function0
-    public final Object invoke() {
+    @Override // i2.a_2
+    public final Object a() {
         int i = this.variant;
         Object obj = this.captured;
         switch (i) {

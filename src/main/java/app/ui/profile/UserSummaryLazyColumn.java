@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the profile list; items are added in the order written, which is the order they appear on
  * screen.
  */
-public final class UserSummaryLazyColumn implements Function1 {
+public final class UserSummaryLazyColumn implements i2.c_2 {
     public final c0_2 userState;
     public final c0_2 summaryState;
     public final Function0 firstTabAction;
@@ -43,7 +43,7 @@ public final class UserSummaryLazyColumn implements Function1 {
         this.viewModel = sessionViewModel;
     }
     @Override
-    public Object invoke(Object object) {
+    public Object g(Object object) {
         s.f_2 scope = (s.f_2)object;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         String string = this.username;

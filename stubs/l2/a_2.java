@@ -3,9 +3,11 @@ package l2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-/** Stand-in: a short-named class merging library facades; B is kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable, J is kotlin.math.roundToInt, h the cached Filled.GridView icon, m_3 the cached Outlined.Circle icon, D AutoMirrored.Filled.Reply and A the badge icon (a plain placeholder) (Compose material-icons); y and z are Compose ui-text's ellipsized-line paddings. */
+/** Stand-in: a short-named class merging library facades; B is kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable, J is kotlin.math.roundToInt, h the cached Filled.GridView icon, g the cached Filled.EmojiEvents icon, a the cached AutoMirrored.Filled.KeyboardArrowRight icon, m_3 the cached Outlined.Circle icon, D AutoMirrored.Filled.Reply and A the badge icon (a plain placeholder) (Compose material-icons); y and z are Compose ui-text's ellipsized-line paddings. */
 public final class a_2 {
     public static k0.e_2 h;
+    public static k0.e_2 g;
+    public static k0.e_2 a;
     public static k0.e_2 m_3;
 
     private static k0.e_2 reply;

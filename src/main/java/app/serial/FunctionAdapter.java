@@ -1,13 +1,9 @@
 package app.serial;
 
 import app.search.SearchRequest;
-import app.serial2.LazySerializer;
-import app.serial2.SerializersKt;
 import app.trust.TrustRequirement;
 import app.ui.click.SessionViewModel;
 import app.ui.click.Unauthenticated;
-
-import builders.ComponentsKt;
 
 import collections.StringsKt;
 
@@ -25,7 +21,7 @@ import java.util.Iterator;
 /**
  * Zero-argument lambda whose behaviour and the type of captured both depend on variant.
  */
-public final class FunctionAdapter implements Function0 {
+public final class FunctionAdapter implements i2.a_2 {
     public final int variant;
     public final Object captured;
 
@@ -34,18 +30,11 @@ public final class FunctionAdapter implements Function0 {
         this.captured = obj;
     }
 
-    @Override // functions.Function0
-    public final Object invoke() {
+    @Override // i2.a_2
+    public final Object a() {
         int i = this.variant;
         Object obj = this.captured;
         switch (i) {
-            case 0:
-                GeneratedSerialDescriptor descriptor = (GeneratedSerialDescriptor) obj;
-                // Hash of the descriptor together with its type parameters, evaluated lazily by
-                // GeneratedSerialDescriptor.
-                return SerializersKt.hashCodeImpl(descriptor, descriptor.typeParameters);
-            case 1:
-                return ComponentsKt.buildSerialDescriptor("kotlin.Unit", PolymorphicKind.contextualKind, new SerialDescriptor[0], new DescriptorMapper(1, (LazySerializer) obj));
             case 2:
                 SessionViewModel viewModel = (SessionViewModel) obj;
                 CookieManager instance = CookieManager.getInstance();

@@ -45,13 +45,12 @@ import kotlin.collections.ArraysKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import i2.Callback;
 import kotlin.jvm.functions.Function1;
 
 
 /**
  * One Function1 whose work is picked by lambdaId. The slots mutex and waiter hold different types
- * per id: 1 a State of List and a Callback; 2 a State of LeaderboardUser and a State of List; 3 a
+ * per id: 1 a State of List and a Function2; 2 a State of LeaderboardUser and a State of List; 3 a
  * List and a Function1; 4 a UserSummary and an Integer level; 5 and any other id a NavController
  * and a SessionViewModel. A wrong pairing throws ClassCastException only when invoke runs.
  */
@@ -84,7 +83,7 @@ public final class LambdaWrapper implements Function1 {
                 ResultMapper resultMapper = new ResultMapper(8);
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(resultMapper, 18, list);
                 ListItemIndexAccessor listItemIndexAccessor = new ListItemIndexAccessor(5, list);
-                Callback callback = (Callback) waiter;
+                kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) waiter;
                 ItemListLambda itemListLambda = new ItemListLambda(list, callback, 0);
                 ComposableLambda composableLambda = new ComposableLambda(-632812321, itemListLambda, true);
                 lazyListScope.items(size, itemKeyLambda, listItemIndexAccessor, composableLambda);

@@ -21,7 +21,7 @@ import web.UserAgentCache;
 /**
  * One-argument lambda whose behaviour and the type of captured both depend on variant.
  */
-public final class DescriptorMapper implements Function1 {
+public final class DescriptorMapper implements i2.c_2 {
     public final int variant;
     public final Object captured;
 
@@ -31,7 +31,7 @@ public final class DescriptorMapper implements Function1 {
     }
 
     @Override // functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         int i = this.variant;
         Object obj2 = this.captured;
         switch (i) {

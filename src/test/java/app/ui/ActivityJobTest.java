@@ -32,7 +32,7 @@ public class ActivityJobTest {
         c0_2<Boolean> loading = state(true);
         c0_2<String> error = state("old");
         c0_2<Boolean> ended = state(true);
-        run((scope, c) -> new LoadTopicsPage(new TopicSource(), loading, error, ended, items, "alice").invoke(scope, c));
+        run((scope, c) -> new LoadTopicsPage(new TopicSource(), loading, ended, error, items, "alice").invoke(scope, c));
         List<String> rows = new ArrayList<>();
         for (ListingResponse item : items) {
             rows.add(item.actionType + " " + item.targetId + " " + item.title);

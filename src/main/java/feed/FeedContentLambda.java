@@ -10,9 +10,9 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.profile.ProfileEntryLambda;
 
-import forum.PageUi;
+import app.forum.ui.ArticleScreen;
 
-import lists.ListContentLambda;
+import app.sync.LambdaWrapper;
 
 import java.util.List;
 
@@ -283,7 +283,7 @@ public final class FeedContentLambda implements i2.f_2 {
                         boolean changed3 = composer3.h((List) this.state) | composer3.f((i2.c_2) this.selection);
                         Object remembered3 = composer3.G();
                         if (changed3 || remembered3 == L.l_2.a) {
-                            remembered3 = new ListContentLambda((List) this.state, 3, (i2.c_2) this.selection);
+                            remembered3 = new LambdaWrapper((List) this.state, 3, (i2.c_2) this.selection);
                             composer3.a0(remembered3);
                         }
                         composer3.p(false);
@@ -340,7 +340,7 @@ public final class FeedContentLambda implements i2.f_2 {
                         composer4.Q(1168798680);
                         // Once loading has finished or items exist, and no error applies, the page
                         // content is drawn with the string held in state.
-                        PageUi.PageContent((String) this.state, (i2.c_2) this.selection, composer4, 0);
+                        ArticleScreen.HtmlView((String) this.state, (i2.c_2) this.selection, composer4, 0);
                         composer4.p(false);
                     }
                     composer4.p(true);

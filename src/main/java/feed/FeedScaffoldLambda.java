@@ -80,7 +80,7 @@ public final class FeedScaffoldLambda implements i2.e_2 {
                             }
                         } while (!((TabItem) it.next()).route.equals(route));
                     }
-                    w1_2.a(null, 0L, 0L, 0.0f, null, T.f_2.b(-1896140492, new NavigationBarItems(list, navController, this.topics, this.showEmpty, 3), composer2), composer2, 196608);
+                    w1_2.a(null, 0L, 0L, 0.0f, null, T.f_2.b(-1896140492, new TopicContentRenderer(list, navController, this.topics, this.showEmpty, 3), composer2), composer2, 196608);
                 } else {
                     composer2.L();
                 }

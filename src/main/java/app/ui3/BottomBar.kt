@@ -43,23 +43,17 @@ import e0.v_2
 import feed.FeedContentLambda
 import feed.FeedRestartLambda
 import feed.FeedScaffoldLambda
-import feed.PeriodMenuContent
 import feed.StateSetter
 import feed.TopPeriod
 import feed.TopicListLoader
 import feed.TopicSort
+import feed.TopicContentRenderer
+import app.ui.profile.ForumTabContent
 import k0.e_2
 import lambdas.BackTopBarLambda
 import lambdas.ItemRestartLambda
-import lambdas.LabelContentLambda
-import lambdas.ScreenRestartLambda
 import r.h_2
 import r.r_2
-import s.w_2
-import scrolling.LoadMoreCondition
-import topics.LoadMoreTopicsEffect
-import topics.RefreshTopicsEffect
-import topics.TopicListContent
 import topics.TopicRepository
 import topics.TopicSummary
 import v0.j_2
@@ -284,125 +278,6 @@ abstract class BottomBar : b_2, E2.a_2 {
         }
 
         @JvmStatic
-        fun TagTopicsScreen(tag: String?, onBack: i2.a_2<*>, onOpenTopic: i2.c_2<*, *>, composer: p, changed: Int) {
-            composer.S(-1562723242)
-            val dirty = changed or (if (composer.f(tag)) 4 else 2) or (if (composer.h(onBack)) 32 else 16) or
-                (if (composer.h(onOpenTopic)) 256 else 128)
-            // 146 is 128 | 16 | 2, meaning all three parameters are marked unchanged.
-            if ((dirty and 0x93) == 146 && composer.x()) {
-                composer.L()
-            } else {
-                var scopeSlot = composer.G()
-                val empty = L.l_2.a
-                if (scopeSlot === empty) {
-                    val holder = x_2(d_2.z(composer))
-                    composer.a0(holder)
-                    scopeSlot = holder
-                }
-                val coroutineScope = (scopeSlot as x_2).d
-                composer.Q(-543509990)
-                var repositorySlot = composer.G()
-                if (repositorySlot === empty) {
-                    repositorySlot = TopicRepository()
-                    composer.a0(repositorySlot)
-                }
-                val repository = repositorySlot as TopicRepository
-                var topicsSlot = B.e_2.e(-543508442, composer, false)
-                if (topicsSlot === empty) {
-                    topicsSlot = V.s_2<TopicSummary>()
-                    composer.a0(topicsSlot)
-                }
-                val topics = topicsSlot as V.s_2<TopicSummary>
-                var isLoadingSlot = B.e_2.e(-543506436, composer, false)
-                val policy = W_2.i
-                if (isLoadingSlot === empty) {
-                    isLoadingSlot = d_2.L(true, policy)
-                    composer.a0(isLoadingSlot)
-                }
-                val isLoading = isLoadingSlot as L.c0_2<Boolean>
-                var isLoadingMoreSlot = B.e_2.e(-543504611, composer, false)
-                if (isLoadingMoreSlot === empty) {
-                    isLoadingMoreSlot = d_2.L(false, policy)
-                    composer.a0(isLoadingMoreSlot)
-                }
-                val isLoadingMore = isLoadingMoreSlot as L.c0_2<Boolean>
-                var endReachedSlot = B.e_2.e(-543502787, composer, false)
-                if (endReachedSlot === empty) {
-                    endReachedSlot = d_2.L(false, policy)
-                    composer.a0(endReachedSlot)
-                }
-                val endReached = endReachedSlot as L.c0_2<Boolean>
-                var pageSlot = B.e_2.e(-543501156, composer, false)
-                if (pageSlot === empty) {
-                    pageSlot = d_2.K(0)
-                    composer.a0(pageSlot)
-                }
-                val page = pageSlot as g0_2
-                var errorSlot = B.e_2.e(-543499387, composer, false)
-                if (errorSlot === empty) {
-                    errorSlot = d_2.L(null, policy)
-                    composer.a0(errorSlot)
-                }
-                val error = errorSlot as L.c0_2<String?>
-                composer.p(false)
-                val listState = w_2.a(composer)
-                val unit = z_2.a
-                composer.Q(-543464036)
-                val repositoryChanged = composer.h(repository)
-                val tagBits = dirty and 0xe
-                // Both effects depend on tag through the same bits: a value of 4 in (dirty and
-                // 0xe) means tag was marked changed.
-                val refreshInvalid = (tagBits == 4) or repositoryChanged
-                var refreshSlot = composer.G()
-                if (refreshInvalid || refreshSlot === empty) {
-                    val refresh = RefreshTopicsEffect(repository, isLoading, endReached, error, page, topics, null, tag)
-                    composer.a0(refresh)
-                    refreshSlot = refresh
-                }
-                val refreshEffect = refreshSlot as i2.e_2<*, *, *>
-                composer.p(false)
-                d_2.e(composer, refreshEffect, unit)
-                composer.Q(-543461955)
-                var shouldLoadMoreSlot = composer.G()
-                // The load-more condition is created once and never rebuilt, so it keeps the
-                // original listState and topics objects.
-                if (shouldLoadMoreSlot === empty) {
-                    shouldLoadMoreSlot = d_2.E(LoadMoreCondition(listState, topics, 1))
-                    composer.a0(shouldLoadMoreSlot)
-                }
-                val shouldLoadMore = shouldLoadMoreSlot as X0_2<Boolean>
-                composer.p(false)
-                val shouldLoadMoreValue: Boolean = shouldLoadMore.value
-                composer.Q(-543454755)
-                val loadMoreInvalid = composer.h(repository) or (tagBits == 4)
-                var loadMoreSlot = composer.G()
-                if (loadMoreInvalid || loadMoreSlot === empty) {
-                    val loadMore = LoadMoreTopicsEffect(shouldLoadMore, repository, tag, topics, isLoadingMore, endReached, isLoading, page, null)
-                    composer.a0(loadMore)
-                    loadMoreSlot = loadMore
-                }
-                val loadMoreEffect = loadMoreSlot as i2.e_2<*, *, *>
-                composer.p(false)
-                // This effect is keyed on the current condition value, not on Unit, so it is
-                // re-launched each time shouldLoadMoreValue flips.
-                d_2.e(composer, loadMoreEffect, shouldLoadMoreValue)
-                Y1_2.a(
-                    null, T.f_2.b(-2072505062, BackTopBarLambda(onBack, 7), composer), null, null, null, 0, 0L, 0L, null,
-                    T.f_2.b(
-                        -1817710875,
-                        TopicListContent(topics, coroutineScope, repository, tag, isLoading, page, endReached, error, listState, onOpenTopic, isLoadingMore),
-                        composer
-                    ),
-                    composer, 805306416, 509
-                )
-            }
-            val scope = composer.r()
-            if (scope != null) {
-                scope.d = ScreenRestartLambda(tag, onBack, onOpenTopic, changed, 2)
-            }
-        }
-
-        @JvmStatic
         fun SortMenus(sort: TopicSort, timeRange: TopPeriod, onSelectionChange: i2.e_2<*, *, *>, composer: p, changed: Int) {
             composer.S(1311072710)
             // 146 here covers sort and timeRange unchanged plus the fixed 128 bit.
@@ -436,7 +311,7 @@ abstract class BottomBar : b_2, E2.a_2 {
                 composer.p(false)
                 A0_2.e(
                     openSortMenu, null, false, null, null, null,
-                    T.f_2.b(-1177211735, LabelContentLambda(sort, 1, timeRange), composer), composer, 805306374, 510
+                    T.f_2.b(-1177211735, ForumTabContent(sort, 1, timeRange), composer), composer, 805306374, 510
                 )
                 val sortExpanded: Boolean = sortMenuExpanded.value
                 composer.Q(2061279172)
@@ -449,7 +324,7 @@ abstract class BottomBar : b_2, E2.a_2 {
                 composer.p(false)
                 H.e_2.a(
                     sortExpanded, dismissSortMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    T.f_2.b(208609601, FeedContentLambda(sort, onSelectionChange, sortMenuExpanded, rangeMenuExpanded, 0), composer), composer, 48
+                    T.f_2.b(208609601, TopicContentRenderer(sort, onSelectionChange, sortMenuExpanded, rangeMenuExpanded, 0), composer), composer, 48
                 )
                 val rangeExpanded: Boolean = rangeMenuExpanded.value
                 composer.Q(2061303655)
@@ -462,7 +337,7 @@ abstract class BottomBar : b_2, E2.a_2 {
                 composer.p(false)
                 H.e_2.a(
                     rangeExpanded, dismissRangeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    T.f_2.b(-755809622, PeriodMenuContent(sort, timeRange, onSelectionChange, rangeMenuExpanded, sortMenuExpanded), composer), composer, 48
+                    T.f_2.b(-755809622, FeedContentLambda(sort, timeRange, onSelectionChange, rangeMenuExpanded, sortMenuExpanded), composer), composer, 48
                 )
             }
             val scope = composer.r()
@@ -518,7 +393,7 @@ abstract class BottomBar : b_2, E2.a_2 {
                 composer.p(false)
                 Y1_2.a(
                     null, T.f_2.b(-25518416, FeedScaffoldLambda(sort, timeRange, onTopBarAction, secondaryAction), composer), null, null, null, 0, 0L, 0L, null,
-                    T.f_2.b(-744320773, FeedContentLambda(loader, onOpenTopic, sort, timeRange, 1), composer), composer, 805306416, 509
+                    T.f_2.b(-744320773, TopicContentRenderer(loader, onOpenTopic, sort, timeRange, 1), composer), composer, 805306416, 509
                 )
             }
             val scope = composer.r()

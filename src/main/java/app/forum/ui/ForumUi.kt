@@ -148,4 +148,16 @@ object ForumUi {
         )
         c.r()?.d = { again: Any?, _: Any? -> SearchResultItem(notification, dimmed, modifier, again as runtime.Composer, changed or 1) }
     }
+
+    /** The search results when there are none: a hint before the first search, "nothing found" after one. */
+    @JvmStatic
+    fun SearchEmptyState(changed: Int, composer: L.Composer, searched: Boolean?) {
+        val c = composer as L.p
+        c.S(1626488123)
+        val text = if (searched == true) "没有找到相关话题" else "输入关键词搜索话题"
+        n0.c_2.openNode(r.o_2.e(X.b_2.h, false), androidx.compose.foundation.layout.c_2.b, c)
+        H.TextKt.Text(text, null, (c.k(H.G_2.a) as H.E).s, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, c, 0, 0, 131066)
+        c.p(true)
+        c.r()?.d = { again: Any?, _: Any? -> SearchEmptyState(changed or 1, again as L.Composer, searched) }
+    }
 }

@@ -131,7 +131,7 @@ public final class TopicContentRenderer implements i2.f_2 {
                         composer3.a0(value);
                     }
                     composer3.p(false);
-                    n0.c_2.l((i2.e_2) value, (i2.c_2) this.onSelect, modifierD, str, composer3, 0);
+                    n0.c_2.l((kotlin.jvm.functions.Function2) value, (i2.c_2) this.onSelect, modifierD, str, composer3, 0);
                 } else {
                     composer3.L();
                 }

@@ -2,15 +2,15 @@ package app.categories;
 
 import L.Composer;
 import L.Updater;
-import M1.NavContentHost;
+import app.cache2.NavContentHost;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.topic.FlowKt;
+import flow.FlowScreen;
 
 /**
- * Composable body taking a Composer and an Integer. Variant 0 shows TopicCategoryPage and every
- * other variant calls NavContentHost.show, both with onAction.
+ * Composable body taking a Composer and an Integer. Variant 0 shows FlowScreen.Flow and every
+ * other variant calls NavContentHost.PageScreen, both with onAction.
  */
 public final class SelectionChangeHandler implements Function2 {
     public final int variant;
@@ -32,12 +32,12 @@ public final class SelectionChangeHandler implements Function2 {
         switch (this.variant) {
             case 0: {
                 changedFlags = Updater.keyOf(1);
-                FlowKt.TopicCategoryPage(onAction, composer, changedFlags);
+                FlowScreen.Flow(onAction, composer, changedFlags);
                 break;
             }
             default: {
                 changedFlags = Updater.keyOf(1);
-                NavContentHost.show(onAction, composer, changedFlags);
+                NavContentHost.PageScreen(onAction, composer, changedFlags);
                 break;
             }
         }

@@ -1,6 +1,7 @@
 package app.tags
 
 import L.c0_2
+import kotlinx.coroutines.CoroutineScope
 
 /** Loads the tag catalog once and records loading/error state. */
 internal class LoadTagsTask(
@@ -8,7 +9,9 @@ internal class LoadTagsTask(
     private val tagsFlow: c0_2<List<Tag>>,
     private val loadingFlow: c0_2<Boolean>,
     private val errorFlow: c0_2<String?>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
 
     suspend fun run() {
         // Only loads when no tags are present yet.

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function3;
  * content description it shows, its click action and modifier; printed as one line (kind, text, clickable).
  */
 public class MaterialNode extends Node {
-    /** The scopes handed to content lambdas (RowScope, ColumnScope, PaddingValues are foundation's types: their instances are set there). */
-    public static Object rowScope;
-    public static Object columnScope;
-    public static Object boxScope;
-    public static Object paddingValues;
+    /** The scopes handed to content lambdas: foundation's RowScope, ColumnScope and BoxScope instances, and no padding. */
+    public static Object rowScope = r.Q_2.a;
+    public static Object columnScope = r.u_2.INSTANCE;
+    public static Object boxScope = androidx.compose.foundation.layout.a_2.a;
+    public static Object paddingValues = new androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f);
 
     public final String kind;
     public String text;

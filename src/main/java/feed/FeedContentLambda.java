@@ -186,7 +186,7 @@ public final class FeedContentLambda implements i2.f_2 {
                                 composer2.a0(remembered2);
                             }
                             composer2.p(false);
-                            m.O_2.c(6, 252, composer2, null, fillElement3, (i2.c_2) remembered2, null, null, null, (s.t_2) this.state, false);
+                            m.O_2.c(6, 252, composer2, null, fillElement3, (kotlin.jvm.functions.Function1) remembered2, null, null, null, (s.t_2) this.state, false);
                             composer2.p(false);
                         }
                     }
@@ -287,7 +287,7 @@ public final class FeedContentLambda implements i2.f_2 {
                             composer3.a0(remembered3);
                         }
                         composer3.p(false);
-                        m.O_2.c(6, 254, composer3, null, fillElement4, (i2.c_2) remembered3, null, null, null, null, false);
+                        m.O_2.c(6, 254, composer3, null, fillElement4, (kotlin.jvm.functions.Function1) remembered3, null, null, null, null, false);
                         composer3.p(false);
                     }
                     // Closes the outer padded box opened above, after whichever inner branch ran.

@@ -229,7 +229,7 @@ public final class TopicContentRenderer implements i2.f_2 {
                             composer4.a0(value2);
                         }
                         composer4.p(false);
-                        m.O_2.c(100663302, 254, composer4, null, fillElement, (i2.c_2) value2, null, null, null, null, false);
+                        m.O_2.c(100663302, 254, composer4, null, fillElement, (kotlin.jvm.functions.Function1) value2, null, null, null, null, false);
                         composer4.p(false);
                     }
                     // Closes the outer box opened before the branch, after the inner group has

@@ -5,7 +5,7 @@ import java.util.List;
 
 /** Stand-in: androidx.compose.foundation.lazy.LazyListState (Compose foundation): its layout info is a state that LazyColumn sets after composing; every composed item counts as visible. */
 public class LazyListState implements s.t_2, lazylist.LazyListState, lazylist.DrawerState, app.scroll.ScrollController {
-    private final L.j0_2 layoutInfo = L.d_2.L(new LazyListMeasureResult(new ArrayList<>()), null);
+    private final L.j0_2 layoutInfo = L.d_2.L(new LazyListMeasureResult(new ArrayList<>()), L.W_2.i);
     private int itemCount = -1;
 
     /** layoutInfo. */

@@ -3,7 +3,7 @@ package feed;
 import H.A0_2;
 
 /**
- * Three-argument lambda: case 0 draws the top bar navigation button.
+ * Three-argument lambda: case 0 draws the feed bar's action button (the 发帖 icon).
  */
 public final class TopBarLambda implements i2.f_2 {
     public final int caseIndex;

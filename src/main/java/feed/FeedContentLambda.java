@@ -10,9 +10,9 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.profile.ProfileEntryLambda;
 
-import forum.PageUi;
+import app.forum.ui.ArticleScreen;
 
-import lists.ListContentLambda;
+import app.sync.LambdaWrapper;
 
 import java.util.List;
 
@@ -186,7 +186,7 @@ public final class FeedContentLambda implements i2.f_2 {
                                 composer2.a0(remembered2);
                             }
                             composer2.p(false);
-                            m.O_2.c(6, 252, composer2, null, fillElement3, (i2.c_2) remembered2, null, null, null, (s.t_2) this.state, false);
+                            m.O_2.c(6, 252, composer2, null, fillElement3, (kotlin.jvm.functions.Function1) remembered2, null, null, null, (s.t_2) this.state, false);
                             composer2.p(false);
                         }
                     }
@@ -283,11 +283,11 @@ public final class FeedContentLambda implements i2.f_2 {
                         boolean changed3 = composer3.h((List) this.state) | composer3.f((i2.c_2) this.selection);
                         Object remembered3 = composer3.G();
                         if (changed3 || remembered3 == L.l_2.a) {
-                            remembered3 = new ListContentLambda((List) this.state, 3, (i2.c_2) this.selection);
+                            remembered3 = new LambdaWrapper((List) this.state, 3, (i2.c_2) this.selection);
                             composer3.a0(remembered3);
                         }
                         composer3.p(false);
-                        m.O_2.c(6, 254, composer3, null, fillElement4, (i2.c_2) remembered3, null, null, null, null, false);
+                        m.O_2.c(6, 254, composer3, null, fillElement4, (kotlin.jvm.functions.Function1) remembered3, null, null, null, null, false);
                         composer3.p(false);
                     }
                     // Closes the outer padded box opened above, after whichever inner branch ran.
@@ -340,7 +340,7 @@ public final class FeedContentLambda implements i2.f_2 {
                         composer4.Q(1168798680);
                         // Once loading has finished or items exist, and no error applies, the page
                         // content is drawn with the string held in state.
-                        PageUi.PageContent((String) this.state, (i2.c_2) this.selection, composer4, 0);
+                        ArticleScreen.HtmlView((String) this.state, (i2.c_2) this.selection, composer4, 0);
                         composer4.p(false);
                     }
                     composer4.p(true);

@@ -1,10 +1,5 @@
 package app.ui3
 
-import C.U_2
-import C.q_2
-import E0.F
-import E0.H_2
-import E0.J_2
 import E2.b_2
 import F2.M_2
 import F2.V_2
@@ -29,7 +24,6 @@ import X.m_2
 import X1.l_2
 import X1.u_2
 import actions.DefaultAction
-import android.view.inputmethod.ExtractedText
 import androidx.compose.foundation.layout.c_2
 import app.badges.BadgeSectionContent as BadgeListContent
 import app.badges.UserSummaryFetcher as BadgeRepository
@@ -54,11 +48,7 @@ import app.ui.profile.ComposableContentLambda as BackTopBarLambda
 import app.ui.profile.FlowEmitLambda as ItemRestartLambda
 import r.h_2
 import r.r_2
-import topics.TopicRepository
-import topics.TopicSummary
 import v0.j_2
-import w0.R0_2
-import y.P_2
 
 /**
  * Subclasses supply b, f, m and s. Every other primitive read either maps onto those or ends in
@@ -403,217 +393,6 @@ abstract class BottomBar : b_2, E2.a_2 {
         }
 
         @JvmStatic
-        fun createParagraph(
-            text: String?,
-            style: E0.K_2,
-            constraints: Long,
-            density: Q0.b_2,
-            fontFamilyResolver: J0.d_2,
-            maxLines: Int,
-            defaultsMask: Int
-        ): E0.b_2 {
-            val emptyList = u_2.d
-            // The same empty list is passed for both span lists, and maxLines and constraints pass
-            // through unchanged.
-            return E0.b_2(M0.c_2(text, style, emptyList, emptyList, fontFamilyResolver, density), maxLines, false, constraints)
-        }
-
-        @JvmStatic
-        suspend fun loadMoreTopics(
-            repository: TopicRepository,
-            isLoadingMore: L.c0_2<Boolean>,
-            endReached: L.c0_2<Boolean>,
-            isLoading: L.c0_2<Boolean>,
-            page: g0_2,
-            topics: V.s_2<TopicSummary>,
-            tag: String?
-        ) {
-            // No page is fetched while one is already loading, after the end was reached, or while
-            // a refresh holds isLoading. This keeps page numbers from being skipped or requested
-            // twice.
-            if (isLoadingMore.value || endReached.value || isLoading.value) {
-                return
-            }
-            isLoadingMore.value = true
-            try {
-                val nextPage = page.g() + 1
-                val loaded: List<TopicSummary> = repository.loadTopics(tag, nextPage)
-                // Skip topics that are already in the list
-                val knownIds = HashSet<Int>()
-                for (topic in topics) {
-                    knownIds.add(topic.id)
-                }
-                val newTopics = ArrayList<TopicSummary>()
-                for (topic in loaded) {
-                    if (!knownIds.contains(topic.id)) {
-                        newTopics.add(topic)
-                    }
-                }
-                // If every returned topic was already present, the list counts as ended and page
-                // is not advanced. For example, with ids {1, 2, 3} loaded and page 2 returning {3,
-                // 4}, only 4 is added and page becomes 2.
-                if (newTopics.isEmpty()) {
-                    endReached.value = true
-                } else {
-                    page.h(nextPage)
-                    topics.addAll(newTopics)
-                }
-            } catch (e: Exception) {
-                endReached.value = true
-            } finally {
-                // The flag is cleared on success, on an empty page and on failure alike, so the
-                // next trigger is not blocked forever.
-                isLoadingMore.value = false
-            }
-        }
-
-        @JvmStatic
-        suspend fun refreshTopics(
-            repository: TopicRepository,
-            isLoading: L.c0_2<Boolean>,
-            endReached: L.c0_2<Boolean>,
-            error: L.c0_2<String?>,
-            page: g0_2,
-            topics: V.s_2<TopicSummary>,
-            tag: String?
-        ) {
-            // The page and end flags are reset before the request starts. While isLoading is true,
-            // loadMoreTopics refuses to run against the old list.
-            isLoading.value = true
-            page.h(0)
-            endReached.value = false
-            try {
-                val loaded: List<TopicSummary> = repository.loadTopics(tag, 0)
-                // The list is cleared only after a successful load, so on failure the previous
-                // topics stay visible next to the error.
-                topics.clear()
-                topics.addAll(loaded)
-                error.value = null
-                // An empty first page sets endReached immediately, so no further page is ever
-                // requested for it.
-                if (loaded.isEmpty()) {
-                    endReached.value = true
-                }
-            } catch (e: Exception) {
-                // This fallback text is used only when the exception carries no message.
-                error.value = e.message ?: "\u52a0\u8f7d\u5931\u8d25"
-            } finally {
-                isLoading.value = false
-            }
-        }
-
-        @JvmStatic
-        fun adjustToBoundaries(layout: U_2, boundaryFunction: C.k_2): q_2 {
-            // The same crossed flag goes to both anchors and into the result, so the two ends are
-            // chosen consistently.
-            val crossed = layout.e() == 1
-            val info = layout.d as C.o_2
-            return q_2(
-                anchorOnBoundary(info, crossed, true, boundaryFunction),
-                anchorOnBoundary(info, crossed, false, boundaryFunction),
-                crossed
-            )
-        }
-
-        @JvmStatic
-        fun rangeOfRects(state: P_2, startRect: d0.d_2, endRect: d0.d_2, granularity: Int): Long {
-            val startRange = rangeInRect(state, startRect, granularity)
-            val result: Long
-            if (J_2.b(startRange)) {
-                result = J_2.b
-            } else {
-                val endRange = rangeInRect(state, endRect, granularity)
-                if (J_2.b(endRange)) {
-                    result = J_2.b
-                } else {
-                    // The result takes the start half of the first rect's range and the end half
-                    // of the second rect's range. If either lookup returns J_2.b, the whole result
-                    // is J_2.b.
-                    val start = (startRange shr 32).toInt()
-                    val end = (endRange and 0xffffffffL).toInt()
-                    result = l2.a_2.l(Math.min(start, start), Math.max(end, end))
-                }
-            }
-            return result
-        }
-
-        @JvmStatic
-        fun isDirectionBoundary(layoutResult: H_2, offset: Int): Boolean {
-            val line = layoutResult.e(offset)
-            // Inside a line the value at offset is compared with the one at offset - 1. At either
-            // end of the line, offset - 1 can belong to a neighbouring line, so i(offset) is
-            // compared with a(offset) instead.
-            return if (offset != layoutResult.h(line) && offset != layoutResult.d(line, false)) {
-                layoutResult.a(offset) != layoutResult.a(offset - 1)
-            } else {
-                layoutResult.i(offset) != layoutResult.a(offset)
-            }
-        }
-
-        @JvmStatic
-        fun updateSelectionBoundary(layout: U_2, info: C.o_2, previousAnchor: C.p): C.p {
-            val isStartHandle = layout.b
-            val rawEnd = info.c
-            val rawStart = info.b
-            val currentOffset = if (isStartHandle) rawStart else rawEnd
-            val mode = W1.h_2.NONE
-            val currentLine = W1.a_2.c(mode, C.u_2(info, currentOffset))
-            val otherOffset = if (isStartHandle) rawEnd else rawStart
-            val snappedAnchor = W1.a_2.c(mode, C.t_2(info, currentOffset, otherOffset, layout, currentLine))
-            var anchor = previousAnchor
-            if (1L != previousAnchor.c) {
-                anchor = snappedAnchor.value as C.p
-            } else {
-                val previousRawOffset = info.d
-                if (currentOffset != previousRawOffset) {
-                    val layoutResult = info.e as H_2
-                    val previousLine = layoutResult.e(previousRawOffset)
-                    if ((currentLine.value as Number).toInt() != previousLine) {
-                        anchor = snappedAnchor.value as C.p
-                    } else {
-                        val previousOffset = previousAnchor.b
-                        val wordBoundary = layoutResult.k(previousOffset)
-                        // This is true when the handle moves away from the other end. For an
-                        // uncrossed selection (rawStart not greater than rawEnd) that means the
-                        // start handle moving left or the end handle moving right, and the
-                        // direction flips once the handle has crossed. Moving this way keeps the
-                        // raw offset unless previousAnchor already sat on an edge of its word, in
-                        // which case the anchor snaps.
-                        if (previousRawOffset == -1 || currentOffset != previousRawOffset &&
-                            (if (isStartHandle xor (rawStart >= rawEnd && rawStart > rawEnd)) currentOffset < previousRawOffset else currentOffset > previousRawOffset)
-                        ) {
-                            if (previousOffset != (wordBoundary shr 32).toInt() && previousOffset != (0xffffffffL and wordBoundary).toInt()) {
-                                anchor = info.a(currentOffset)
-                            } else {
-                                anchor = snappedAnchor.value as C.p
-                            }
-                        } else {
-                            // Moving back toward the other end always follows the raw offset, so
-                            // the selection can shrink character by character within a line.
-                            anchor = info.a(currentOffset)
-                        }
-                    }
-                }
-            }
-            return anchor
-        }
-
-        @JvmStatic
-        fun anchorOnBoundary(info: C.o_2, crossed: Boolean, isStart: Boolean, boundaryFunction: C.k_2): C.p {
-            val boundary = boundaryFunction.a(info, if (isStart) info.b else info.c)
-            // Each boundary is packed as start in the high 32 bits and end in the low 32 bits. For
-            // example, start 5 and end 9 give (5L shl 32) or 9. An uncrossed start anchor takes
-            // the start half and an uncrossed end anchor takes the end half, and crossing swaps
-            // the halves.
-            val offset: Long = if (crossed xor isStart) {
-                boundary shr 32
-            } else {
-                0xffffffffL and boundary
-            }
-            return info.a(offset.toInt())
-        }
-
-        @JvmStatic
         fun b_2.asJsonDecoder(): H2.l_2 {
             // Any decoder other than H2.l_2 is rejected with IllegalStateException rather than
             // decoded.
@@ -624,13 +403,6 @@ abstract class BottomBar : b_2, E2.a_2 {
                 )
             }
             return jsonDecoder
-        }
-
-        @JvmStatic
-        fun changeOffset(anchor: C.p, info: C.o_2, offset: Int): C.p {
-            val direction = (info.e as H_2).a(offset)
-            val selectableId = anchor.c
-            return C.p(direction, offset, selectableId)
         }
 
         @JvmStatic
@@ -682,26 +454,6 @@ abstract class BottomBar : b_2, E2.a_2 {
         }
 
         @JvmStatic
-        fun lineAtPosition(paragraph: E0.o_2, position: Long, viewConfiguration: R0_2?): Int {
-            val tolerance: Float
-            if (viewConfiguration != null) {
-                tolerance = viewConfiguration.c()
-            } else {
-                tolerance = 0.0F
-            }
-            val line = paragraph.c(d0.c_2.e(position))
-            // All four bound checks are widened by tolerance. With a null viewConfiguration the
-            // position must fall exactly within the line and paragraph bounds, otherwise -1 is
-            // returned.
-            if (!(d0.c_2.e(position) < paragraph.d(line) - tolerance) && !(d0.c_2.e(position) > paragraph.b(line) + tolerance) &&
-                !(d0.c_2.d(position) < -tolerance) && !(d0.c_2.d(position) > paragraph.d + tolerance)
-            ) {
-                return line
-            }
-            return -1
-        }
-
-        @JvmStatic
         fun notificationsIcon(): e_2 {
             // The icon is built on first call, and later calls return notificationsIconCache.
             val cached = notificationsIconCache
@@ -738,26 +490,6 @@ abstract class BottomBar : b_2, E2.a_2 {
         }
 
         @JvmStatic
-        fun rangeInRect(state: P_2, rect: d0.d_2, granularity: Int): Long {
-            val layoutResult = state.d()
-            val paragraph: E0.o_2?
-            if (layoutResult != null) {
-                paragraph = layoutResult.a.b
-            } else {
-                paragraph = null
-            }
-            val coordinates = state.c()
-            val inclusionStrategy = F.b
-            // Without a paragraph or coordinates, the result is the J_2.b value that rangeOfRects
-            // treats as no range.
-            return if (paragraph != null && coordinates != null) {
-                paragraph.f(rect.h(coordinates.p(0L)), granularity, inclusionStrategy)
-            } else {
-                J_2.b
-            }
-        }
-
-        @JvmStatic
         fun isPunctuation(codePoint: Int): Boolean {
             val type = Character.getType(codePoint)
             return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21
@@ -788,32 +520,6 @@ abstract class BottomBar : b_2, E2.a_2 {
             return false
         }
 
-        @JvmStatic
-        fun toExtractedText(value: K0.z_2): ExtractedText {
-            val extractedText = ExtractedText()
-            val text = value.a.a
-            extractedText.text = text
-            extractedText.startOffset = 0
-            extractedText.partialEndOffset = text.length
-            // startOffset 0 together with partialStartOffset -1 reports the whole text rather than
-            // a changed range.
-            extractedText.partialStartOffset = -1
-            val selection = value.b
-            extractedText.selectionStart = J_2.e(selection)
-            extractedText.selectionEnd = J_2.d(selection)
-            // Flag 1 is set only when the text contains no newline.
-            extractedText.flags = if (!value.a.a.contains('\n')) 1 else 0
-            return extractedText
-        }
-
-        @JvmStatic
-        fun transformedBounds(coordinates: t0.p): d0.d_2 {
-            val localBounds = t0.U_2.e(coordinates)
-            val topLeft = coordinates.d(D.j(localBounds.a, localBounds.b))
-            val bottomRight = coordinates.d(D.j(localBounds.c, localBounds.d))
-            // The rect spans the two mapped corners, (a, b) and (c, d) of localBounds.
-            return d0.d_2(d0.c_2.d(topLeft), d0.c_2.e(topLeft), d0.c_2.d(bottomRight), d0.c_2.e(bottomRight))
-        }
     }
 
     override fun A(descriptor: D2.f_2, index: Int): Int {

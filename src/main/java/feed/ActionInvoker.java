@@ -1,13 +1,9 @@
 package feed;
 
-import components.BottomBar;
-
-import filter.FilterState;
-
-import app.forum.ui.ForumUi;
+import app.ui3.BottomBar;
 
 /**
- * One composable invoker class shared by three call sites, chosen by kind. Each kind reads option,
+ * The restart of the feed screen (kind 0) and of its sort menus (kind 1), chosen by kind. Each kind reads option,
  * callback and target as different types.
  */
 public final class ActionInvoker implements i2.e_2 {
@@ -25,45 +21,25 @@ public final class ActionInvoker implements i2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        // Kinds 0 and 1 come from the five-argument constructor, and kind 2 from the FilterState
-        // constructor. Any other kind value also falls into the FilterPanel branch.
         switch (this.kind) {
             case 0:
                 L.p composer = (L.p) obj;
                 ((Number) obj2).intValue();
-                // The changed-flags literals (1, 385, 49) are passed as-is to the callee. Changing
+                // The changed-flags literals (1, 385) are passed as-is to the callee. Changing
                 // them alters which parameters the callee treats as stable.
                 int iChangedFlags = L.d_2.W(1);
                 i2.a_2 function0 = (i2.a_2) this.callback;
                 i2.a_2 function02 = (i2.a_2) this.target;
-                BottomBar.ActionButtons((i2.c_2) this.option, function0, function02, composer, iChangedFlags);
+                BottomBar.FeedScreen((i2.c_2) this.option, function0, function02, composer, iChangedFlags);
                 return W1.z_2.a;
-            case 1:
+            default:
                 L.p composer2 = (L.p) obj;
                 ((Number) obj2).intValue();
                 int iChangedFlags2 = L.d_2.W(385);
                 TopPeriod topicState = (TopPeriod) this.callback;
                 i2.e_2 callback = (i2.e_2) this.target;
-                BottomBar.SortSelector((TopicSort) this.option, topicState, callback, composer2, iChangedFlags2);
-                return W1.z_2.a;
-            default:
-                L.p composer3 = (L.p) obj;
-                ((Number) obj2).intValue();
-                int iChangedFlags3 = L.d_2.W(49);
-                i2.c_2 function1 = (i2.c_2) this.option;
-                i2.a_2 function03 = (i2.a_2) this.callback;
-                ForumUi.FilterPanel((FilterState) this.target, function1, function03, composer3, iChangedFlags3);
+                BottomBar.SortMenus((TopicSort) this.option, topicState, callback, composer2, iChangedFlags2);
                 return W1.z_2.a;
         }
-    }
-
-    /**
-     * This constructor always sets kind 2 and ignores its int argument.
-     */
-    public ActionInvoker(FilterState filterState, i2.c_2 function1, i2.a_2 function0, int i3) {
-        this.kind = 2;
-        this.target = filterState;
-        this.option = function1;
-        this.callback = function0;
     }
 }

@@ -3,16 +3,13 @@ package feed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import L.ComposerImpl;
 import L.Updater;
-import X.Modifier;
 import app.ui.click.SessionViewModel;
 import app.forum.ui.ForumUi;
+import X.Modifier;
 import kotlin.Unit;
-import n0.FlowKt;
-import l2.ComponentsKt;
-
-import java.util.ArrayList;
+import n0.c_2;
+import components.ComponentsKt;
 
 /**
  * One class stands in for several composable lambdas. kind picks the target call, and the four
@@ -26,7 +23,7 @@ public final class LambdaAdapter implements Function2 {
   public final Object fourth;
 
   /**
-   * Builds kind 1 (pagerContent). retries is accepted but not stored.
+   * Builds kind 1 (the paged topic list, n0.c_2.l). retries is accepted but not stored.
    */
   public LambdaAdapter(Function2 paginationState, Function1 loadMore, Modifier modifier, Object listState, int retries) {
     this.kind = 1;
@@ -37,7 +34,7 @@ public final class LambdaAdapter implements Function2 {
   }
 
   /**
-   * Builds kind 0 (searchField). The arguments are stored out of order: first gets the label
+   * Builds kind 0 (a titled topic list, components.ComponentsKt.Titled). The arguments are stored out of order: first gets the label
    * lookup and third gets the name.
    */
   public LambdaAdapter(String categoryName, Function0 onClick, Function1 categoryColor, Function2 forumLabelLookup, int retries) {
@@ -49,8 +46,8 @@ public final class LambdaAdapter implements Function2 {
   }
 
   /**
-   * kind is passed in by the caller. It should be 2 or higher, because any value other than 0 or 1
-   * falls through to the FilterRow branch.
+   * Builds kind 2 (the notifications screen, ForumUi.accountScreen); kind is passed in by the
+   * caller.
    */
   public LambdaAdapter(String rating, Object date, Object userId, Object categoryDetailRepo, int showCategory, int kind) {
     this.kind = kind;
@@ -64,30 +61,23 @@ public final class LambdaAdapter implements Function2 {
   public Object invoke(Object p1, Object p2) {
     switch (kind) {
       case 0: {
-        ComposerImpl composer = (ComposerImpl) p1;
+        L.p composer = (L.p) p1;
         int changed = Updater.updateChangedFlags(1);
-        ComponentsKt.searchField((String) third, (Function0) fourth, (Function1) second, (Function2) first, composer, changed);
+        ComponentsKt.Titled((String) third, (i2.a_2) fourth, (i2.c_2) second, (Function2) first, composer, changed);
         return Unit.INSTANCE;
       }
       case 1: {
-        ComposerImpl composer = (ComposerImpl) p1;
+        L.p composer = (L.p) p1;
         int changed = Updater.updateChangedFlags(1);
-        FlowKt.pagerContent((Function2) first, (Function1) second, (Modifier) third, fourth, composer, changed);
-        return Unit.INSTANCE;
-      }
-      case 2: {
-        ComposerImpl composer = (ComposerImpl) p1;
-        int changed = Updater.updateChangedFlags(1);
-        // Kind 2 takes second to be a SessionViewModel. That depends on the caller passing one in
-        // the categoryDetailRepo slot.
-        ForumUi.SearchScreen((String) third, (Function0) fourth, (Function2) first, (SessionViewModel) second, composer, changed);
+        c_2.l((Function2) first, (i2.c_2) second, (X.p) third, (String) fourth, composer, changed);
         return Unit.INSTANCE;
       }
       default: {
-        ComposerImpl composer = (ComposerImpl) p1;
-        // Unlike the other kinds, this branch passes 7 as the changed flags.
-        int changed = Updater.updateChangedFlags(7);
-        ForumUi.FilterRow((String) third, (String) fourth, (ArrayList) first, (Function1) second, composer, changed);
+        L.p composer = (L.p) p1;
+        int changed = Updater.updateChangedFlags(1);
+        // Kind 2 takes second to be a SessionViewModel. That depends on the caller passing one in
+        // the categoryDetailRepo slot.
+        ForumUi.accountScreen((String) third, (i2.a_2) fourth, (i2.e_2) first, (SessionViewModel) second, composer, changed);
         return Unit.INSTANCE;
       }
     }

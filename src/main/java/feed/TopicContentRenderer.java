@@ -131,7 +131,7 @@ public final class TopicContentRenderer implements i2.f_2 {
                         composer3.a0(value);
                     }
                     composer3.p(false);
-                    n0.c_2.l((i2.e_2) value, (i2.c_2) this.onSelect, modifierD, str, composer3, 0);
+                    n0.c_2.l((kotlin.jvm.functions.Function2) value, (i2.c_2) this.onSelect, modifierD, str, composer3, 0);
                 } else {
                     composer3.L();
                 }
@@ -229,7 +229,7 @@ public final class TopicContentRenderer implements i2.f_2 {
                             composer4.a0(value2);
                         }
                         composer4.p(false);
-                        m.O_2.c(100663302, 254, composer4, null, fillElement, (i2.c_2) value2, null, null, null, null, false);
+                        m.O_2.c(100663302, 254, composer4, null, fillElement, (kotlin.jvm.functions.Function1) value2, null, null, null, null, false);
                         composer4.p(false);
                     }
                     // Closes the outer box opened before the branch, after the inner group has

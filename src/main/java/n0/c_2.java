@@ -4,6 +4,9 @@ import H.E2_2;
 import H.M2;
 import H.N2;
 
+import L.W_2;
+import L.X0_2;
+import L.c0_2;
 import L.n0_2;
 import L.o0_2;
 import L.t0_2;
@@ -14,11 +17,22 @@ import app.content.DateFormatters;
 
 import e0.Q_2;
 
+import app.ui.LaunchedTaskAction;
+import app.ui.ListNearEndPredicate;
+
+import feed.ConditionalRefresher;
+import feed.EmptyListRefresher;
+import feed.FeedContentLambda;
 import feed.Topic;
 
+import java.util.List;
+
+import pulltorefresh.PullToRefresh;
+
 /**
- * Shared list composables: the category row (b), the topic row (n), and the icons that the screens
- * share. The fields i, q and r_3 are icon slots that their callers fill on first use.
+ * Shared list composables: the category row (b), the topic row (n), the paged topic list (l), and
+ * the icons that the screens share. The fields i, q and r_3 are icon slots that their callers fill
+ * on first use.
  */
 public final class c_2 {
     public static k0.e_2 i;
@@ -165,5 +179,68 @@ public final class c_2 {
                 return W1.z_2.a;
             };
         }
+    }
+
+    // The paged topic list of the feed, of a category's or a tag's topics and of my topics. loader
+    // gives a page of topics; key names what is listed (a new key starts over from the first page).
+    // The first page loads when the list is empty, the next one when the end comes near, and pulling
+    // down loads the first page again.
+    public static final void l(kotlin.jvm.functions.Function2 loader, i2.c_2 onTopic, X.p modifier, String key, L.p composer, int changed) {
+        composer.S(-1939218544);
+        W_2 empty = L.l_2.a;
+        Object scopeSlot = composer.G();
+        if (scopeSlot == empty) {
+            scopeSlot = new L.x_2(L.d_2.z(composer));
+            composer.a0(scopeSlot);
+        }
+        x2.c_2 scope = ((L.x_2) scopeSlot).d;
+        composer.Q(-1939216380);
+        boolean restart = composer.f(key);
+        c0_2 loading = (c0_2) remember(composer, restart, Boolean.FALSE);
+        c0_2 endReached = (c0_2) remember(composer, restart, Boolean.FALSE);
+        c0_2 topics = (c0_2) remember(composer, restart, X1.u_2.d);
+        c0_2 page = (c0_2) remember(composer, restart, 0);
+        c0_2 error = (c0_2) remember(composer, restart, null);
+        composer.p(false);
+        s.t_2 listState = s.w_2.a(composer);
+        L.d_2.e(composer, new EmptyListRefresher(topics, loading, endReached, page, error, loader), key);
+        composer.Q(-1939211018);
+        List shown = (List) topics.getValue();
+        boolean listChanged = composer.f(shown) | composer.f(listState);
+        Object nearEndSlot = composer.G();
+        if (listChanged || nearEndSlot == empty) {
+            nearEndSlot = L.d_2.E(new ListNearEndPredicate(listState, shown, 0));
+            composer.a0(nearEndSlot);
+        }
+        X0_2 nearEnd = (X0_2) nearEndSlot;
+        composer.p(false);
+        L.d_2.e(composer, new ConditionalRefresher(nearEnd, loader, loading, endReached, topics, page, error), nearEnd.getValue());
+        composer.Q(-1939206301);
+        boolean refreshChanged = composer.h(loader) | composer.h(topics);
+        Object refreshSlot = composer.G();
+        if (refreshChanged || refreshSlot == empty) {
+            refreshSlot = new LaunchedTaskAction(scope, loader, loading, endReached, topics, page, error);
+            composer.a0(refreshSlot);
+        }
+        composer.p(false);
+        // Pulling shows its own indicator only over a shown list; an empty list shows the spinner
+        // of the content.
+        boolean refreshing = ((Boolean) loading.getValue()).booleanValue() && !shown.isEmpty();
+        PullToRefresh.Box(refreshing, refreshSlot, modifier, null, null, null,
+                T.f_2.b(-1939200477, new FeedContentLambda(listState, topics, onTopic, loading, error), composer), composer, 1572864);
+        t0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new feed.LambdaAdapter(loader, onTopic, modifier, key, changed);
+        }
+    }
+
+    // A state remembered at the current slot, made anew with initial when renew is set.
+    private static Object remember(L.p composer, boolean renew, Object initial) {
+        Object value = composer.G();
+        if (renew || value == L.l_2.a) {
+            value = L.d_2.L(initial, L.W_2.i);
+            composer.a0(value);
+        }
+        return value;
     }
 }

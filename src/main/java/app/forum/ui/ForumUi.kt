@@ -4,11 +4,22 @@ import android.webkit.CookieManager
 import android.webkit.WebView
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.cache2.ScaffoldLambda
+import app.categories.CategoryScreenContent
 import app.notifications.DiscourseNotification
+import app.notifications.ListOrKeyboardAction
 import app.notifications.NotificationRepository
+import app.notifications.PaddedContent
+import app.notifications.ScaffoldContent
+import app.notifications.refreshIfEmpty
+import app.notifications.refreshWhenEnabled
 import app.search.SearchRepository
+import app.search.SearchRequest
 import app.search.UrlFactory
 import app.search.searchInto
+import app.ui.ListNearEndPredicate
+import app.ui.click.SessionViewModel
+import app.ui.profile.MultiActionLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.cancellation.CancellationException
@@ -149,6 +160,96 @@ object ForumUi {
         c.r()?.d = { again: Any?, _: Any? -> SearchResultItem(notification, dimmed, modifier, again as runtime.Composer, changed or 1) }
     }
 
+    /**
+     * 通知: [username]'s notifications, loaded when the screen is shown, on a pull and, page by
+     * page, near the end of the list; 全部已读 marks them all read. Opening one marks it read and
+     * hands its topic id and post number to [onOpen].
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun accountScreen(username: String, onBack: i2.a_2<*>, onOpen: i2.e_2<*, *, *>, viewModel: SessionViewModel, composer: L.p, changed: Int) {
+        composer.S(-1932714925)
+        val empty = L.l_2.a
+        composer.Q(-1932712668)
+        var scopeSlot = composer.G()
+        if (scopeSlot === empty) {
+            scopeSlot = L.x_2(L.d_2.z(composer))
+            composer.a0(scopeSlot)
+        }
+        var repositorySlot = B.e_2.e(-1932711018, composer, false)
+        if (repositorySlot === empty) {
+            repositorySlot = NotificationRepository()
+            composer.a0(repositorySlot)
+        }
+        var itemsSlot = B.e_2.e(-1932709276, composer, false)
+        if (itemsSlot === empty) {
+            itemsSlot = V.s_2<DiscourseNotification>()
+            composer.a0(itemsSlot)
+        }
+        var readSlot = B.e_2.e(-1932707511, composer, false)
+        if (readSlot === empty) {
+            readSlot = V.s_2<Int>()
+            composer.a0(readSlot)
+        }
+        var loadingSlot = B.e_2.e(-1932705834, composer, false)
+        if (loadingSlot === empty) {
+            loadingSlot = L.d_2.L(true, L.W_2.i)
+            composer.a0(loadingSlot)
+        }
+        var offsetSlot = B.e_2.e(-1932704165, composer, false)
+        if (offsetSlot === empty) {
+            offsetSlot = L.d_2.L(null, L.W_2.i)
+            composer.a0(offsetSlot)
+        }
+        var errorSlot = B.e_2.e(-1932702496, composer, false)
+        if (errorSlot === empty) {
+            errorSlot = L.d_2.L(null, L.W_2.i)
+            composer.a0(errorSlot)
+        }
+        composer.p(false)
+        val scope = (scopeSlot as L.x_2).d
+        val repository = repositorySlot as NotificationRepository
+        val items = itemsSlot as V.s_2<DiscourseNotification>
+        val readIds = readSlot as V.s_2<Int>
+        val loading = loadingSlot as L.c0_2<Boolean>
+        val nextOffset = offsetSlot as L.c0_2<Int?>
+        val error = errorSlot as L.c0_2<String?>
+        val listState = s.w_2.a(composer)
+        composer.Q(-1932698879)
+        var nearEndSlot = composer.G()
+        if (nearEndSlot === empty) {
+            nearEndSlot = L.d_2.E(ListNearEndPredicate(listState, items, 2))
+            composer.a0(nearEndSlot)
+        }
+        // 全部已读 is enabled while a shown notification is unread.
+        var unreadSlot = B.e_2.e(-1932696978, composer, false)
+        if (unreadSlot === empty) {
+            unreadSlot = L.d_2.E { items.any { !it.read && it.id !in readIds } }
+            composer.a0(unreadSlot)
+        }
+        composer.p(false)
+        val nearEnd = nearEndSlot as androidx.compose.runtime.State<Boolean>
+        val firstPage: suspend CoroutineScope.() -> Unit = { refreshIfEmpty(repository, username, items, loading, nextOffset, error) }
+        L.d_2.e(composer, firstPage as Function2<Any?, Any?, Any?>, username)
+        val nextPage: suspend CoroutineScope.() -> Unit = { refreshWhenEnabled(nearEnd, repository, username, items, loading, nextOffset, error) }
+        L.d_2.f(username, nearEnd.value, nextPage as Function2<Any?, Any?, Any?>, composer)
+        val handler = object : functions.Callback<Any?, Any?, Any?> {
+            override fun invoke(topicId: Any?, postNumber: Any?): Any? = (onOpen as i2.e_2<Any?, Any?, Any?>).invoke(topicId, postNumber)
+        }
+        H.Y1_2.a(
+            null,
+            T.f_2.b(-1079420372, ScaffoldContent(onBack, scope, repository, viewModel, unreadSlot as runtime.BooleanStateFlow<*>, readIds, items, error), composer),
+            null, null, null, 0, 0L, 0L, null,
+            T.f_2.b(
+                -1226563113,
+                PaddedContent(items, scope, repository, username, loading, nextOffset, error, listState, viewModel, handler, readIds, loading),
+                composer
+            ),
+            composer, 805306416, 509
+        )
+        composer.r()?.d = feed.LambdaAdapter(username, onBack, onOpen, viewModel, changed, 2)
+    }
+
     /** The search results when there are none: a hint before the first search, "nothing found" after one. */
     @JvmStatic
     fun SearchEmptyState(changed: Int, composer: L.Composer, searched: Boolean?) {
@@ -159,5 +260,38 @@ object ForumUi {
         H.TextKt.Text(text, null, (c.k(H.G_2.a) as H.E).s, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, c, 0, 0, 131066)
         c.p(true)
         c.r()?.d = { again: Any?, _: Any? -> SearchEmptyState(changed or 1, again as L.Composer, searched) }
+    }
+
+    /** The search screen: the query in the bar, the topics found below it; a found topic opens through [onTopic]. */
+    @JvmStatic
+    fun SearchContainer(onBack: Function0<Any?>, onTopic: Function1<Any?, Any?>, composer: L.Composer, changed: Int) {
+        val c = composer as L.p
+        c.S(-1525478127)
+        val scope = (remembered(c) { L.x_2(L.d_2.z(c)) } as L.x_2).d
+        c.Q(-1525475903)
+        val query = remembered(c) { L.d_2.L("", L.W_2.i) } as L.State<*>
+        val loading = remembered(c) { L.d_2.L(false, L.W_2.i) } as L.State<*>
+        val request = remembered(c) { L.d_2.L(SearchRequest(), L.W_2.i) } as L.State<*>
+        val results = remembered(c) { L.d_2.L(emptyList<Any>(), L.W_2.i) } as L.State<*>
+        val searched = remembered(c) { L.d_2.L(false, L.W_2.i) } as L.State<*>
+        val search = remembered(c) {
+            L.d_2.L(ListOrKeyboardAction(query, loading, request, results, searched, SearchRepository(), scope), L.W_2.i)
+        } as L.State<*>
+        c.p(false)
+        H.Y1_2.a(
+            null, T.f_2.b(-1525469311, ScaffoldLambda(search, onBack), c), null, null, null, 0, 0L, 0L, null,
+            T.f_2.b(-1525466020, CategoryScreenContent(onTopic, loading, results, searched, 1), c), c, 805306416, 509
+        )
+        c.r()?.d = MultiActionLambda(changed, 7, onBack, onTopic)
+    }
+
+    /** The value remembered at the current slot, made by [initial] the first time. */
+    private fun remembered(c: L.p, initial: () -> Any?): Any? {
+        var value = c.G()
+        if (value === L.l_2.a) {
+            value = initial()
+            c.a0(value)
+        }
+        return value
     }
 }

@@ -27,7 +27,7 @@ import app.ui.profile.ForumTabContent;
 
 import feed.FunctionAdapter2;
 import feed.StateSetter;
-import feed.TopicContentRenderer;
+import feed.FeedScaffoldLambda;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -730,7 +730,7 @@ public abstract class ArticleScreen {
             }
             c0_2 selectedRoute = (c0_2) selectedCached;
             composer.p(false);
-            Y1_2.a(null, null, T.f_2.b(1937341366, new TopicContentRenderer(tabs, navController, selectedRoute, homeState, 3), composer), null,
+            Y1_2.a(null, null, T.f_2.b(1937341366, new FeedScaffoldLambda(navController, tabs, selectedRoute, homeState), composer), null,
                     null, 0, 0L, 0L, null,
                     T.f_2.b(18869420, new ForumTabContent(navController, 3, viewModel), composer), composer, 805306752, 507);
         }

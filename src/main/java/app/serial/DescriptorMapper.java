@@ -30,8 +30,13 @@ public final class DescriptorMapper implements i2.c_2 {
         this.captured = obj;
     }
 
-    @Override // functions.Function1
+    @Override
     public final Object g(Object obj) {
+        return invoke(obj);
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
         int i = this.variant;
         Object obj2 = this.captured;
         switch (i) {

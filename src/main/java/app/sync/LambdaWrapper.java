@@ -50,9 +50,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 whose work is picked by lambdaId. The slots mutex and waiter hold different types
- * per id: 1 a State of List and a Function2; 2 a State of LeaderboardUser and a State of List; 3 a
- * List and a Function1; 4 a UserSummary and an Integer level; 5 and any other id a NavController
- * and a SessionViewModel. A wrong pairing throws ClassCastException only when invoke runs.
+ * per id: 1 a State of List and a Function2; 2 a State of
+ * LeaderboardUser and a State of List; 3 a List and a Function1; 4 a UserSummary and an Integer
+ * level; 5 and any other id a NavController and a SessionViewModel. A wrong
+ * pairing throws ClassCastException only when invoke runs.
  */
 public final class LambdaWrapper implements Function1 {
     public final int lambdaId;
@@ -127,9 +128,8 @@ public final class LambdaWrapper implements Function1 {
             case 4:
                 LazyListScope lazyListScope4 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope4, "$this$LazyColumn");
-                // The level row is added on every call, even before the summary loads. num is
-                // unboxed only once post is non-null, and a null level then throws
-                // NullPointerException.
+                // The level row is added on every call, even before the summary loads. num is unboxed
+                // only once post is non-null, and a null level then throws NullPointerException.
                 Integer num = (Integer) waiter;
                 ProfileScreenItems profileScreenItems2 = new ProfileScreenItems(3, num);
                 ComposableLambda composableLambda5 = new ComposableLambda(-1560841154, profileScreenItems2, true);

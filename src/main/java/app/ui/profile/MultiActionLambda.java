@@ -1,7 +1,7 @@
 package app.ui.profile;
 
 import L.c0_2;
-import app.cache2.Banners;
+import app.cache2.NavContentHost;
 import app.categories.Category;
 import app.forum.ui.ArticleScreen;
 import app.forum.ui.ForumUi;
@@ -10,6 +10,8 @@ import feed.TopPeriod;
 import feed.Topic;
 import feed.TopicSort;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -83,13 +85,13 @@ public final class MultiActionLambda implements i2.e_2 {
             case 6: {
                 L.p composer = (L.p)object;
                 int n13 = L.d_2.W(1);
-                Banners.showRank((LeaderboardUser)object3, (Integer)this.second, composer, n13);
+                NavContentHost.LeaderboardRow((LeaderboardUser)object3, (Integer)this.second, composer, n13);
                 return Unit.INSTANCE;
             }
             case 7: {
                 L.p composer = (L.p)object;
                 int n15 = L.d_2.W(1);
-                ForumUi.SearchContainer((i2.a_2)object3, (i2.c_2)this.second, composer, n15);
+                ForumUi.SearchContainer((Function0)object3, (Function1)this.second, composer, n15);
                 return Unit.INSTANCE;
             }
             // Every kind above 7 ends up here: the HTML view.

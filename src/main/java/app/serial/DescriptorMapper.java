@@ -40,6 +40,12 @@ public final class DescriptorMapper implements i2.c_2 {
         int i = this.variant;
         Object obj2 = this.captured;
         switch (i) {
+            case 0:
+                int intValue = ((Integer) obj).intValue();
+                GeneratedSerialDescriptor descriptor = (GeneratedSerialDescriptor) obj2;
+                // Formats one element as "name: serialName" for toString, for example "id:
+                // kotlin.Int".
+                return descriptor.elementNames[intValue] + ": " + descriptor.elementDescriptors[intValue].getSerialName();
             case 3:
                 Function1 onTopicLinkClick = (Function1) obj2;
                 Context context = (Context) obj;

@@ -50,7 +50,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 whose work is picked by lambdaId. The slots mutex and waiter hold different types
- * per id: 1 a State of List and a Function2; 2 a State of
+ * per id: 0 Mutex and ContinuationDelegate; 1 a State of List and a Function2; 2 a State of
  * LeaderboardUser and a State of List; 3 a List and a Function1; 4 a UserSummary and an Integer
  * level; 5 and any other id a NavController and a SessionViewModel. A wrong
  * pairing throws ClassCastException only when invoke runs.
@@ -72,6 +72,13 @@ public final class LambdaWrapper implements Function1 {
         Object waiter = this.waiter;
         Object mutex = this.mutex;
         switch (this.lambdaId) {
+            // Used as the cancellation handler in ContinuationDelegate.resume. It gives back a
+            // lock that was handed to a waiter that never ran. getClass() throws
+            // NullPointerException if waiter is null.
+            case 0:
+                ((ContinuationDelegate) waiter).getClass();
+                ((Mutex) mutex).unlock(null);
+                return unit;
             case 1:
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 // The receiver must be non-null. checkNotNullParameter throws on null before any

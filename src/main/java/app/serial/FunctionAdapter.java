@@ -1,6 +1,7 @@
 package app.serial;
 
 import app.search.SearchRequest;
+import app.serial2.SerializersKt;
 import app.trust.TrustRequirement;
 import app.ui.click.SessionViewModel;
 import app.ui.click.Unauthenticated;
@@ -35,6 +36,11 @@ public final class FunctionAdapter implements i2.a_2 {
         int i = this.variant;
         Object obj = this.captured;
         switch (i) {
+            case 0:
+                GeneratedSerialDescriptor descriptor = (GeneratedSerialDescriptor) obj;
+                // Hash of the descriptor together with its type parameters, evaluated lazily by
+                // GeneratedSerialDescriptor.
+                return SerializersKt.hashCodeImpl(descriptor, descriptor.typeParameters);
             case 2:
                 SessionViewModel viewModel = (SessionViewModel) obj;
                 CookieManager instance = CookieManager.getInstance();

@@ -185,7 +185,7 @@ public final class ProfileSectionLambda implements i2.f_2 {
                         // Same layout as case 1, but here the caller supplies the content lambda
                         // ready-made, so nothing is remembered.
                         String topicLabel = (String) third;
-                        n0.c_2.l((i2.e_2) first, (i2.c_2) second, modifier, topicLabel, composer, 0);
+                        n0.c_2.l((kotlin.jvm.functions.Function2) first, (i2.c_2) second, modifier, topicLabel, composer, 0);
                     }
                     return unit;
                 }

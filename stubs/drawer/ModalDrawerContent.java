@@ -6,6 +6,6 @@ public final class ModalDrawerContent {
     }
 
     public static void Container(boolean isRefreshing, Object onRefresh, Object modifier, Object state, Object contentAlignment, Object indicator, Object content, Object composer, int changed) {
-        H.MaterialNode.emit(composer, isRefreshing ? "PullToRefreshBox refreshing" : "PullToRefreshBox", null, null, modifier, () -> H.MaterialNode.content(content, H.MaterialNode.boxScope, composer));
+        pulltorefresh.PullToRefresh.Box(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content, composer, changed);
     }
 }

@@ -23,6 +23,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Predicate;
 import java.util.regex.Matcher;
@@ -31,6 +32,8 @@ import java.util.regex.Pattern;
 public final class ForumServer {
     /** Setting: the next this-many requests get a Cloudflare-style challenge. */
     public final AtomicInteger challenges = new AtomicInteger();
+    /** The requests it got, in order: method, path and query, as "GET /latest.json?page=0". */
+    public final List<String> requests = new CopyOnWriteArrayList<>();
     public final int port;
     private static final int PER_PAGE = 3;
     private static final byte[] PNG = Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==");
@@ -74,6 +77,7 @@ public final class ForumServer {
     }
 
     private void handle(HttpExchange ex) throws IOException {
+        requests.add(ex.getRequestMethod() + " " + ex.getRequestURI());
         Reply r;
         try {
             r = answer(ex);

@@ -89,7 +89,7 @@ public final class Driver {
         int quiet = 0;
         while (System.currentTimeMillis() < giveUp) {
             looper.idle();
-            if (ShadowForumWebView.inFlight.get() > 0 || !looper.isIdle()) {
+            if (ShadowForumWebView.inFlight.get() > 0 || !looper.isIdle() || workersBusy()) {
                 quiet = 0;
                 pause();
                 continue;
@@ -108,6 +108,16 @@ public final class Driver {
             plannedMs -= Math.max(wait, 0);
             quiet = 0;
         }
+    }
+
+    /** Whether a coroutine worker thread is running (an idle one parks). */
+    private static boolean workersBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void pause() {

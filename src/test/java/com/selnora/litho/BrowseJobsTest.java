@@ -1,0 +1,117 @@
+package com.selnora.litho;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.runtime.Node;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.gateway.ChallengeState;
+import app.gateway.GatewayHolder;
+import app.gateway.WebViewGateway;
+import pulltorefresh.PullToRefresh;
+
+/** The browsing jobs (feed, categories, tags, search), from MainActivity as the program starts, through the start's driver. */
+@RunWith(RobolectricTestRunner.class)
+public class BrowseJobsTest {
+    private Driver driver;
+
+    @After
+    public void end() {
+        driver.close();
+        WebViewGateway.instance = null;
+        GatewayHolder.challengeState.setValue(ChallengeState.NONE);
+    }
+
+    /** Starts the program and signs in as alice on the login dialog's forum page; returns the feed. */
+    private String signedIn() throws Exception {
+        driver = new Driver();
+        driver.act("tap 登录");
+        return driver.act("login alice alice-pw");
+    }
+
+    /** Checks that screen shows each title, in this order. */
+    private static void assertListed(String screen, String... titles) {
+        int at = -1;
+        for (String title : titles) {
+            int next = screen.indexOf("Text \"" + title + "\"", at + 1);
+            assertTrue(screen, next > at);
+            at = next;
+        }
+    }
+
+    /** The PullToRefreshBox on screen. */
+    private static PullToRefresh.BoxNode refreshBox(Node node) {
+        for (Node child : node.children) {
+            PullToRefresh.BoxNode found = child instanceof PullToRefresh.BoxNode ? (PullToRefresh.BoxNode) child : refreshBox(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * J3: the latest topics, their second page loaded as the list's end shows; another sort; TOP of a period. The
+     * stand-in's list shows every item it holds, so a page's end is on screen as soon as the page is.
+     */
+    @Test
+    public void theFeedListsEachSortAndTopOfAPeriodAndLoadsTheNextPageAtTheEnd() throws Exception {
+        assertListed(signedIn(), "Weekend photos", "Shell script review", "Favourite terminal font", "Kernel 6.9 on a small laptop");
+        driver.act("tap 最新");
+        assertListed(driver.act("tap Hot"), "Kernel 6.9 on a small laptop", "Favourite terminal font", "Shell script review", "Weekend photos");
+        driver.act("tap Hot");
+        driver.act("tap 热门");
+        String today = driver.act("tap 今日");
+        assertListed(today, "热门 · 今日", "Weekend photos");
+        assertFalse(today, today.contains("Shell script review"));
+    }
+
+    /** J3: pulling the feed down loads its first page again. */
+    @Test
+    public void pullingTheFeedDownLoadsItAgain() throws Exception {
+        signedIn();
+        long loads = driver.forum.requests.stream().filter("GET /latest.json?page=0"::equals).count();
+        refreshBox(driver.view().getRoot()).pull();
+        driver.settle(2500);
+        assertListed(driver.screen(), "Weekend photos", "Shell script review", "Favourite terminal font");
+        assertTrue(driver.forum.requests.toString(), driver.forum.requests.stream().filter("GET /latest.json?page=0"::equals).count() == loads + 1);
+    }
+
+    /** J5: a category from the categories tab lists its topics. */
+    @Test
+    public void aCategoryListsItsTopics() throws Exception {
+        signedIn();
+        driver.act("tap 类别");
+        String category = driver.act("tap 开发调优");
+        assertListed(category, "开发调优", "Kernel 6.9 on a small laptop", "Shell script review");
+        assertFalse(category, category.contains("Weekend photos") || category.contains("Favourite terminal font"));
+    }
+
+    /** J6: a tag from the tags tab lists its topics. */
+    @Test
+    public void aTagListsItsTopics() throws Exception {
+        signedIn();
+        driver.act("tap 标签");
+        String tag = driver.act("tap #linux");
+        assertListed(tag, "#linux", "Kernel 6.9 on a small laptop", "Shell script review");
+        assertFalse(tag, tag.contains("Weekend photos") || tag.contains("Favourite terminal font"));
+    }
+
+    /** J7: a query typed and submitted lists the topics it finds; a query that finds none says so. */
+    @Test
+    public void aSearchListsItsTopicsOrSaysItFoundNone() throws Exception {
+        signedIn();
+        driver.act("tap 搜索");
+        String found = driver.act("type small laptop");
+        assertListed(found, "Kernel 6.9 on a small laptop");
+        assertFalse(found, found.contains("Weekend photos"));
+        driver.act("back");
+        driver.act("tap 搜索");
+        assertTrue(driver.screen(), driver.act("type no such words").contains("Text \"没有找到相关话题\""));
+    }
+}

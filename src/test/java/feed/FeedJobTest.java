@@ -30,7 +30,7 @@ import app.gateway.UnreadableResponseException;
 import app.gateway.WebViewGateway;
 import standin.ForumServer;
 
-/** The feed job: the screen's page loader for a sort (and the TOP period) through the gateway, page 0 kept for offline use. */
+/** The feed's page loader offline: page 0 kept from the last load, later pages failing (the lists themselves: BrowseJobsTest). */
 @RunWith(RobolectricTestRunner.class)
 public class FeedJobTest {
     @After
@@ -59,19 +59,12 @@ public class FeedJobTest {
     }
 
     @Test
-    public void sortAndPeriodPickTheListAndPageZeroServesFromCacheOffline() throws Exception {
+    public void pageZeroServesFromCacheOffline() throws Exception {
         ForumServer forum = ForumServer.start();
         c0_2 sort = L.d_2.L(TopicSort.LATEST, L.W_2.i);
         c0_2 period = L.d_2.L(TopPeriod.WEEKLY, L.W_2.i);
         TopicFeedLoader loader = new TopicFeedLoader(new TopicListLoader(), sort, period);
-        assertEquals(List.of("Weekend photos"), titles(loader, 0).subList(0, 1));
-        assertEquals(3, titles(loader, 0).size());
-
-        // The week's top list, page by page: the forum ranks the topics by their score in that period.
-        sort.setValue(TopicSort.TOP);
-        List<String> top = titles(loader, 0);
-        assertEquals(List.of("Weekend photos", "Favourite terminal font", "Kernel 6.9 on a small laptop"), top);
-        assertEquals(List.of("Shell script review"), titles(loader, 1));
+        List<String> latest = titles(loader, 0);
         Job writes = JobKt.getJob(CacheStore.instance.scope.getCoroutineContext());
         for (Job write : SequencesKt.toList(writes.getChildren())) {
             FutureKt.future(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, c) -> write.join(c)).get();
@@ -79,7 +72,7 @@ public class FeedJobTest {
 
         // Offline: page 0 comes from the JSON cache; a later page has no cache and fails as the request did.
         forum.stop();
-        assertEquals(top, titles(loader, 0));
+        assertEquals(latest, titles(loader, 0));
         try {
             titles(loader, 1);
             fail();

@@ -27,12 +27,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.cache.CacheStore;
-import app.categories.Category;
-import app.categories.CategoryLoader;
 import app.gateway.WebViewGateway;
 import standin.ForumServer;
 
-/** The tags and categories lists: loaded through the gateway; tags come from the JSON cache when the forum is gone. */
+/** The tags list comes from the JSON cache when the forum is gone (the lists themselves: BrowseJobsTest). */
 @RunWith(RobolectricTestRunner.class)
 public class TagsJobTest {
     @After
@@ -63,14 +61,8 @@ public class TagsJobTest {
     }
 
     @Test
-    public void tagsLoadAndFallBackToTheCacheAndCategoriesLoad() throws Exception {
+    public void tagsFallBackToTheCacheOffline() throws Exception {
         ForumServer forum = ForumServer.start();
-        List<String> names = new ArrayList<>();
-        for (Category category : TagsJobTest.<List<Category>>await((scope, c) -> new CategoryLoader().load(c))) {
-            names.add(category.id + " " + category.name);
-        }
-        assertEquals(List.of("4 开发调优", "11 搞七捻三"), names);
-
         TagRepository repository = new TagRepository();
         List<String> online = tags(repository);
         assertEquals(List.of("linux:2", "kernel:1", "fonts:1"), online);

@@ -82,11 +82,11 @@ public class BrowseJobsTest {
         assertTrue(driver.forum.requests.toString(), driver.forum.requests.stream().filter("GET /latest.json?page=0"::equals).count() == loads + 1);
     }
 
-    /** J5: a category from the categories tab lists its topics. */
+    /** J5: the categories tab lists the categories; one of them lists its topics. */
     @Test
     public void aCategoryListsItsTopics() throws Exception {
         signedIn();
-        driver.act("tap 类别");
+        assertListed(driver.act("tap 类别"), "开发调优", "搞七捻三");
         String category = driver.act("tap 开发调优");
         assertListed(category, "开发调优", "Kernel 6.9 on a small laptop", "Shell script review");
         assertFalse(category, category.contains("Weekend photos") || category.contains("Favourite terminal font"));

@@ -1,6 +1,6 @@
 package jvm;
 
-/** Stand-in: kotlin.jvm.internal.Intrinsics (kotlin-stdlib) under its short member names, handing on to it. */
+/** Stand-in: kotlin.jvm.internal.Intrinsics (kotlin-stdlib) under its own and its short member names, handing on to it. */
 public class Intrinsics {
     protected Intrinsics() {
     }
@@ -19,5 +19,25 @@ public class Intrinsics {
 
     public static void j(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean areEqual(Double first, Double second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 }

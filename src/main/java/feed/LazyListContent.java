@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import P1.ItemState;
 import K1.ListEntry;
 import s.LazyListScope;
-import kotlin.jvm.internal.Intrinsics;
+import j2.Intrinsics;
 
 import java.util.List;
 

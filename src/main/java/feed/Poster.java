@@ -1,7 +1,7 @@
 package feed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlin.jvm.internal.Intrinsics;
+import j2.Intrinsics;
 
 public final class Poster {
   public final int userId;

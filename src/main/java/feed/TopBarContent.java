@@ -21,7 +21,7 @@ import v0.ComposeUiNodeSetter;
 import B.ComposeReconciler;
 import L.Updater;
 import L.CompositionLocalMap;
-import kotlin.jvm.internal.Intrinsics;
+import j2.Intrinsics;
 import kotlin.Unit;
 
 /**

@@ -1,7 +1,7 @@
 package feed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlin.jvm.internal.Intrinsics;
+import j2.Intrinsics;
 
 /**
  * Only id is required. avatarTemplate is null when absent.

@@ -1,6 +1,6 @@
 package locale;
 
-import kotlin.jvm.internal.Intrinsics;
+import j2.Intrinsics;
 
 import java.util.Locale;
 

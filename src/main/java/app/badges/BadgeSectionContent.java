@@ -18,7 +18,7 @@ import helpers.ComposeReconciler;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 import layout.Arrangement;
 import layout.BoxKt;

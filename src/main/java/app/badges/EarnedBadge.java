@@ -1,6 +1,6 @@
 package app.badges;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 /**
  * Pairs a user's grant with the badge definition it refers to.

@@ -2,7 +2,7 @@ package app.badges;
 
 import hashing.HashCodes;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

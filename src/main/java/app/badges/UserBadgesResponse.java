@@ -4,7 +4,7 @@ import kotlin.collections.EmptyList;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 

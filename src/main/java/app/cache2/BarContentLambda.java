@@ -27,7 +27,7 @@ import feed.StateSetter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import j2.Intrinsics;
 
 import k.AnimatedVisibilityScope;
 

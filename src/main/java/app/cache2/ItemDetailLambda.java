@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import j2.Intrinsics;
 
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;

@@ -1,7 +1,7 @@
 package app.categories;
 
 import F2.SerializationHelper;
-import kotlin.jvm.internal.Intrinsics;
+import j2.Intrinsics;
 
 /**
  * Response wrapper holding one required CategoryList.

@@ -8,7 +8,7 @@ import L.State;
 import T.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import j2.Intrinsics;
 import s.LazyListScope;
 
 import java.util.List;

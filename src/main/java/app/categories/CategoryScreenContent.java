@@ -17,7 +17,7 @@ import X.Modifier;
 import X.ModifierKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import j2.Intrinsics;
 import m.LazyColumnKt;
 import r.BoxKt;
 import r.PaddingValues;

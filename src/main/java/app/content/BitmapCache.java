@@ -5,7 +5,7 @@ import android.util.LruCache;
 
 import graphics.ImageHolder;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 public final class BitmapCache extends LruCache<String, ImageHolder> {
     @Override

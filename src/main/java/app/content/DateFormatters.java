@@ -10,7 +10,7 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 import java.util.Locale;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 import runtime.CoroutineResults;
 import kotlin.Result.Failure;

@@ -5,7 +5,7 @@ import kotlin.collections.MapsKt;
 import java.util.Map;
 import java.util.regex.Pattern;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 import kotlin.Pair;
 

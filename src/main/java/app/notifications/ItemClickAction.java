@@ -5,7 +5,7 @@ import app.ui.click.SessionViewModel;
 import snapshots.ItemKeyList;
 import functions.Callback;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import builders.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 

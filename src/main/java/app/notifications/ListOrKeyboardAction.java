@@ -10,7 +10,7 @@ import app.ui.ListItemIndexAccessor;
 import lambdas.ComposableLambda;
 import functions.Callback;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import text.KeyboardActionScope;
 import lazylist.LazyListScope;

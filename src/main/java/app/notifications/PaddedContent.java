@@ -15,7 +15,7 @@ import app.ui.click.SessionViewModel;
 import functions.Callback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import layout.PaddingValues;
 import lazylist.DrawerState;
 import kotlinx.coroutines.CoroutineScope;

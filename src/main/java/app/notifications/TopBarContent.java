@@ -10,7 +10,7 @@ import kotlin.Unit;
 import app.ui.click.SessionViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import layout.ButtonScope;
 import kotlinx.coroutines.CoroutineScope;
 

@@ -17,7 +17,7 @@ import core.IndexingIterator;
 import kotlin.Lazy;
 import kotlin.Pair;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import layout.LazyColumnKt;
 

@@ -2,7 +2,7 @@ package app.serial2;
 
 import java.util.Arrays;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 public final class LongArrayBuilder extends ArrayBuilder {
     public long[] buffer;

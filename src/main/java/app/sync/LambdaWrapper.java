@@ -43,7 +43,7 @@ import s.LazyListScope;
 
 import kotlin.collections.ArraysKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import j2.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,7 +1,7 @@
 package app.textinput;
 
 import B.ComposeReconciler;
-import kotlin.jvm.internal.Intrinsics;
+import j2.Intrinsics;
 import m.LazyColumnKt;
 
 /**

@@ -1,6 +1,6 @@
 package app.ui.click;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Equal when usernames match; username must be non-null or hashCode throws.

@@ -9,7 +9,7 @@ import app.gateway.WebViewGateway;
 import android.app.Application;
 import android.content.Context;
 
-import kotlin.jvm.internal.Intrinsics;
+import j2.Intrinsics;
 
 public final class LithoApplication extends Application {
     @Override // android.app.Application

@@ -22,7 +22,7 @@ import b.o_2;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import j2.Intrinsics;
 
 import m.n0_2;
 

@@ -1,9 +1,9 @@
 package runtime;
 
 /** Stand-in: kotlin.Unit (kotlin-stdlib) under another name; INSTANCE is the real Unit. */
-public final class UnitValue {
+public class UnitValue {
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 
-    private UnitValue() {
+    protected UnitValue() {
     }
 }

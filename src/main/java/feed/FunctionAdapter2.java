@@ -5,7 +5,7 @@ import L.Updater;
 import app.trust.TrustScreens;
 import app.forum.ui.ArticleScreen;
 import app.ui.click.SessionViewModel;
-import kotlin.Unit;
+import W1.Unit;
 
 /**
  * One class stands in for two composable lambdas. kind selects which one runs, and value holds

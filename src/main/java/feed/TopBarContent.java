@@ -22,7 +22,7 @@ import B.ComposeReconciler;
 import L.Updater;
 import L.CompositionLocalMap;
 import j2.Intrinsics;
-import kotlin.Unit;
+import W1.Unit;
 
 /**
  * Shared composable bodies for the top bar. kind picks one of six fixed icon or title contents.

@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
-import kotlin.Unit;
+import W1.Unit;
 import kotlinx.serialization.json.Json;
 import app.gateway.JsonConfig;
 import kotlin.jvm.functions.Function2;

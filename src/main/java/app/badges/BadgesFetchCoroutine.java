@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.ResultKt;
-import kotlin.Unit;
+import core.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -11,7 +11,7 @@ import L.State;
 
 import T.ComposableLambdaKt;
 
-import kotlin.Unit;
+import W1.Unit;
 
 import app.gateway.ChallengeState;
 import app.leaderboard.LeaderboardMenuOption;

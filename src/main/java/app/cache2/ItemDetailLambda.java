@@ -8,7 +8,7 @@ import H.ComposableTextKt;
 
 import L.Composer;
 
-import kotlin.Unit;
+import W1.Unit;
 
 import kotlin.jvm.functions.Function2;
 

@@ -13,7 +13,7 @@ import L.Composer;
 import L.ComposerConstants;
 import L.State;
 
-import kotlin.Unit;
+import W1.Unit;
 
 import X.Modifier;
 import X.ModifierCompanion;

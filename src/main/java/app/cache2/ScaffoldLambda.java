@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import L.Composer;
 import L.State;
 
-import kotlin.Unit;
+import W1.Unit;
 
 // Top app bars, chosen by index
 public final class ScaffoldLambda implements Function2 {

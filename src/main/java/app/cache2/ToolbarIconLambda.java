@@ -18,7 +18,7 @@ import k0.PathFillType;
 import L.Composer;
 import L.PathBuilder;
 
-import kotlin.Unit;
+import W1.Unit;
 
 // Pieces of the history screen's top bar, chosen by index: title, back icon and clear icon
 public final class ToolbarIconLambda implements Function2 {

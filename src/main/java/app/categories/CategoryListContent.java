@@ -6,7 +6,7 @@ import app.ui.ListItemIndexAccessor;
 import app.ui.TopicItemContent;
 import L.State;
 import T.ComposableLambda;
-import kotlin.Unit;
+import W1.Unit;
 import kotlin.jvm.functions.Function1;
 import j2.Intrinsics;
 import s.LazyListScope;

@@ -10,7 +10,7 @@ import L.CompositionContext;
 import L.State;
 import L.Updater;
 import app.forum.ui.ForumUi;
-import kotlin.Unit;
+import W1.Unit;
 import X.Alignment;
 import X.BiasAlignment;
 import X.Modifier;

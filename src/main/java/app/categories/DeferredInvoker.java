@@ -3,7 +3,7 @@ package app.categories;
 import app.cache.HistoryEntry;
 import app.tags.Tag;
 import kotlin.Function;
-import kotlin.Unit;
+import W1.Unit;
 import i2.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -14,7 +14,7 @@ import graphics.ImageHolder;
 
 import runtime.CoroutineResults;
 import kotlin.Result.Failure;
-import kotlin.Unit;
+import runtime.Unit;
 
 /**
  * Decodes the captured bytes into an ImageHolder inside a coroutine and yields null instead of a

@@ -1,6 +1,6 @@
 package app.notifications;
 
-import kotlin.Unit;
+import stdlib.Unit;
 import app.ui.click.SessionViewModel;
 import snapshots.ItemKeyList;
 import functions.Callback;

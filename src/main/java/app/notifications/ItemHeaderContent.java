@@ -4,7 +4,7 @@ import app.forum.ui.ForumUi;
 import functions.Callback;
 import runtime.ComposeFlags;
 import runtime.Composer;
-import kotlin.Unit;
+import stdlib.Unit;
 import ui.Modifier;
 
 // Re-invokes the row composable with the captured item, dimmed flag and modifier.

@@ -7,7 +7,7 @@ import graphics.ColorAlpha;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import snapshots.ItemKeyList;
-import kotlin.Unit;
+import stdlib.Unit;
 import app.forum.ui.ForumUi;
 import app.ui.click.SessionViewModel;
 import functions.Callback;

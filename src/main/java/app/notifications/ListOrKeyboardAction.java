@@ -2,7 +2,7 @@ package app.notifications;
 
 import runtime.State;
 import snapshots.ItemKeyList;
-import kotlin.Unit;
+import stdlib.Unit;
 import app.forum.ui.ForumUi;
 import app.gateway.ResultMapper;
 import C.ItemKeyLambda;

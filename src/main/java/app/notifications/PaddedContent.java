@@ -9,7 +9,7 @@ import runtime.State;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 import snapshots.ItemKeyList;
-import kotlin.Unit;
+import stdlib.Unit;
 import ui.Modifier;
 import app.ui.click.SessionViewModel;
 import functions.Callback;

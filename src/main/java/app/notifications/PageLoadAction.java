@@ -5,7 +5,7 @@ import snapshots.ItemKeyList;
 import app.ui.click.SessionViewModel;
 import kotlin.jvm.functions.Function0;
 import builders.BuildersKt;
-import kotlin.Unit;
+import stdlib.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 // Launches MarkReadAndCollectIds in the captured scope.

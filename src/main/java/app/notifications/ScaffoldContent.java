@@ -7,7 +7,7 @@ import runtime.State;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 import snapshots.ItemKeyList;
-import kotlin.Unit;
+import stdlib.Unit;
 import app.ui.click.SessionViewModel;
 import app.ui.profile.ComposableContentLambda;
 import functions.Callback;

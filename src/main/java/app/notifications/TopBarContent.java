@@ -6,7 +6,7 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.State;
 import snapshots.ItemKeyList;
-import kotlin.Unit;
+import stdlib.Unit;
 import app.ui.click.SessionViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

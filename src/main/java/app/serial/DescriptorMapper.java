@@ -2,7 +2,7 @@ package app.serial;
 
 import app.gateway.ForumWebViewClient;
 
-import kotlin.Unit;
+import core.Unit;
 
 import kotlin.jvm.functions.Function1;
 

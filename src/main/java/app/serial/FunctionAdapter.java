@@ -8,7 +8,7 @@ import app.ui.click.Unauthenticated;
 
 import collections.StringsKt;
 
-import kotlin.Unit;
+import core.Unit;
 
 import flow.MutableStateFlow;
 

@@ -1,6 +1,6 @@
 package app.sync;
 
-import kotlin.Unit;
+import W1.Unit;
 
 import kotlin.jvm.functions.Function3;
 

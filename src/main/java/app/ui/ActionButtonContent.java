@@ -5,7 +5,7 @@ import H.c0_2;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
 /**
  * One class serving two composable contents, selected by kind: 0 renders a title, any other value

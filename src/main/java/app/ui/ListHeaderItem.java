@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 import jvm.Intrinsics;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
 import t0.F;
 

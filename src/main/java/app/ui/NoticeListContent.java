@@ -20,7 +20,7 @@ import intrinsics.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import lazy.LazyColumnKt;
 

@@ -1,6 +1,6 @@
 package feed;
 
-import kotlin.jvm.functions.Function2;
+import i2.Function2;
 import L.Updater;
 import app.trust.TrustScreens;
 import app.forum.ui.ArticleScreen;

@@ -6,7 +6,7 @@ import a.BottomBar;
 import l2.ComponentsKt;
 import n0.FlowKt;
 import L.ComposerImpl;
-import kotlin.jvm.functions.Function2;
+import i2.Function2;
 import r.ColumnKt;
 import r.ColumnMeasurePolicy;
 import r.Arrangement;

@@ -7,7 +7,7 @@ import kotlin.ResultKt;
 import W1.Unit;
 import kotlinx.serialization.json.Json;
 import app.gateway.JsonConfig;
-import kotlin.jvm.functions.Function2;
+import i2.Function2;
 
 /**
  * A coroutine body that parses a stored response string into a LatestResponse, using the shared

@@ -2,7 +2,7 @@ package app.badges;
 
 import core.Unit;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import material.IconKt;
 import material.TextKt;

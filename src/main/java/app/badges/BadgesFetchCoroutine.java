@@ -11,7 +11,7 @@ import core.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import kotlinx.serialization.json.Json;
 

@@ -25,7 +25,7 @@ import e0.SolidColor;
 import feed.StateSetter;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import i2.Function3;
 
 import j2.Intrinsics;
 

@@ -10,7 +10,7 @@ import L.Composer;
 
 import W1.Unit;
 
-import kotlin.jvm.functions.Function2;
+import i2.Function2;
 
 import j2.Intrinsics;
 

@@ -9,7 +9,7 @@ import T.ComposableLambdaKt;
 import app.search.SearchBarLambda;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import i2.Function2;
 
 import L.Composer;
 import L.State;

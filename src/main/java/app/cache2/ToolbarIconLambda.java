@@ -9,7 +9,7 @@ import app.ui.topic.FlowKt;
 import e0.Colors;
 import e0.SolidColor;
 
-import kotlin.jvm.functions.Function2;
+import i2.Function2;
 
 import k0.ImageVector;
 import k0.ImageVectorBuilder;

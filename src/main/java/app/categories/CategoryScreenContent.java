@@ -16,7 +16,7 @@ import X.BiasAlignment;
 import X.Modifier;
 import X.ModifierKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import i2.Function3;
 import j2.Intrinsics;
 import m.LazyColumnKt;
 import r.BoxKt;

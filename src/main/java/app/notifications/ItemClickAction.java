@@ -4,7 +4,7 @@ import stdlib.Unit;
 import app.ui.click.SessionViewModel;
 import snapshots.ItemKeyList;
 import functions.Callback;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import intrinsics.Intrinsics;
 import builders.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;

@@ -9,7 +9,7 @@ import C.ItemKeyLambda;
 import app.ui.ListItemIndexAccessor;
 import lambdas.ComposableLambda;
 import functions.Callback;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import intrinsics.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import text.KeyboardActionScope;

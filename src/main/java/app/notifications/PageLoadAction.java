@@ -3,7 +3,7 @@ package app.notifications;
 import runtime.State;
 import snapshots.ItemKeyList;
 import app.ui.click.SessionViewModel;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import builders.BuildersKt;
 import stdlib.Unit;
 import kotlinx.coroutines.CoroutineScope;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.CoroutineContext;
 
-import kotlin.jvm.functions.Function3;
+import i2.Function3;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 

@@ -2,7 +2,7 @@ package app.sync;
 
 import W1.Unit;
 
-import kotlin.jvm.functions.Function3;
+import i2.Function3;
 
 /**
  * Cancellation handler that forwards the throwable to a LambdaWrapper.

@@ -45,7 +45,7 @@ import kotlin.collections.ArraysKt;
 
 import j2.Intrinsics;
 
-import kotlin.jvm.functions.Function1;
+import i2.Function1;
 
 
 /**

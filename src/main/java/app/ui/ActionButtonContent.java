@@ -3,7 +3,7 @@ package app.ui;
 import H.E2_2;
 import H.c0_2;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import stdlib.Unit;
 

@@ -6,12 +6,12 @@ import app.ui.ListItemIndexAccessor;
 import app.ui.TopicItemContent;
 import L.State;
 import T.ComposableLambda;
-import kotlin.Unit;
+import W1.Unit;
 import kotlin.jvm.functions.Function1;
 import P1.ItemState;
 import K1.ListEntry;
 import s.LazyListScope;
-import kotlin.jvm.internal.Intrinsics;
+import j2.Intrinsics;
 
 import java.util.List;
 

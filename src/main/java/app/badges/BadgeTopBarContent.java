@@ -1,8 +1,8 @@
 package app.badges;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import material.IconKt;
 import material.TextKt;

@@ -7,11 +7,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.ResultKt;
-import kotlin.Unit;
+import core.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import kotlinx.serialization.json.Json;
 

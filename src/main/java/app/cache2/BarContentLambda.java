@@ -11,7 +11,7 @@ import L.State;
 
 import T.ComposableLambdaKt;
 
-import kotlin.Unit;
+import W1.Unit;
 
 import app.gateway.ChallengeState;
 import app.leaderboard.LeaderboardMenuOption;
@@ -25,9 +25,9 @@ import e0.SolidColor;
 import feed.StateSetter;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import i2.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import j2.Intrinsics;
 
 import k.AnimatedVisibilityScope;
 

@@ -8,11 +8,11 @@ import H.ComposableTextKt;
 
 import L.Composer;
 
-import kotlin.Unit;
+import W1.Unit;
 
-import kotlin.jvm.functions.Function2;
+import i2.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import j2.Intrinsics;
 
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;

@@ -9,12 +9,12 @@ import T.ComposableLambdaKt;
 import app.search.SearchBarLambda;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import i2.Function2;
 
 import L.Composer;
 import L.State;
 
-import kotlin.Unit;
+import W1.Unit;
 
 // Top app bars, chosen by index
 public final class ScaffoldLambda implements Function2 {

@@ -6,9 +6,9 @@ import app.ui.ListItemIndexAccessor;
 import app.ui.TopicItemContent;
 import L.State;
 import T.ComposableLambda;
-import kotlin.Unit;
+import W1.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import j2.Intrinsics;
 import s.LazyListScope;
 
 import java.util.List;

@@ -1,11 +1,11 @@
 package app.notifications;
 
-import kotlin.Unit;
+import stdlib.Unit;
 import app.ui.click.SessionViewModel;
 import snapshots.ItemKeyList;
 import functions.Callback;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import functions.Function0;
+import intrinsics.Intrinsics;
 import builders.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 

@@ -2,15 +2,15 @@ package app.notifications;
 
 import runtime.State;
 import snapshots.ItemKeyList;
-import kotlin.Unit;
+import stdlib.Unit;
 import app.forum.ui.ForumUi;
 import app.gateway.ResultMapper;
 import C.ItemKeyLambda;
 import app.ui.ListItemIndexAccessor;
 import lambdas.ComposableLambda;
 import functions.Callback;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import functions.Function1;
+import intrinsics.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import text.KeyboardActionScope;
 import lazylist.LazyListScope;

@@ -2,11 +2,11 @@ package app.serial;
 
 import app.gateway.ForumWebViewClient;
 
-import kotlin.Unit;
+import core.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import android.content.Context;
 import android.webkit.WebSettings;

@@ -43,9 +43,9 @@ import s.LazyListScope;
 
 import kotlin.collections.ArraysKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import j2.Intrinsics;
 
-import kotlin.jvm.functions.Function1;
+import i2.Function1;
 
 
 /**

@@ -1,6 +1,6 @@
 package material;
 
-/** Stand-in: androidx.compose.material3.DividerKt and IconButtonKt (Compose material3) under a made-up name; H.A0_2 is the implementation. */
+/** Stand-in: androidx.compose.material3.DividerKt and ButtonKt (Compose material3) under a made-up name; H.A0_2 is the implementation. */
 public final class MaterialComponentsKt {
     private MaterialComponentsKt() {
     }
@@ -13,8 +13,8 @@ public final class MaterialComponentsKt {
         H.MaterialNode.emit(composer, "HorizontalDivider", null, null, modifier, null);
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content): clickable while enabled. */
-    public static void IconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object content, Object composer, int changed, int defaults) {
-        H.A0_2.button("IconButton", (kotlin.jvm.functions.Function0) onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content), named IconButton by its caller: clickable while enabled; content runs in the button's row. */
+    public static void IconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, Object composer, int changed, int defaults) {
+        H.A0_2.button("TextButton", (kotlin.jvm.functions.Function0) onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 }

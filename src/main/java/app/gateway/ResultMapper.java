@@ -70,9 +70,9 @@ public final class ResultMapper implements kotlin.jvm.functions.Function1 {
                     return earnedBadge.grant.id;
                 }
                 case 5: {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((app.categories.Category) it, "it");
-                    app.categories.Category categoryItem = (app.categories.Category) it;
-                    return categoryItem.id;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((bookmarks.Bookmark) it, "it");
+                    bookmarks.Bookmark bookmark = (bookmarks.Bookmark) it;
+                    return bookmark.id;
                 }
                 case 6: {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter((app.categories.Category) it, "it");

@@ -1269,9 +1269,8 @@ public abstract class ArticleScreen {
             v0.h_2 setModifier = v0.j_2.d;
             L.d_2.S(composer, setModifier, boxModifier);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            SessionState session = (SessionState) resolvedViewModel.sessionState.getValue();
-            // The logged-in and anonymous check reads sessionState directly, while the checking
-            // state comes from the observed sessionUpdates value.
+            SessionState session = (SessionState) observedSession.getValue();
+            // Both checks read the observed sessionUpdates value, so a logout recomposes the root.
             if (!(session instanceof Authenticated) && !j2.i_2.a(session, ConnectionState.CONNECTED)) {
                 if ((SessionState) observedSession.getValue() instanceof LoggedOutState) {
                     composer.Q(-404900315);

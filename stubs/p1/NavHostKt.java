@@ -4,14 +4,21 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-/** Stand-in: androidx.navigation.compose.NavHostKt's work (Navigation): the graph is built once per builder, and the current back stack entry's content is composed, each entry in its own group; a back press pops the back stack while it holds more than one entry. */
+/** Stand-in: androidx.navigation.compose.NavHostKt's work (Navigation): the graph is built once per builder, and the current back stack entry's content is composed, each entry in its own group; the entry it leaves stays composed for its exit transition's 700 ms; a back press pops the back stack while it holds more than one entry. */
 public final class NavHostKt {
     private static final int NAV_HOST_KEY = 1862005537;
     private static final int ENTRY_KEY = -1579360880;
+    private static final long EXIT_MS = 700;
     private static final k.h_2 SCOPE = new k.h_2() {
     };
 
     private NavHostKt() {
+    }
+
+    /** The entry on top at the last composition, and the one still composed while it leaves. */
+    private static final class Exit {
+        h_2 top;
+        final L.j0_2 leaving = L.d_2.L(null, L.W_2.i);
     }
 
     public static void NavHost(A_2 controller, Function1 builder, L.p composer, int changed) {
@@ -28,11 +35,30 @@ public final class NavHostKt {
         @SuppressWarnings("unchecked")
         List<h_2> entries = (List<h_2>) controller.backStack.getValue();
         androidx.activity.compose.BackHandlerKt.BackHandler(entries.size() > 1, controller::m, composer);
-        if (!entries.isEmpty()) {
-            h_2 entry = entries.get(entries.size() - 1);
-            composer.M(ENTRY_KEY, 0, entry.id, null);
-            ((Function4) entry.e.content).invoke(SCOPE, entry, composer, 0);
-            composer.p(false);
+        Object held = composer.G();
+        if (held == L.l_2.a) {
+            held = new Exit();
+            composer.a0(held);
+        }
+        Exit exit = (Exit) held;
+        h_2 top = entries.isEmpty() ? null : entries.get(entries.size() - 1);
+        if (exit.top != null && exit.top != top) {
+            h_2 left = exit.top;
+            exit.leaving.setValue(left);
+            new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
+                if (exit.leaving.getValue() == left) {
+                    exit.leaving.setValue(null);
+                }
+            }, EXIT_MS);
+        }
+        exit.top = top;
+        h_2 leaving = (h_2) exit.leaving.getValue();
+        for (h_2 entry : new h_2[] {top, leaving == top ? null : leaving}) {
+            if (entry != null) {
+                composer.M(ENTRY_KEY, 0, entry.id, null);
+                ((Function4) entry.e.content).invoke(SCOPE, entry, composer, 0);
+                composer.p(false);
+            }
         }
         L.t0_2 scope = composer.r();
         if (scope != null) {

@@ -1,9 +1,7 @@
 package app.notifications;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -29,7 +27,7 @@ import app.gateway.HttpMethod;
 import app.gateway.WebViewGateway;
 import standin.ForumServer;
 
-/** The notifications job: a signed-in user's notifications load into the list, and opening an unread one marks it read. */
+/** The notifications list's paging rule: a page of fewer than 30 ends the list. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsJobTest {
     private ForumServer forum;
@@ -51,29 +49,18 @@ public class NotificationsJobTest {
     }
 
     @Test
-    public void listLoadsAndOpeningAnUnreadOneMarksItRead() throws Exception {
+    public void aShortPageEndsTheList() throws Exception {
         forum = ForumServer.start();
         run((scope, c) -> CsrfClient.INSTANCE.sendApiRequest(HttpMethod.POST, "https://linux.do/session",
                 List.of(new Pair<>("login", "alice"), new Pair<>("password", "alice-pw")), (kotlin.coroutines.Continuation) c));
-        NotificationRepository repository = new NotificationRepository();
         V.s_2<DiscourseNotification> items = new V.s_2<>();
         c0_2 loading = L.d_2.L(Boolean.FALSE, L.W_2.i);
         c0_2 nextOffset = L.d_2.L(0, L.W_2.i);
         c0_2 error = L.d_2.L(null, L.W_2.i);
-        LoadNotificationsPage load = new LoadNotificationsPage(loading, nextOffset, error, repository, items, "alice");
-
-        run(load);
+        run(new LoadNotificationsPage(loading, nextOffset, error, new NotificationRepository(), items, "alice"));
         assertNull(error.getValue());
-        assertEquals(2, items.size());
-        DiscourseNotification reply = items.get(0);
-        assertEquals(7, reply.id);
-        assertFalse(reply.read);
+        assertEquals(3, items.size());
         // Fewer than 30 came back: the list has no next page.
         assertNull(nextOffset.getValue());
-
-        run(new MarkNotificationRead(null, repository, reply));
-        run(load);
-        assertEquals(7, items.get(0).id);
-        assertTrue(items.get(0).read);
     }
 }

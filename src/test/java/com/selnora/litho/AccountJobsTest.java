@@ -136,13 +136,17 @@ public class AccountJobsTest {
         assertTrue(topicHtml(), topicHtml().contains("Please review my backup script."));
     }
 
-    /** J11: the user's recent topics and replies, and one opened. */
+    /** J11: the user's recent topics and replies, newest first, and one opened. */
     @Test
     public void recentActivityListsAndOneOpens() throws Exception {
         account();
         String screen = driver.act("tap 近期活动");
         assertTrue(screen, shows(screen, "Text \"发布话题\"", "Text \"· May 28, 2025\"", "Text \"Shell script review\"", "Text \"Please review my backup script.\"")
                 && shows(screen, "Text \"回复\"", "Text \"· May 25, 2025\"", "Text \"Favourite terminal font\"", "Text \"A mono font with ligatures.\""));
+        // Newest first, as the forum gives them.
+        assertTrue(screen, screen.indexOf("Please review my backup script.") < screen.indexOf("A mono font with ligatures.")
+                && screen.indexOf("A mono font with ligatures.") < screen.indexOf("Yes, suspend works.")
+                && screen.indexOf("Yes, suspend works.") < screen.indexOf("Kernel 6.9 boots fine on my small laptop."));
         screen = driver.act("tap Favourite terminal font");
         assertTrue(screen, shows(screen, "Icon \"返回\"", "Text \"Favourite terminal font\""));
         assertTrue(topicHtml(), topicHtml().contains("A mono font with ligatures."));

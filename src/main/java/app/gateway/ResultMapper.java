@@ -71,8 +71,8 @@ public final class ResultMapper implements kotlin.jvm.functions.Function1 {
                 }
                 case 5: {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter((bookmarks.Bookmark) it, "it");
-                    bookmarks.Bookmark bookmark = (bookmarks.Bookmark) it;
-                    return bookmark.id;
+                    bookmarks.Bookmark categoryItem = (bookmarks.Bookmark) it;
+                    return categoryItem.id;
                 }
                 case 6: {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter((app.categories.Category) it, "it");

@@ -70,8 +70,8 @@ public final class ResultMapper implements kotlin.jvm.functions.Function1 {
                     return earnedBadge.grant.id;
                 }
                 case 5: {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((app.categories.Category) it, "it");
-                    app.categories.Category categoryItem = (app.categories.Category) it;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((bookmarks.Bookmark) it, "it");
+                    bookmarks.Bookmark categoryItem = (bookmarks.Bookmark) it;
                     return categoryItem.id;
                 }
                 case 6: {

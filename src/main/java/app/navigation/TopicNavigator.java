@@ -10,7 +10,7 @@ import util.ComposeReconciler;
 /**
  * Opens a topic by id, with an optional resume position (-1 when there is none).
  */
-public final class TopicNavigator implements Function2 {
+public final class TopicNavigator implements i2.e_2 {
     /**
      * Both kinds currently build the same route, so either value behaves identically.
      */
@@ -20,6 +20,11 @@ public final class TopicNavigator implements Function2 {
     public TopicNavigator(A_2 navController, int kind) {
         this.kind = kind;
         this.navController = navController;
+    }
+
+    @Override
+    public Object f(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     /**

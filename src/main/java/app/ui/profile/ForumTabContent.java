@@ -119,7 +119,7 @@ public final class ForumTabContent implements i2.f_2 {
                             composer3.a0(cached);
                         }
                         composer3.p(false);
-                        m.O_2.c(0, 254, composer3, null, listModifier, (i2.c_2) cached, null, null, null, null, false);
+                        m.O_2.c(0, 254, composer3, null, listModifier, (kotlin.jvm.functions.Function1) cached, null, null, null, null, false);
                         composer3.p(false);
                         break;
                     } else {

@@ -253,7 +253,7 @@ abstract class BottomBar : b_2, E2.a_2 {
                     composer.a0(loadEffect)
                     effectSlot = loadEffect
                 }
-                val loadBadges = effectSlot as i2.e_2<*, *, *>
+                val loadBadges = effectSlot as Function2<Any?, Any?, Any?>
                 composer.p(false)
                 d_2.e(composer, loadBadges, unit)
                 Y1_2.a(

@@ -63,7 +63,11 @@ object ContentBody {
         composer.p(false)
         val load: suspend CoroutineScope.() -> Unit = { image.value = run(url) }
         L.d_2.e(composer, (load as Any) as (Any?, Any?) -> Any?, url)
-        H.MaterialNode.emit(composer, if (image.value != null) "Image" else "Box", null, null, modifier, null)
+        // The image and the empty box are different nodes: each in its own group, so the box gives way once loaded.
+        val loaded = image.value != null
+        composer.Q(if (loaded) -1608231001 else -1608231002)
+        H.MaterialNode.emit(composer, if (loaded) "Image" else "Box", null, null, modifier, null)
+        composer.p(false)
         composer.r()?.d = { c: Any?, _: Any? -> Image(url, modifier, c as L.p, changed or 1) }
     }
 }

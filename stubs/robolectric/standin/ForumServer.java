@@ -235,7 +235,9 @@ public final class ForumServer {
                 JSONArray badges = new JSONArray();
                 for (int i = 0; i < u.optJSONArray("badges").length(); i++) {
                     int b = u.optJSONArray("badges").optInt(i);
-                    grants.put(o("id", u.optInt("id") * 10 + i, "badge_id", b, "user_id", u.optInt("id"), "granted_at", u.optString("created_at"), "count", 1));
+                    // Granted on the date the user's "granted" gives the badge, else on the day the user joined.
+                    grants.put(o("id", u.optInt("id") * 10 + i, "badge_id", b, "user_id", u.optInt("id"), "granted_at",
+                            u.has("granted") ? u.optJSONObject("granted").optString(String.valueOf(b), u.optString("created_at")) : u.optString("created_at"), "count", 1));
                     badges.put(find("badges", b));
                 }
                 return Reply.json(200, o("user", user(u), "user_badges", grants, "badges", badges));

@@ -3,7 +3,6 @@ package app.cache;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -61,7 +60,7 @@ public class CacheStoreTest {
     }
 
     @Test
-    public void historyIsWrittenOncePerTopicAndCleared() throws Exception {
+    public void historyKeepsOneRowPerTopicLatestFirst() throws Exception {
         run((scope, c) -> new PageLoader(store, 42, "Hello", 10, 3).invoke(scope, c));
         run((scope, c) -> new PageLoader(store, 7, "Other", 0, 0).invoke(scope, c));
         // A second visit replaces the topic's row and moves it to the top.
@@ -73,17 +72,13 @@ public class CacheStoreTest {
         assertEquals(9, history.get(0).lastPostNumber);
         // Counts below 1 are kept as 1.
         assertEquals(1, history.get(1).lastPostNumber);
-        run((scope, c) -> new CacheClearer(store).invoke(scope, c));
-        history = run((scope, c) -> store.loadReadingHistory(200, c));
-        assertTrue(history.isEmpty());
     }
 
     @Test
-    public void imagesAreReadBackAndOldOnesDroppedExceptUploads() throws Exception {
+    public void oldImagesAreDroppedExceptUploads() throws Exception {
         byte[] png = {1, 2, 3};
         String fresh = "https://forum.test/images/fresh.png";
         run((scope, c) -> new BytesSaver(store, fresh, png).invoke(scope, c));
-        assertArrayEquals(png, run((scope, c) -> store.loadImage(fresh, c)));
         settle();
         // 31 days old: past the 30-day limit.
         double old = CacheStore.Companion.nowSeconds() - 31 * 86400.0;

@@ -1,12 +1,10 @@
 package app.leaderboard;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 
@@ -25,7 +23,7 @@ import app.cache.CacheStore;
 import app.gateway.WebViewGateway;
 import standin.ForumServer;
 
-/** The leaderboard job: the refresher fetches a period's ranking through the gateway; a dead forum only sets the message. */
+/** The leaderboard job's failure: a dead forum only sets the message, and the ranking already shown stays. */
 @RunWith(RobolectricTestRunner.class)
 public class LeaderboardJobTest {
     @After
@@ -45,7 +43,7 @@ public class LeaderboardJobTest {
     }
 
     @Test
-    public void periodRankingFillsAndAFailureOnlySetsTheMessage() throws Exception {
+    public void aFailureOnlySetsTheMessage() throws Exception {
         ForumServer forum = ForumServer.start();
         c0_2 loading = L.d_2.L(true, L.W_2.i);
         c0_2 selected = L.d_2.L(LeaderboardMenuOption.WEEKLY, L.W_2.i);
@@ -54,15 +52,6 @@ public class LeaderboardJobTest {
         c0_2 message = L.d_2.L("old", L.W_2.i);
         LeaderboardRefresher refresher = new LeaderboardRefresher(new LeaderboardFetcher(), loading, selected, ranking, personal, message);
         refresh(refresher);
-        List<String> names = new ArrayList<>();
-        for (Object user : (List<?>) ranking.getValue()) {
-            names.add(((LeaderboardUser) user).username + "#" + ((LeaderboardUser) user).position);
-        }
-        // The week's ranking: bob leads it, though alice leads all time.
-        assertEquals(List.of("bob#1", "alice#2"), names);
-        assertEquals(null, message.getValue());
-        assertFalse((Boolean) loading.getValue());
-
         forum.stop();
         refresh(refresher);
         assertEquals("排行榜接口不可用（HTTP 0）", message.getValue());

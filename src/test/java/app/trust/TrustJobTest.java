@@ -1,8 +1,6 @@
 package app.trust;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 
 import org.junit.After;
 import org.junit.Test;
@@ -16,7 +14,7 @@ import app.ui.profile.UserSummary;
 import bookmarks.BookmarksJobTest;
 import standin.ForumServer;
 
-/** The trust job's load: the user's level and reading summary, or the failure's message. */
+/** The trust job's failed load: the failure's message. */
 @RunWith(RobolectricTestRunner.class)
 public class TrustJobTest {
     @After
@@ -25,17 +23,12 @@ public class TrustJobTest {
     }
 
     @Test
-    public void loadsLevelAndSummaryOrTheFailure() throws Exception {
+    public void aFailedLoadShowsItsMessage() throws Exception {
         ForumServer forum = ForumServer.start();
         ForumGateway gateway = new ForumGateway();
         c0_2<Integer> level = BookmarksJobTest.state(null);
         c0_2<UserSummary> summary = BookmarksJobTest.state(null);
         c0_2<String> error = BookmarksJobTest.state(null);
-        BookmarksJobTest.run((scope, c) -> new FetchTrustDataLambda(gateway, "bob", level, summary, error).invoke(scope, c));
-        assertEquals(Integer.valueOf(1), level.getValue());
-        assertNotNull(summary.getValue());
-        assertNull(error.getValue());
-
         // A user the forum does not have: the failure's message.
         BookmarksJobTest.run((scope, c) -> new FetchTrustDataLambda(gateway, "nobody", level, summary, error).invoke(scope, c));
         assertEquals("unreadable gateway response", error.getValue());

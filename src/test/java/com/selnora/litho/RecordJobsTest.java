@@ -43,16 +43,7 @@ public class RecordJobsTest {
     private void signIn(String user, String password) throws Exception {
         driver = new Driver();
         driver.act("tap 登录");
-        until("login " + user + " " + password, "NavigationBar");
-    }
-
-    /** Runs the action, then lets the screen settle again (a few times at most) until it shows text. */
-    private String until(String action, String text) {
-        String screen = driver.act(action);
-        for (int i = 0; i < 5 && !screen.contains(text); i++) {
-            screen = driver.act("show");
-        }
-        return screen;
+        driver.act("login " + user + " " + password);
     }
 
     /** Runs a call on the app's cache store, once the writes it launched in its own scope have ended. */
@@ -68,11 +59,10 @@ public class RecordJobsTest {
     @Test
     public void aTopicReadShowsInTheHistoryUntilItIsCleared() throws Exception {
         signIn("alice", "alice-pw");
-        until("show", "Weekend photos");
         driver.act("tap Weekend photos");
         driver.act("back");
-        until("tap 我的", "浏览历史");
-        String history = until("tap 浏览历史", "Weekend photos");
+        driver.act("tap 我的");
+        String history = driver.act("tap 浏览历史");
         assertTrue(history, history.contains("Text \"Weekend photos\"\n") && history.contains("Text \"第 1/1 楼"));
         List<HistoryEntry> rows = cache((scope, c) -> CacheStore.instance.loadReadingHistory(200, c));
         // The latest read first (a store that an earlier test class left may hold older rows).
@@ -88,8 +78,8 @@ public class RecordJobsTest {
     @Test
     public void badgesShowLatestFirstWithTheirImageThroughTheCache() throws Exception {
         signIn("alice", "alice-pw");
-        until("tap 我的", "我的徽章");
-        String badges = until("tap 我的徽章", "Basic User");
+        driver.act("tap 我的");
+        String badges = driver.act("tap 我的徽章");
         assertTrue(badges, badges.contains("Column\n            Image\n            Text \"Member\"\n            Text \"Feb 1, 2025\"\n"
                 + "          Column\n            Icon\n            Text \"Basic User\"\n            Text \"Jan 5, 2024\"\n"));
         byte[] image = cache((scope, c) -> CacheStore.instance.loadImage("https://linux.do/uploads/default/original/1X/member.png", c));
@@ -101,8 +91,8 @@ public class RecordJobsTest {
     @Test
     public void trustLevelShowsMetAndUnmetRequirements() throws Exception {
         signIn("bob", "bob-pw");
-        until("tap 我的", "信任等级");
-        String trust = until("tap 信任等级", "当前等级");
+        driver.act("tap 我的");
+        String trust = driver.act("tap 信任等级");
         assertTrue(trust, trust.contains("Text \"LV1 · 基础用户\"") && trust.contains("Text \"升级到 LV2 · 成员\""));
         // Met: 20 of 15 days visited. Not yet met: 11 of 20 topics entered.
         assertTrue(trust, trust.contains("Text \"访问天数\"\n              Text \"20 / 15\"\n            LinearProgressIndicator \"1.0\"\n"));
@@ -113,12 +103,12 @@ public class RecordJobsTest {
     @Test
     public void leaderboardShowsAnotherPeriodFromTheMenu() throws Exception {
         signIn("alice", "alice-pw");
-        until("tap 我的", "积分排行榜");
-        String all = until("tap 积分排行榜", "Bob");
+        driver.act("tap 我的");
+        String all = driver.act("tap 积分排行榜");
         assertTrue(all, all.contains("Text \"#1\"\n            Text \"Alice\"\n            Text \"320\"\n"));
         assertTrue(all, all.contains("Text \"#2\"\n            Text \"Bob\"\n            Text \"150\"\n"));
         driver.act("tap 全部");
-        String weekly = until("tap 每周", "35");
+        String weekly = driver.act("tap 每周");
         assertTrue(weekly, weekly.contains("Text \"每周\"") && !weekly.contains("320"));
         assertTrue(weekly, weekly.contains("Text \"#1\"\n            Text \"Bob\"\n            Text \"35\"\n"));
         assertTrue(weekly, weekly.contains("Text \"#2\"\n            Text \"Alice\"\n            Text \"20\"\n"));

@@ -16,9 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadow.api.Shadow;
 
-import app.gateway.ChallengeState;
-import app.gateway.GatewayHolder;
-import app.gateway.WebViewGateway;
 import standin.ShadowForumWebView;
 
 /** The jobs of the account tab (我的), from MainActivity as the program starts, through the start's driver. */
@@ -29,8 +26,6 @@ public class AccountJobsTest {
     @After
     public void end() {
         driver.close();
-        WebViewGateway.instance = null;
-        GatewayHolder.challengeState.setValue(ChallengeState.NONE);
     }
 
     /** Starts the program, signs in as alice on the login dialog's forum page and opens the account tab. */

@@ -10,9 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.gateway.ChallengeState;
-import app.gateway.GatewayHolder;
-import app.gateway.WebViewGateway;
 import pulltorefresh.PullToRefresh;
 
 /** The browsing jobs (feed, categories, tags, search), from MainActivity as the program starts, through the start's driver. */
@@ -23,8 +20,6 @@ public class BrowseJobsTest {
     @After
     public void end() {
         driver.close();
-        WebViewGateway.instance = null;
-        GatewayHolder.challengeState.setValue(ChallengeState.NONE);
     }
 
     /** Starts the program and signs in as alice on the login dialog's forum page; returns the feed. */

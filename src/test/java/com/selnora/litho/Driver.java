@@ -229,5 +229,9 @@ public final class Driver {
     public void close() {
         activity.finish();
         forum.stop();
+        // The program's singletons go with it, so the next start begins afresh.
+        app.gateway.WebViewGateway.instance = null;
+        app.cache.CacheStore.instance = null;
+        app.gateway.GatewayHolder.challengeState.setValue(app.gateway.ChallengeState.NONE);
     }
 }

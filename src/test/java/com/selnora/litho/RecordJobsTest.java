@@ -22,9 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.cache.CacheStore;
 import app.cache.HistoryEntry;
-import app.gateway.ChallengeState;
-import app.gateway.GatewayHolder;
-import app.gateway.WebViewGateway;
 
 /** The jobs of the account screen's records (history, badges, trust level, leaderboard), from MainActivity through the start's driver. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,9 +31,6 @@ public class RecordJobsTest {
     @After
     public void end() {
         driver.close();
-        WebViewGateway.instance = null;
-        CacheStore.instance = null;
-        GatewayHolder.challengeState.setValue(ChallengeState.NONE);
     }
 
     /** Starts the program and signs in on the login dialog's forum page. */

@@ -12,9 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadow.api.Shadow;
 
-import app.gateway.ChallengeState;
-import app.gateway.GatewayHolder;
-import app.gateway.WebViewGateway;
 import standin.ShadowForumWebView;
 
 /** The jobs of the root screen, from MainActivity as the program starts, through the start's driver. */
@@ -25,8 +22,6 @@ public class RootJobsTest {
     @After
     public void end() {
         driver.close();
-        WebViewGateway.instance = null;
-        GatewayHolder.challengeState.setValue(ChallengeState.NONE);
     }
 
     /** Starts the program and signs in as alice on the login dialog's forum page. */

@@ -14,9 +14,9 @@ object FlowScreen {
         val c = composer as L.p
         c.S(-1083431386)
         c.Q(-1083429112)
-        val categories = remembered(c, emptyList<Any>())
-        val loading = remembered(c, true)
-        val error = remembered(c, null)
+        val categories = n0.c_2.remember(c, false, emptyList<Any>()) as L.j0_2
+        val loading = n0.c_2.remember(c, false, true) as L.j0_2
+        val error = n0.c_2.remember(c, false, null) as L.j0_2
         c.p(false)
         val load: suspend CoroutineScope.() -> Unit = {
             @Suppress("UNCHECKED_CAST")
@@ -29,15 +29,5 @@ object FlowScreen {
             T.f_2.b(-1083420517, CategoryScreenContent(onCategory, categories, loading, error, 0), c), c, 805306368, 511
         )
         c.r()?.d = SelectionChangeHandler(changed, 0, onCategory)
-    }
-
-    /** A state remembered at the current slot. */
-    private fun remembered(c: L.p, initial: Any?): L.j0_2 {
-        var value = c.G()
-        if (value === L.l_2.a) {
-            value = L.d_2.L(initial, L.W_2.i)
-            c.a0(value)
-        }
-        return value as L.j0_2
     }
 }

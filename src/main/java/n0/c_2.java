@@ -235,7 +235,7 @@ public final class c_2 {
     }
 
     // A state remembered at the current slot, made anew with initial when renew is set.
-    private static Object remember(L.p composer, boolean renew, Object initial) {
+    public static Object remember(L.p composer, boolean renew, Object initial) {
         Object value = composer.G();
         if (renew || value == L.l_2.a) {
             value = L.d_2.L(initial, L.W_2.i);

@@ -269,11 +269,11 @@ object ForumUi {
         c.S(-1525478127)
         val scope = (remembered(c) { L.x_2(L.d_2.z(c)) } as L.x_2).d
         c.Q(-1525475903)
-        val query = remembered(c) { L.d_2.L("", L.W_2.i) } as L.State<*>
-        val loading = remembered(c) { L.d_2.L(false, L.W_2.i) } as L.State<*>
+        val query = n0.c_2.remember(c, false, "") as L.State<*>
+        val loading = n0.c_2.remember(c, false, false) as L.State<*>
         val request = remembered(c) { L.d_2.L(SearchRequest(), L.W_2.i) } as L.State<*>
-        val results = remembered(c) { L.d_2.L(emptyList<Any>(), L.W_2.i) } as L.State<*>
-        val searched = remembered(c) { L.d_2.L(false, L.W_2.i) } as L.State<*>
+        val results = n0.c_2.remember(c, false, emptyList<Any>()) as L.State<*>
+        val searched = n0.c_2.remember(c, false, false) as L.State<*>
         val search = remembered(c) {
             L.d_2.L(ListOrKeyboardAction(query, loading, request, results, searched, SearchRepository(), scope), L.W_2.i)
         } as L.State<*>

@@ -256,17 +256,12 @@ public final class ForumServer {
                         topics += mine && n == 0 ? 1 : 0;
                     }
                 }
-                s.put("topic_count", topics).put("post_count", posts).put("bookmark_count", bookmarks(u.optString("username")).length());
+                s.put("topic_count", topics).put("post_count", posts).put("bookmark_count", bookmarks(u.optString("username")).size());
                 return Reply.json(200, o("user_summary", s));
             } else if (!m.group(1).equals(user)) {
                 return forbidden();
             }
-            JSONArray all = bookmarks(user);
-            JSONArray list = new JSONArray();
-            for (int i = page * PER_PAGE; i < Math.min((page + 1) * PER_PAGE, all.length()); i++) {
-                list.put(all.opt(i));
-            }
-            return Reply.json(200, o("user_bookmark_list", o("bookmarks", list)));
+            return Reply.json(200, o("user_bookmark_list", o("bookmarks", new JSONArray(pageOf(bookmarks(user), page)))));
         } else if (path.equals("/user_actions.json")) {
             String by = q.getOrDefault("username", "");
             List<JSONObject> actions = new ArrayList<>();
@@ -339,7 +334,7 @@ public final class ForumServer {
         }
         JSONArray topics = new JSONArray();
         Map<String, JSONObject> posters = new LinkedHashMap<>();
-        for (JSONObject t : all.subList(Math.min(page * PER_PAGE, all.size()), Math.min((page + 1) * PER_PAGE, all.size()))) {
+        for (JSONObject t : pageOf(all, page)) {
             JSONObject j = topic(t, user);
             topics.put(j);
             for (int i = 0; i < t.optJSONArray("posts").length(); i++) {
@@ -412,12 +407,17 @@ public final class ForumServer {
         return at;
     }
 
-    private JSONArray bookmarks(String name) throws JSONException {
-        JSONArray list = new JSONArray();
+    /** One page of a list, PER_PAGE items a page. */
+    private static <T> List<T> pageOf(List<T> all, int page) {
+        return all.subList(Math.min(page * PER_PAGE, all.size()), Math.min((page + 1) * PER_PAGE, all.size()));
+    }
+
+    private List<JSONObject> bookmarks(String name) throws JSONException {
+        List<JSONObject> list = new ArrayList<>();
         for (JSONObject b : each(data.optJSONArray("bookmarks"))) {
             JSONObject t = find("topics", b.optInt("topic_id"));
             if (b.optString("user").equals(name) && t != null) {
-                list.put(o("id", b.optInt("id"), "title", t.optString("title"), "fancy_title", t.optString("title"), "topic_id", t.optInt("id"),
+                list.add(o("id", b.optInt("id"), "title", t.optString("title"), "fancy_title", t.optString("title"), "topic_id", t.optInt("id"),
                         "linked_post_number", b.optInt("post_number"), "bumped_at", last(t).optString(1), "created_at", b.optString("created_at"),
                         "excerpt", t.optJSONArray("posts").optJSONArray(b.optInt("post_number") - 1).optString(2).replaceAll("<[^>]*>", "")));
             }

@@ -104,12 +104,17 @@ public class ShadowForumWebView extends ShadowWebView {
     }
 
     private void load(String url) {
+        show(url, "GET", url, new JSONObject(), null);
+    }
+
+    /** Shows the page at url, fetched by a request (with the page's cookies) to target, off the main thread. */
+    private void show(String url, String method, String target, JSONObject headers, String body) {
         page = url;
         base = url;
         inFlight.incrementAndGet();
         new Thread(() -> {
             try {
-                html = new String(http("GET", url, new JSONObject(), null, true).body, StandardCharsets.UTF_8);
+                html = new String(http(method, target, headers, body, true).body, StandardCharsets.UTF_8);
             } catch (IOException e) {
                 // The page still finishes, as a real page that failed to load does.
                 html = "";
@@ -149,19 +154,9 @@ public class ShadowForumWebView extends ShadowWebView {
                         .append('=').append(URLEncoder.encode(value, StandardCharsets.UTF_8));
             }
         }
-        page = action;
-        base = action;
-        inFlight.incrementAndGet();
-        new Thread(() -> {
-            try {
-                JSONObject headers = new JSONObject().put("Content-Type", "application/x-www-form-urlencoded");
-                html = new String(method.equals("POST") ? http("POST", action, headers, body.toString(), true).body
-                        : http("GET", action + "?" + body, headers, null, true).body, StandardCharsets.UTF_8);
-            } catch (IOException | org.json.JSONException e) {
-                html = "";
-            }
-            finish(action);
-        }).start();
+        JSONObject headers = new JSONObject(Map.of("Content-Type", "application/x-www-form-urlencoded"));
+        boolean post = method.equals("POST");
+        show(action, method, post ? action : action + "?" + body, headers, post ? body.toString() : null);
     }
 
     /** The shown page's HTML. */

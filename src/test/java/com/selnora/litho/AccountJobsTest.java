@@ -30,9 +30,7 @@ public class AccountJobsTest {
 
     /** Starts the program, signs in as alice on the login dialog's forum page and opens the account tab. */
     private String account() throws Exception {
-        driver = new Driver();
-        driver.act("tap 登录");
-        driver.act("login alice alice-pw");
+        driver = Driver.signedIn("alice", "alice-pw");
         return driver.act("tap 我的");
     }
 

@@ -22,13 +22,6 @@ public class BrowseJobsTest {
         driver.close();
     }
 
-    /** Starts the program and signs in as alice on the login dialog's forum page; returns the feed. */
-    private String signedIn() throws Exception {
-        driver = new Driver();
-        driver.act("tap 登录");
-        return driver.act("login alice alice-pw");
-    }
-
     /** Checks that screen shows each title, in this order. */
     private static void assertListed(String screen, String... titles) {
         int at = -1;
@@ -56,7 +49,8 @@ public class BrowseJobsTest {
      */
     @Test
     public void theFeedListsEachSortAndTopOfAPeriodAndLoadsTheNextPageAtTheEnd() throws Exception {
-        assertListed(signedIn(), "Weekend photos", "Shell script review", "Favourite terminal font", "Kernel 6.9 on a small laptop");
+        driver = Driver.signedIn("alice", "alice-pw");
+        assertListed(driver.screen(), "Weekend photos", "Shell script review", "Favourite terminal font", "Kernel 6.9 on a small laptop");
         driver.act("tap 最新");
         assertListed(driver.act("tap Hot"), "Kernel 6.9 on a small laptop", "Favourite terminal font", "Shell script review", "Weekend photos");
         driver.act("tap Hot");
@@ -69,7 +63,7 @@ public class BrowseJobsTest {
     /** J3: pulling the feed down loads its first page again. */
     @Test
     public void pullingTheFeedDownLoadsItAgain() throws Exception {
-        signedIn();
+        driver = Driver.signedIn("alice", "alice-pw");
         long loads = driver.forum.requests.stream().filter("GET /latest.json?page=0"::equals).count();
         refreshBox(driver.view().getRoot()).pull();
         driver.settle(2500);
@@ -80,7 +74,7 @@ public class BrowseJobsTest {
     /** J5: the categories tab lists the categories; one of them lists its topics. */
     @Test
     public void aCategoryListsItsTopics() throws Exception {
-        signedIn();
+        driver = Driver.signedIn("alice", "alice-pw");
         assertListed(driver.act("tap 类别"), "开发调优", "搞七捻三");
         String category = driver.act("tap 开发调优");
         assertListed(category, "开发调优", "Kernel 6.9 on a small laptop", "Shell script review");
@@ -90,7 +84,7 @@ public class BrowseJobsTest {
     /** J6: a tag from the tags tab lists its topics. */
     @Test
     public void aTagListsItsTopics() throws Exception {
-        signedIn();
+        driver = Driver.signedIn("alice", "alice-pw");
         driver.act("tap 标签");
         String tag = driver.act("tap #linux");
         assertListed(tag, "#linux", "Kernel 6.9 on a small laptop", "Shell script review");
@@ -100,7 +94,7 @@ public class BrowseJobsTest {
     /** J7: a query typed and submitted lists the topics it finds; a query that finds none says so. */
     @Test
     public void aSearchListsItsTopicsOrSaysItFoundNone() throws Exception {
-        signedIn();
+        driver = Driver.signedIn("alice", "alice-pw");
         driver.act("tap 搜索");
         String found = driver.act("type small laptop");
         assertListed(found, "Kernel 6.9 on a small laptop");

@@ -43,6 +43,14 @@ public final class Driver {
         settle(PLANNED_MS);
     }
 
+    /** Starts the program and signs in as the user does: 登录, then the login dialog's forum page. */
+    public static Driver signedIn(String user, String password) throws IOException {
+        Driver driver = new Driver();
+        driver.act("tap 登录");
+        driver.act("login " + user + " " + password);
+        return driver;
+    }
+
     public ComposeView view() {
         return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }

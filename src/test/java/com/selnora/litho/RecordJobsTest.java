@@ -33,13 +33,6 @@ public class RecordJobsTest {
         driver.close();
     }
 
-    /** Starts the program and signs in on the login dialog's forum page. */
-    private void signIn(String user, String password) throws Exception {
-        driver = new Driver();
-        driver.act("tap 登录");
-        driver.act("login " + user + " " + password);
-    }
-
     /** Runs a call on the app's cache store, once the writes it launched in its own scope have ended. */
     private static <T> T cache(Function2<CoroutineScope, Continuation<? super T>, Object> call) throws Exception {
         Job writes = JobKt.getJob(CacheStore.instance.scope.getCoroutineContext());
@@ -52,7 +45,7 @@ public class RecordJobsTest {
     /** J12: a topic read from the feed shows up in 浏览历史 and in the cache; 清空 empties both. */
     @Test
     public void aTopicReadShowsInTheHistoryUntilItIsCleared() throws Exception {
-        signIn("alice", "alice-pw");
+        driver = Driver.signedIn("alice", "alice-pw");
         driver.act("tap Weekend photos");
         driver.act("back");
         driver.act("tap 我的");
@@ -71,7 +64,7 @@ public class RecordJobsTest {
     /** J14 + J17: the badges, latest grant first; a badge's image comes through the image cache into its row. */
     @Test
     public void badgesShowLatestFirstWithTheirImageThroughTheCache() throws Exception {
-        signIn("alice", "alice-pw");
+        driver = Driver.signedIn("alice", "alice-pw");
         driver.act("tap 我的");
         String badges = driver.act("tap 我的徽章");
         assertTrue(badges, badges.contains("Column\n            Image\n            Text \"Member\"\n            Text \"Feb 1, 2025\"\n"
@@ -84,7 +77,7 @@ public class RecordJobsTest {
     /** J15: the trust level's rows, with the requirements the user meets and those still to meet. */
     @Test
     public void trustLevelShowsMetAndUnmetRequirements() throws Exception {
-        signIn("bob", "bob-pw");
+        driver = Driver.signedIn("bob", "bob-pw");
         driver.act("tap 我的");
         String trust = driver.act("tap 信任等级");
         assertTrue(trust, trust.contains("Text \"LV1 · 基础用户\"") && trust.contains("Text \"升级到 LV2 · 成员\""));
@@ -96,7 +89,7 @@ public class RecordJobsTest {
     /** J16: the leaderboard of all time, then the week's ranking picked from the period menu. */
     @Test
     public void leaderboardShowsAnotherPeriodFromTheMenu() throws Exception {
-        signIn("alice", "alice-pw");
+        driver = Driver.signedIn("alice", "alice-pw");
         driver.act("tap 我的");
         String all = driver.act("tap 积分排行榜");
         assertTrue(all, all.contains("Text \"#1\"\n            Text \"Alice\"\n            Text \"320\"\n"));

@@ -24,12 +24,6 @@ public class RootJobsTest {
         driver.close();
     }
 
-    /** Starts the program and signs in as alice on the login dialog's forum page. */
-    private String signedIn() throws Exception {
-        driver = new Driver();
-        return driver.act("tap 登录") + driver.act("login alice alice-pw");
-    }
-
     /** J1: the login-required screen, the dialog with the forum's page, and after signing in there the feed. */
     @Test
     public void signingInOnTheForumPageOpensTheFeed() throws Exception {
@@ -60,7 +54,7 @@ public class RootJobsTest {
     /** J4: a topic from the feed shows its posts' HTML, and a link in it to another topic opens that topic. */
     @Test
     public void aTopicShowsItsPostsAndItsTopicLinksOpenNatively() throws Exception {
-        signedIn();
+        driver = Driver.signedIn("alice", "alice-pw");
         driver.act("tap Weekend photos");
         ShadowForumWebView page = Shadow.extract(driver.webViews().get(0));
         assertTrue(page.html(), page.html().contains("<p>Photos from the hills.</p>")
@@ -76,7 +70,7 @@ public class RootJobsTest {
     /** J19: the chat tab shows that chat is still to come. */
     @Test
     public void theChatTabSaysChatIsToCome() throws Exception {
-        signedIn();
+        driver = Driver.signedIn("alice", "alice-pw");
         assertTrue(driver.act("tap 聊天").contains("Text \"「聊天」即将到来\""));
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import androidx.compose.runtime.Composition;
-import androidx.compose.runtime.Node;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -76,24 +75,5 @@ public class ComposeView extends ViewGroup {
     /** The root of the composed node tree. */
     public LayoutNode getRoot() {
         return root;
-    }
-
-    /** The composed screen: one line a node, indented by depth (kind, text or description, clickable or not). */
-    public String printTree() {
-        StringBuilder out = new StringBuilder();
-        for (Node child : root.children) {
-            print(child, 0, out);
-        }
-        return out.toString();
-    }
-
-    private static void print(Node node, int depth, StringBuilder out) {
-        for (int i = 0; i < depth; i++) {
-            out.append("  ");
-        }
-        out.append(node).append('\n');
-        for (Node child : node.children) {
-            print(child, depth + 1, out);
-        }
     }
 }

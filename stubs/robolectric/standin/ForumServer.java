@@ -36,6 +36,8 @@ public final class ForumServer {
     public final List<String> requests = new CopyOnWriteArrayList<>();
     public final int port;
     private static final int PER_PAGE = 3;
+    /** A topic's first request gives this many of its posts; the rest come by their ids. */
+    private static final int FIRST_POSTS = 20;
     private static final byte[] PNG = Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==");
     private final HttpServer server;
     private final JSONObject data;
@@ -115,10 +117,7 @@ public final class ForumServer {
         int page = Integer.parseInt(q.getOrDefault("page", "0"));
         Matcher m;
         if (path.equals("/") || path.equals("/login")) {
-            String html = "<html><head><meta name=\"csrf-token\" content=\"" + csrf + "\"></head><body>"
-                    + (path.equals("/") ? "" : "<form method=\"post\" action=\"/session\"><input name=\"login\"><input name=\"password\" type=\"password\">"
-                    + "<input type=\"hidden\" name=\"authenticity_token\" value=\"" + csrf + "\"></form>") + "</body></html>";
-            return new Reply(200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8), null);
+            return page(path.equals("/") ? "" : loginForm(""));
         } else if (path.matches("/(user_avatar|letter_avatar_proxy|uploads)/.*")) {
             return new Reply(200, "image/png", PNG, null);
         } else if (path.equals("/session/csrf.json")) {
@@ -126,7 +125,7 @@ public final class ForumServer {
         } else if (path.equals("/session") && method.equals("POST")) {
             JSONObject u = users.get(f.get("login"));
             if (u == null || !u.optString("password").equals(f.get("password"))) {
-                return Reply.json(200, o("error", "Incorrect username, email or password"));
+                return page(loginForm("<p class=\"error\">Incorrect username, email or password</p>"));
             }
             String t = UUID.randomUUID().toString();
             sessions.put(t, u.optString("username"));
@@ -174,7 +173,7 @@ public final class ForumServer {
             String ids = ex.getRequestURI().getRawQuery() == null ? "" : URLDecoder.decode(ex.getRequestURI().getRawQuery(), StandardCharsets.UTF_8);
             for (int n = 1; n <= t.optJSONArray("posts").length(); n++) {
                 stream.put(t.optInt("id") * 100 + n);
-                if (m.group(2) == null || ids.contains("post_ids[]=" + (t.optInt("id") * 100 + n))) {
+                if (m.group(2) == null ? n <= FIRST_POSTS : ids.contains("post_ids[]=" + (t.optInt("id") * 100 + n))) {
                     posts.put(post(t, n, user));
                 }
             }
@@ -320,6 +319,18 @@ public final class ForumServer {
             return Reply.json(200, o("tags", list, "extras", o("tag_groups", new JSONArray())));
         }
         return notFound();
+    }
+
+    /** A page of the forum's, with its CSRF token. */
+    private Reply page(String body) {
+        String html = "<html><head><meta name=\"csrf-token\" content=\"" + csrf + "\"></head><body>" + body + "</body></html>";
+        return new Reply(200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8), null);
+    }
+
+    /** The sign-in form, under what the last try met. */
+    private String loginForm(String error) {
+        return error + "<form method=\"post\" action=\"/session\"><input name=\"login\"><input name=\"password\" type=\"password\">"
+                + "<input type=\"hidden\" name=\"authenticity_token\" value=\"" + csrf + "\"></form>";
     }
 
     private Reply topicList(Predicate<JSONObject> filter, Comparator<JSONObject> order, String user, int page) throws JSONException {

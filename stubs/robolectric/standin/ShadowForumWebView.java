@@ -1,5 +1,5 @@
 // Stands for the Android WebView's page engine (a Robolectric shadow): runs the app's fetch scripts as HTTP requests,
-// loads pages and submits a page's form as a user fills it in.
+// loads pages, tells what a page shows a reader, and submits a page's form or follows its link as a user does.
 package standin;
 
 import android.net.Uri;
@@ -12,6 +12,9 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import org.json.JSONObject;
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
@@ -25,6 +28,7 @@ import java.net.URI;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Iterator;
 import java.util.List;
@@ -40,9 +44,6 @@ public class ShadowForumWebView extends ShadowWebView {
     public static final String ORIGIN_PROPERTY = "litho.forum.origin";
     private static final Pattern ID = Pattern.compile("LithoBridge\\.resolve\\('((req|fetch|img)-\\d+)'");
     private static final Pattern ARG = Pattern.compile("atob\\('([A-Za-z0-9+/=]*)'\\)");
-    private static final Pattern FORM = Pattern.compile("<form([^>]*)>(.*?)</form>", Pattern.DOTALL);
-    private static final Pattern INPUT = Pattern.compile("<input([^>]*)>");
-    private static final Pattern ATTRIBUTE = Pattern.compile("([\\w-]+)=\"([^\"]*)\"");
     /** Page loads and requests still on their way (a run waits for none to be left). */
     public static final AtomicInteger inFlight = new AtomicInteger();
 
@@ -123,9 +124,53 @@ public class ShadowForumWebView extends ShadowWebView {
         }).start();
     }
 
+    private Document document() {
+        return Jsoup.parse(html);
+    }
+
     /** Whether the page shown holds a form. */
     public boolean hasForm() {
-        return FORM.matcher(html).find();
+        return document().selectFirst("form") != null;
+    }
+
+    /**
+     * What the page shows a reader, one line a block of text, then an image as Image, a link as Link "its text"
+     * [clickable] and a field of a form as TextField "its name", in page order.
+     */
+    public List<String> reader() {
+        List<String> lines = new ArrayList<>();
+        read(document().body(), lines);
+        return lines;
+    }
+
+    private static void read(Element element, List<String> lines) {
+        for (Element child : element.children()) {
+            if (child.nameIs("img")) {
+                lines.add("Image");
+            } else if (child.nameIs("a")) {
+                lines.add("Link \"" + child.text() + "\" [clickable]");
+            } else if (child.nameIs("input") && !child.attr("type").equals("hidden")) {
+                lines.add("TextField \"" + child.attr("name") + "\"");
+            }
+            // A block of inline parts alone (a post's name and time) reads them one after the other.
+            String text = child.ownText().isBlank() ? String.join(" ", child.children().eachText()) : child.text();
+            if (child.isBlock() && !text.isEmpty() && child.children().stream().noneMatch(Element::isBlock)) {
+                lines.add("Text \"" + text + "\"");
+            }
+            read(child, lines);
+        }
+    }
+
+    /** A user tapping the page's link that shows text (else one that holds it); false when there is none. */
+    public boolean tapLink(String text) {
+        List<Element> links = document().select("a");
+        Element link = links.stream().filter(a -> a.text().equals(text)).findFirst()
+                .orElse(links.stream().filter(a -> a.text().contains(text)).findFirst().orElse(null));
+        if (link == null) {
+            return false;
+        }
+        clickLink(link.attr("href"));
+        return true;
     }
 
     /**
@@ -134,23 +179,21 @@ public class ShadowForumWebView extends ShadowWebView {
      * then shows where the form led.
      */
     public void submitForm(List<String> typed) {
-        Matcher form = FORM.matcher(html);
-        if (!form.find()) {
+        Element form = document().selectFirst("form");
+        if (form == null) {
             throw new IllegalStateException("no form on " + base);
         }
-        Map<String, String> formAttributes = attributes(form.group(1));
-        String action = URI.create(base).resolve(formAttributes.getOrDefault("action", base)).toString();
-        String method = formAttributes.getOrDefault("method", "get").toUpperCase(java.util.Locale.ROOT);
+        String action = URI.create(base).resolve(form.attr("action").isEmpty() ? base : form.attr("action")).toString();
+        String method = form.attr("method").isEmpty() ? "GET" : form.attr("method").toUpperCase(java.util.Locale.ROOT);
         StringBuilder body = new StringBuilder();
         int next = 0;
-        for (Matcher input = INPUT.matcher(form.group(2)); input.find(); ) {
-            Map<String, String> a = attributes(input.group(1));
-            String value = a.getOrDefault("value", "");
-            if (!"hidden".equals(a.get("type")) && next < typed.size()) {
+        for (Element input : form.select("input")) {
+            String value = input.attr("value");
+            if (!input.attr("type").equals("hidden") && next < typed.size()) {
                 value = typed.get(next++);
             }
-            if (a.containsKey("name")) {
-                body.append(body.length() == 0 ? "" : "&").append(URLEncoder.encode(a.get("name"), StandardCharsets.UTF_8))
+            if (input.hasAttr("name")) {
+                body.append(body.length() == 0 ? "" : "&").append(URLEncoder.encode(input.attr("name"), StandardCharsets.UTF_8))
                         .append('=').append(URLEncoder.encode(value, StandardCharsets.UTF_8));
             }
         }
@@ -165,7 +208,7 @@ public class ShadowForumWebView extends ShadowWebView {
     }
 
     /** A user tapping a link of the page: the page's client may take the navigation, else the page loads the link. */
-    public void clickLink(String href) {
+    private void clickLink(String href) {
         Uri url = Uri.parse(URI.create(base).resolve(href).toString());
         WebResourceRequest request = new WebResourceRequest() {
             @Override
@@ -202,14 +245,6 @@ public class ShadowForumWebView extends ShadowWebView {
         if (client == null || !client.shouldOverrideUrlLoading(real, request)) {
             real.loadUrl(url.toString());
         }
-    }
-
-    private static Map<String, String> attributes(String tag) {
-        Map<String, String> out = new java.util.HashMap<>();
-        for (Matcher a = ATTRIBUTE.matcher(tag); a.find(); ) {
-            out.put(a.group(1).toLowerCase(java.util.Locale.ROOT), a.group(2));
-        }
-        return out;
     }
 
     /** The page callbacks on the main looper; a page load counts as on its way until they ran. */

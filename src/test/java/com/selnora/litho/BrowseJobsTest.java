@@ -3,14 +3,10 @@ package com.selnora.litho;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.runtime.Node;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import pulltorefresh.PullToRefresh;
 
 /** The browsing jobs (feed, categories, tags, search), from MainActivity as the program starts, through the start's driver. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,17 +26,6 @@ public class BrowseJobsTest {
             assertTrue(screen, next > at);
             at = next;
         }
-    }
-
-    /** The PullToRefreshBox on screen. */
-    private static PullToRefresh.BoxNode refreshBox(Node node) {
-        for (Node child : node.children) {
-            PullToRefresh.BoxNode found = child instanceof PullToRefresh.BoxNode ? (PullToRefresh.BoxNode) child : refreshBox(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /**
@@ -65,9 +50,7 @@ public class BrowseJobsTest {
     public void pullingTheFeedDownLoadsItAgain() throws Exception {
         driver = Driver.signedIn("alice", "alice-pw");
         long loads = driver.forum.requests.stream().filter("GET /latest.json?page=0"::equals).count();
-        refreshBox(driver.view().getRoot()).pull();
-        driver.settle(2500);
-        assertListed(driver.screen(), "Weekend photos", "Shell script review", "Favourite terminal font");
+        assertListed(driver.act("pull"), "Weekend photos", "Shell script review", "Favourite terminal font");
         assertTrue(driver.forum.requests.toString(), driver.forum.requests.stream().filter("GET /latest.json?page=0"::equals).count() == loads + 1);
     }
 

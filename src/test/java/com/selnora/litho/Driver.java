@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLooper;
 
+import pulltorefresh.PullToRefresh;
 import standin.ForumServer;
 import standin.ShadowForumWebView;
 import w0.ComposeView;
@@ -55,12 +56,29 @@ public final class Driver {
         return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
-    /** The screen: one line a node. */
+    /** The screen: one line a node (kind, text or description, clickable or not), indented by depth; under a WebView, what its page shows. */
     public String screen() {
-        return view().printTree();
+        StringBuilder out = new StringBuilder();
+        print(view().getRoot(), 0, out);
+        return out.toString();
     }
 
-    /** Runs one action line (tap TEXT, type TEXT, back, login USER PASSWORD, show), settles and returns the screen. */
+    private static void print(Node node, int depth, StringBuilder out) {
+        for (Node child : node.children) {
+            out.append("  ".repeat(depth)).append(child).append('\n');
+            if (child instanceof a_2.ViewNode && ((a_2.ViewNode) child).view instanceof WebView) {
+                for (String line : ((ShadowForumWebView) Shadow.extract(((a_2.ViewNode) child).view)).reader()) {
+                    out.append("  ".repeat(depth + 1)).append(line).append('\n');
+                }
+            }
+            print(child, depth + 1, out);
+        }
+    }
+
+    /**
+     * Runs one action line (tap TEXT, type TEXT, back, login USER PASSWORD, pull, challenge N, show), settles and
+     * returns the screen.
+     */
     public String act(String line) {
         String[] words = line.trim().split("\\s+", 2);
         String rest = words.length > 1 ? words[1] : "";
@@ -76,6 +94,12 @@ public final class Driver {
                 break;
             case "login":
                 login(rest.split("\\s+"));
+                break;
+            case "pull":
+                pull();
+                break;
+            case "challenge":
+                forum.challenges.set(Integer.parseInt(rest.trim()));
                 break;
             case "show":
             case "":
@@ -165,10 +189,15 @@ public final class Driver {
                 : node instanceof LayoutNode ? ((LayoutNode) node).clickAction() : null;
     }
 
-    /** Clicks the clickable node that holds text, or holds the node that does. */
+    /** Clicks the clickable node that holds text, or holds the node that does; else follows a page's link that shows it. */
     public void tap(String text) {
         Node node = find(text);
         if (node == null) {
+            for (WebView webView : webViews()) {
+                if (((ShadowForumWebView) Shadow.extract(webView)).tapLink(text)) {
+                    return;
+                }
+            }
             throw new IllegalArgumentException("nothing on screen shows \"" + text + "\"");
         }
         for (Node at = node; at != null; at = at.parent) {
@@ -183,21 +212,31 @@ public final class Driver {
 
     /** Types text into the text field on screen, after what it holds, then presses the keyboard's action key. */
     public void type(String text) {
-        H.TextFieldKt.TextFieldNode field = textField(view().getRoot());
+        H.TextFieldKt.TextFieldNode field = first(view().getRoot(), H.TextFieldKt.TextFieldNode.class);
         if (field == null) {
             throw new IllegalArgumentException("no text field on screen");
         }
         field.type((field.text == null ? "" : field.text) + text);
         settle(0);
-        field = textField(view().getRoot());
+        field = first(view().getRoot(), H.TextFieldKt.TextFieldNode.class);
         if (field != null) {
             field.search();
         }
     }
 
-    private static H.TextFieldKt.TextFieldNode textField(Node node) {
+    /** Pulls the list on screen down, as a user of PullToRefreshBox does. */
+    public void pull() {
+        PullToRefresh.BoxNode box = first(view().getRoot(), PullToRefresh.BoxNode.class);
+        if (box == null) {
+            throw new IllegalArgumentException("no list to pull on screen");
+        }
+        box.pull();
+    }
+
+    /** The first node of that kind, in screen order. */
+    private static <T> T first(Node node, Class<T> kind) {
         for (Node child : node.children) {
-            H.TextFieldKt.TextFieldNode found = child instanceof H.TextFieldKt.TextFieldNode ? (H.TextFieldKt.TextFieldNode) child : textField(child);
+            T found = kind.isInstance(child) ? kind.cast(child) : first(child, kind);
             if (found != null) {
                 return found;
             }

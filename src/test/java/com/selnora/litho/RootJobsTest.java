@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.webkit.WebView;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,13 +22,19 @@ public class RootJobsTest {
         driver.close();
     }
 
-    /** J1: the login-required screen, the dialog with the forum's page, and after signing in there the feed. */
+    /**
+     * J1: the login-required screen, the dialog with the forum's sign-in page, a wrong password that the page tells of,
+     * and after signing in there the feed.
+     */
     @Test
     public void signingInOnTheForumPageOpensTheFeed() throws Exception {
         driver = new Driver();
         assertTrue(driver.screen(), driver.screen().contains("Text \"未登录\""));
         String dialog = driver.act("tap 登录");
-        assertTrue(dialog, dialog.contains("Dialog") && dialog.contains("Text \"登录 linux.do\"") && dialog.contains("AndroidView WebView"));
+        assertTrue(dialog, dialog.contains("Dialog") && dialog.contains("Text \"登录 linux.do\"")
+                && dialog.contains("AndroidView WebView\n      TextField \"login\"\n      TextField \"password\""));
+        dialog = driver.act("login alice wrong");
+        assertTrue(dialog, dialog.contains("Dialog") && dialog.contains("Text \"Incorrect username, email or password\"\n      TextField \"login\""));
         String feed = driver.act("login alice alice-pw");
         assertFalse(feed, feed.contains("Dialog"));
         assertTrue(feed, feed.contains("Weekend photos") && feed.contains("Shell script review"));
@@ -51,20 +55,29 @@ public class RootJobsTest {
         assertTrue(driver.screen(), driver.screen().contains("Text \"闯关成功，信号恢复！\""));
     }
 
-    /** J4: a topic from the feed shows its posts' HTML, and a link in it to another topic opens that topic. */
+    /**
+     * J4: a topic from the feed shows its posts, and a link in them to another topic opens that topic; a topic of more
+     * than 20 posts loads the rest after the first 20.
+     */
     @Test
     public void aTopicShowsItsPostsAndItsTopicLinksOpenNatively() throws Exception {
         driver = Driver.signedIn("alice", "alice-pw");
-        driver.act("tap Weekend photos");
-        ShadowForumWebView page = Shadow.extract(driver.webViews().get(0));
-        assertTrue(page.html(), page.html().contains("<p>Photos from the hills.</p>")
-                && page.html().contains("<a href=\"/t/kernel-6-9-on-a-small-laptop/101\">"));
-        page.clickLink("/t/kernel-6-9-on-a-small-laptop/101");
-        driver.settle(2500);
-        assertTrue(driver.screen(), driver.screen().contains("Kernel 6.9 on a small laptop"));
-        WebView linked = driver.webViews().get(0);
-        assertTrue(((ShadowForumWebView) Shadow.extract(linked)).html().contains("Kernel 6.9 boots fine on my small laptop."));
-        assertEquals("https://linux.do/", ((ShadowForumWebView) Shadow.extract(linked)).getLastLoadDataWithBaseURL().baseUrl);
+        String topic = driver.act("tap Weekend photos");
+        assertTrue(topic, topic.contains("AndroidView WebView\n          Image\n          Text \"Bob May 30, 2025\"\n          Text \"Photos from the hills.\"\n"
+                + "          Image\n          Text \"Taken with the laptop from this topic.\"\n          Link \"this topic\" [clickable]"));
+        topic = driver.act("tap this topic");
+        assertTrue(topic, topic.contains("Text \"Kernel 6.9 on a small laptop\""));
+        ShadowForumWebView linked = Shadow.extract(driver.webViews().get(0));
+        assertTrue(linked.html(), linked.html().contains("Kernel 6.9 boots fine on my small laptop."));
+        assertEquals("https://linux.do/", linked.getLastLoadDataWithBaseURL().baseUrl);
+        driver.act("back");
+        driver.act("back");
+        driver.act("tap Learning notes, day by day");
+        String html = ((ShadowForumWebView) Shadow.extract(driver.webViews().get(0))).html();
+        for (int day = 1; day <= 23; day++) {
+            assertTrue(html, html.contains("<p>Day " + day + " of the notes.</p>"));
+        }
+        assertTrue(driver.forum.requests.toString(), driver.forum.requests.stream().anyMatch(r -> r.startsWith("GET /t/105/posts.json?post_ids")));
     }
 
     /** J19: the chat tab shows that chat is still to come. */

@@ -34,7 +34,7 @@ public final class ContentLambda implements Function2 {
     }
 
     public final Unit invoke(Composer composer, int i) {
-        // The incoming flags are ignored; passing 1 forces the button to recompose with its
+        // The incoming flags are ignored; passing 1 restarts TopicScreen with its
         // captured arguments.
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         ArticleScreen.TopicScreen(this.$value, this.$badgeCount, (i2.a_2) this.$onClick, (i2.c_2) this.content, (L.p) composer, changed);

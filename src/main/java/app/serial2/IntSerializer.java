@@ -26,7 +26,7 @@ public final class IntSerializer implements KSerializer {
         return DESCRIPTOR;
     }
 
-    // The app only decodes; the shrunk build kept no encoding half.
+    // The app only decodes; encoding is refused.
     @Override
     public final void serialize(Encoder encoder, Object value) {
         throw new SerializationException(getDescriptor().getSerialName() + " is decoded only");

@@ -46,7 +46,7 @@ public final class LazySerializer implements KSerializer {
         return (SerialDescriptor) ((Lazy) this.descriptor).getValue();
     }
 
-    // The app only decodes; the shrunk build kept no encoding half.
+    // The app only decodes; encoding is refused.
     @Override
     public final void serialize(Encoder encoder, Object value) {
         throw new SerializationException(getDescriptor().getSerialName() + " is decoded only");

@@ -59,7 +59,7 @@ public final class NullableSerializer implements KSerializer {
         return this.serializer.hashCode();
     }
 
-    // The app only decodes; the shrunk build kept no encoding half.
+    // The app only decodes; encoding is refused.
     @Override
     public final void serialize(Encoder encoder, Object value) {
         throw new SerializationException(getDescriptor().getSerialName() + " is decoded only");

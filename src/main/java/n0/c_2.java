@@ -145,10 +145,7 @@ public final class c_2 {
         composer.p(true);
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
-                b(category, modifier, (L.p) c, changed | 1);
-                return W1.z_2.a;
-            };
+            scope.d = new app.ui.profile.MultiActionLambda(changed, 2, category, modifier);
         }
     }
 
@@ -174,10 +171,7 @@ public final class c_2 {
         composer.p(true);
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
-                n(topic, modifier, (L.p) c, changed | 1);
-                return W1.z_2.a;
-            };
+            scope.d = new app.ui.profile.MultiActionLambda(changed, 4, topic, modifier);
         }
     }
 

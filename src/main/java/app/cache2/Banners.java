@@ -53,10 +53,7 @@ public final class Banners {
         composer2.p(true);
         t0_2 scope = composer2.r();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
-                showRank(user, rank, (Composer) c, changed | 1);
-                return W1.z_2.a;
-            };
+            scope.d = new app.ui.profile.MultiActionLambda(changed, 6, user, rank);
         }
     }
 

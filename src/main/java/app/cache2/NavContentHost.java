@@ -38,10 +38,7 @@ public final class NavContentHost {
         E2_2.b("暂无内容", modifier, ((H.E) composer.k(H.G_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
-                EmptyContent(modifier, (L.p) c, changed | 1);
-                return W1.z_2.a;
-            };
+            scope.d = new app.ui.profile.FlowEmitLambda(changed, 4, modifier);
         }
     }
 

@@ -73,5 +73,5 @@ fun UserSummaryStats(summary: UserSummary, composer: p, changed: Int) {
         "解决方案数" to summary.solvedCount,
         "收藏数" to summary.bookmarkCount,
     ).forEach { (label, value) -> if (value != null) LabeledValue(label, value.toString(), composer, 0) }
-    composer.r()?.d = { c: Any?, _: Any? -> UserSummaryStats(summary, c as p, changed or 1) }
+    composer.r()?.d = FlowEmitLambda(changed, 0, summary)
 }

@@ -31,10 +31,7 @@ public final class Banners {
         composer2.p(true);
         t0_2 scope = composer2.r();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
-                showBanner(icon, color, message, busy, (Composer) c, changed | 1);
-                return W1.z_2.a;
-            };
+            scope.d = new app.navigation.ContentLambda(icon, color, message, busy, changed);
         }
     }
 

@@ -157,7 +157,7 @@ object ForumUi {
             }, c),
             null, null, null, 0.0f, 0.0f, c, 0, 484,
         )
-        c.r()?.d = { again: Any?, _: Any? -> SearchResultItem(notification, dimmed, modifier, again as runtime.Composer, changed or 1) }
+        c.r()?.d = app.notifications.ItemHeaderContent(notification, dimmed, modifier, changed)
     }
 
     /**

@@ -29,14 +29,14 @@ fun DetailRow(icon: k0.e_2?, label: String, onClick: () -> Any?, count: Int, com
 fun SectionTitle(title: String, composer: p, changed: Int) {
     composer.S(1410917377)
     text(title, composer)
-    composer.r()?.d = { c: Any?, _: Any? -> SectionTitle(title, c as p, changed or 1) }
+    composer.r()?.d = ActionLambda2(changed, 0, title)
 }
 
 /** One "label  value" line of the profile facts. */
 fun LabeledValue(label: String, value: String, composer: p, changed: Int) {
     composer.S(-437202470)
     text("$label  $value", composer)
-    composer.r()?.d = { c: Any?, _: Any? -> LabeledValue(label, value, c as p, changed or 1) }
+    composer.r()?.d = MultiActionLambda(changed, 1, label, value)
 }
 
 /** An info line (加入 / 最后活动 / 最后发帖) with its formatted date. */
@@ -55,7 +55,7 @@ fun ProfileHeader(username: String?, user: ProfileUser?, composer: p, changed: I
         user.title?.takeIf { it.isNotBlank() }?.let { text(it, composer) }
         user.trustLevel?.let { text("信任等级 LV$it", composer) }
     }
-    composer.r()?.d = { c: Any?, _: Any? -> ProfileHeader(username, user, c as p, changed or 1) }
+    composer.r()?.d = MultiActionLambda(changed, 0, username, user)
 }
 
 /** The summary's counts, one "label  value" line each; a count the forum did not send is left out. */

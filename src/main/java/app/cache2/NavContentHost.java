@@ -141,12 +141,7 @@ public final class NavContentHost {
         }
     }
 
-    /** The "#rank, name, score" row: Banners.showRank. */
-    public static final void showRankRow(LeaderboardUser user, int rank, L.Composer composer, int changed) {
-        Banners.showRank(user, rank, composer, changed);
-    }
-
-    /** The same row, restarted with a boxed rank. */
+    /** The "#rank, name, score" row, Banners.showRank, with a boxed rank: its restart (MultiActionLambda 6). */
     public static final void LeaderboardRow(LeaderboardUser user, Integer rank, L.Composer composer, int changed) {
         Banners.showRank(user, rank, composer, changed);
     }

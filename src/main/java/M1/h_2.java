@@ -6,7 +6,10 @@ import app.cache2.BarContentLambda;
 import app.gateway.ChallengeState;
 import app.gateway.GatewayHolder;
 
-/** Stand-in: androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback (AndroidX emoji2). The app also names this class for its Cloudflare banner (b). */
+/**
+ * Two parts under one name. The class itself, with onFailed, is a stand-in for AndroidX emoji2's
+ * androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback; b is the app's own Cloudflare banner.
+ */
 public abstract class h_2 {
     public abstract void onFailed(Throwable throwable);
 

@@ -94,7 +94,8 @@ public final class MultiActionLambda implements i2.e_2 {
                 ForumUi.SearchContainer((Function0)object3, (Function1)this.second, composer, n15);
                 return Unit.INSTANCE;
             }
-            // Every kind above 7 ends up here: the HTML view.
+            // Every kind above 7 ends up here, so an unknown kind draws the HTML view instead
+            // of failing.
             default: {
                 L.p composer = (L.p)object;
                 int n17 = L.d_2.W(1);

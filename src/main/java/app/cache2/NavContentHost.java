@@ -38,10 +38,7 @@ public final class NavContentHost {
         E2_2.b("暂无内容", modifier, ((H.E) composer.k(H.G_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
-                EmptyContent(modifier, (L.p) c, changed | 1);
-                return W1.z_2.a;
-            };
+            scope.d = new app.ui.profile.FlowEmitLambda(changed, 4, modifier);
         }
     }
 
@@ -144,12 +141,7 @@ public final class NavContentHost {
         }
     }
 
-    /** The "#rank, name, score" row: Banners.showRank. */
-    public static final void showRankRow(LeaderboardUser user, int rank, L.Composer composer, int changed) {
-        Banners.showRank(user, rank, composer, changed);
-    }
-
-    /** The same row, restarted with a boxed rank. */
+    /** The "#rank, name, score" row, Banners.showRank, with a boxed rank: its restart (MultiActionLambda 6). */
     public static final void LeaderboardRow(LeaderboardUser user, Integer rank, L.Composer composer, int changed) {
         Banners.showRank(user, rank, composer, changed);
     }

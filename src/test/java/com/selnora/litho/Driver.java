@@ -76,12 +76,14 @@ public final class Driver {
     }
 
     /**
-     * Runs one action line (tap TEXT, type TEXT, back, login USER PASSWORD, pull, challenge N, show), settles and
-     * returns the screen.
+     * Runs one action line (tap TEXT, type TEXT, back, login USER PASSWORD, pull, challenge N, wait SECONDS, show),
+     * settles and returns the screen. wait moves the main looper's clock on that many seconds, settling at each task
+     * that it reaches on the way.
      */
     public String act(String line) {
         String[] words = line.trim().split("\\s+", 2);
         String rest = words.length > 1 ? words[1] : "";
+        long plannedMs = PLANNED_MS;
         switch (words[0]) {
             case "tap":
                 tap(rest);
@@ -101,13 +103,19 @@ public final class Driver {
             case "challenge":
                 forum.challenges.set(Integer.parseInt(rest.trim()));
                 break;
+            case "wait":
+                long until = SystemClock.uptimeMillis() + Long.parseLong(rest.trim()) * 1000;
+                settle(until - SystemClock.uptimeMillis());
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(until - SystemClock.uptimeMillis()));
+                plannedMs = 0;
+                break;
             case "show":
             case "":
                 break;
             default:
                 throw new IllegalArgumentException("unknown action: " + words[0]);
         }
-        settle(PLANNED_MS);
+        settle(plannedMs);
         return screen();
     }
 

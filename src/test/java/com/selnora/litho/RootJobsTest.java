@@ -53,6 +53,15 @@ public class RootJobsTest {
         assertTrue(driver.screen(), driver.screen().contains("Text \"被 Cloudflare 拦下了，正在闯关…\""));
         driver.settle(2500);
         assertTrue(driver.screen(), driver.screen().contains("Text \"闯关成功，信号恢复！\""));
+        // A longer one: the feed's request, the reload and the four probes (2, 6, 10 and 14 s after the pull) use up
+        // six challenges, the retry gets the feed; three seconds on, the banner hides.
+        driver.act("challenge 6");
+        String screen = driver.act("pull");
+        assertTrue(screen, screen.contains("Text \"被 Cloudflare 拦下了，正在闯关…\""));
+        screen = driver.act("wait 13");
+        assertTrue(screen, screen.contains("Text \"闯关成功，信号恢复！\""));
+        screen = driver.act("wait 3");
+        assertFalse(screen, screen.contains("Cloudflare") || screen.contains("闯关"));
     }
 
     /**

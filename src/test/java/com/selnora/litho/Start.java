@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start command (README): boots Robolectric, starts the forum stand-in, creates LithoApplication and
  * MainActivity, prints the screen, then takes a user's actions from standard input, one a line, printing the screen
- * after each: tap TEXT, type TEXT, back, login USER PASSWORD, show, quit.
+ * after each: tap TEXT, type TEXT, back, login USER PASSWORD, pull, challenge N, wait SECONDS, show, quit.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {

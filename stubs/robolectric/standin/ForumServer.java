@@ -32,6 +32,8 @@ import java.util.regex.Pattern;
 public final class ForumServer {
     /** Setting: the next this-many requests get a Cloudflare-style challenge. */
     public final AtomicInteger challenges = new AtomicInteger();
+    /** Setting: the next this-many requests get a 200 maintenance page (HTML) instead of their answer. */
+    public final AtomicInteger maintenancePages = new AtomicInteger();
     /** The requests it got, in order: method, path and query, as "GET /latest.json?page=0". */
     public final List<String> requests = new CopyOnWriteArrayList<>();
     public final int port;
@@ -100,6 +102,9 @@ public final class ForumServer {
             ex.getResponseHeaders().set("cf-mitigated", "challenge");
             return new Reply(403, "text/html", ("<html><head><title>Just a moment...</title><script>window._cf_chl_opt={cType:'managed'};"
                     + "</script></head><body></body></html>").getBytes(StandardCharsets.UTF_8), null);
+        }
+        if (maintenancePages.getAndUpdate(n -> Math.max(0, n - 1)) > 0) {
+            return new Reply(200, "text/html", "<html><body>Down for maintenance</body></html>".getBytes(StandardCharsets.UTF_8), null);
         }
         String method = ex.getRequestMethod();
         String path = ex.getRequestURI().getPath();

@@ -13,8 +13,8 @@ import kotlinx.coroutines.withContext
  * `/hot.json`) and fills in each returned [Topic]'s [Topic.draft] with its latest poster's avatar template from
  * the listing's users.
  *
- * Offline fallback: the first page of each list is persisted as raw JSON bytes; on any failure that page
- * is reloaded from the saved bytes and re-parsed.
+ * Offline fallback: the first page of each list is persisted as raw JSON bytes once it parses; on any failure
+ * that page is reloaded from the saved bytes and re-parsed.
  */
 class TopicListLoader {
     val client = WebViewGateway.require()
@@ -28,29 +28,26 @@ class TopicListLoader {
         // Cache only the first page per sort; other pages are always fetched live; failures fall back to cache.
         val cacheKey = if (page == 0) "topics:$sort" else null
 
-        val responseBody = try {
+        val listing = try {
             val bodyResponse = client.loadWithCloudflareRetry(GatewayRequest(url, HttpMethod.GET))
             // A non-success status is turned into an exception so it takes the same cache fallback
             // path as a network failure.
             if (!bodyResponse.isSuccessful) throw UnreadableResponseException.INSTANCE
-            // Bytes are saved before parsing, so a body that later fails to parse is still cached
-            // and will fail again offline.
+            // Parsing runs off the caller's dispatcher because a full listing body can be large.
+            // Bytes are saved only once they parse, so a body that does not parse takes the cache
+            // fallback below and leaves the saved page as it was.
+            val parsed = withContext(Dispatchers.Default) { TopicListBody.parse(bodyResponse.body) }
             cacheKey?.let { key ->
                 CacheStore.require().storeJson(bodyResponse.body.toByteArray(Charsets.UTF_8), key)
             }
-            bodyResponse.body
+            parsed
         } catch (e: Exception) {
             // With no cache key (page above zero) or no saved bytes, the original failure is
             // rethrown rather than a cache miss.
             cacheKey?.let { key ->
                 val bytes = CacheStore.require().loadJson(key) ?: throw e
-                bytes.toString(Charsets.UTF_8)
+                withContext(Dispatchers.Default) { TopicListBody.parse(bytes.toString(Charsets.UTF_8)) }
             } ?: throw e
-        }
-
-        // Parsing runs off the caller's dispatcher because a full listing body can be large.
-        val listing = withContext(Dispatchers.Default) {
-            TopicListBody.parse(responseBody)
         }
 
         // Users without an avatar template are dropped; on duplicate ids the last one wins.

@@ -26,11 +26,15 @@ import org.robolectric.RobolectricTestRunner;
 
 import L.c0_2;
 import app.cache.CacheStore;
+import app.content.HtmlEntities;
 import app.gateway.UnreadableResponseException;
 import app.gateway.WebViewGateway;
 import standin.ForumServer;
 
-/** The feed's page loader offline: page 0 kept from the last load, later pages failing (the lists themselves: BrowseJobsTest). */
+/**
+ * The feed's page loader offline or met by a page that is no listing: page 0 kept from the last load, later pages failing;
+ * its items' excerpts (the lists themselves: BrowseJobsTest).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FeedJobTest {
     @After
@@ -70,6 +74,10 @@ public class FeedJobTest {
             FutureKt.future(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, c) -> write.join(c)).get();
         }
 
+        // A page that answers 200 but holds no listing (a maintenance page) gets page 0 from the cache, and leaves it.
+        forum.maintenancePages.set(1);
+        assertEquals(latest, titles(loader, 0));
+
         // Offline: page 0 comes from the JSON cache; a later page has no cache and fails as the request did.
         forum.stop();
         assertEquals(latest, titles(loader, 0));
@@ -78,5 +86,11 @@ public class FeedJobTest {
             fail();
         } catch (UnreadableResponseException expected) {
         }
+    }
+
+    /** A topic's excerpt keeps a numeric reference that is no character, as written, and decodes the rest. */
+    @Test
+    public void anExcerptKeepsAReferenceThatIsNoCharacter() {
+        assertEquals("&#-1; and &#x110000; but A", HtmlEntities.stripTags("&#-1; and &#x110000; but &#65;"));
     }
 }

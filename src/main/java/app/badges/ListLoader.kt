@@ -2,6 +2,7 @@ package app.badges
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class ListLoader(
     private val repository: UserSummaryFetcher,
@@ -19,6 +20,8 @@ internal class ListLoader(
             val result = repository.fetchUserSummary(query)
             itemsState.value = result
             errorState.value = null
+        } catch (cancelled: CancellationException) {
+            throw cancelled
         } catch (e: Exception) {
             // Used when the exception has no message.
             errorState.value = e.message ?: "加载失败"

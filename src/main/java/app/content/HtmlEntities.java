@@ -82,7 +82,9 @@ public abstract class HtmlEntities {
                             Intrinsics.checkNotNullExpressionValue(hexCode, "substring(...)");
                             codePoint = IntParser.parseRadix(hexCode, 16);
                         }
-                        if (codePoint != null) {
+                        // A number that is no code point (negative, or past U+10FFFF) leaves the
+                        // reference as it was.
+                        if (codePoint != null && Character.isValidCodePoint(codePoint.intValue())) {
                             char[] chars = Character.toChars(codePoint.intValue());
                             Intrinsics.checkNotNullExpressionValue(chars, "toChars(...)");
                             it = new String(chars);

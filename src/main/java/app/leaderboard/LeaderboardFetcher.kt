@@ -5,6 +5,7 @@ import app.gateway.HttpMethod
 import app.gateway.WebViewGateway
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.cancellation.CancellationException
 
 class LeaderboardFetcher {
     private val gateway = WebViewGateway.instance ?: throw IllegalStateException("WebViewGateway.init(context) must be called first")
@@ -14,15 +15,16 @@ class LeaderboardFetcher {
         var lastStatus = 0
         for (path in paths) {
             val url = "https://linux.do$path?period=${query.period}"
-            // Paths are tried in order. A request that throws just moves on to the next path.
+            // Paths are tried in order. A request that throws just moves on to the next path;
+            // cancellation is rethrown and ends the loop.
             runCatching {
                 gateway.loadWithCloudflareRetry(GatewayRequest(url, HttpMethod.GET))
-            }.onSuccess { response ->
+            }.onFailure { if (it is CancellationException) throw it }.onSuccess { response ->
                 lastStatus = response.status
                 if (!response.isSuccessful) return@onSuccess
                 val parsed = runCatching {
                     withContext(Dispatchers.Default) { LeaderboardLoadLambda(response.body, null).k(Unit) as LeaderboardResponse }
-                }.getOrNull()
+                }.onFailure { if (it is CancellationException) throw it }.getOrNull()
                 // Only the first parse with non-empty users is returned; unparsable or empty
                 // bodies fall through.
                 if (parsed != null && !parsed.users.isNullOrEmpty()) return parsed

@@ -21,14 +21,14 @@ class TopicRepository {
     /**
      * Returns the topic detail envelope, parsed off the main thread.
      *
-     * On a network failure the cached response is served instead; if nothing is
-     * cached the original failure is rethrown.
+     * On a network failure, or a body that does not parse, the cached response is
+     * served instead; if nothing is cached the original failure is rethrown.
      */
     suspend fun fetchTopic(topicId: Int): TopicDetailResponse {
         // The key is per topic, so each topic's body is cached separately.
         val cacheKey = "topic-detail:$topicId"
 
-        val body = try {
+        return try {
             val url = "https://linux.do/t/$topicId.json"
             val response = gateway.loadWithCloudflareRetry(
                 GatewayRequest(url, HttpMethod.GET)
@@ -36,18 +36,17 @@ class TopicRepository {
             // A non-success status is thrown so it falls into the cache fallback below.
             if (!response.isSuccessful()) throw UnreadableResponseException.INSTANCE
 
+            val detail = withContext(Dispatchers.Default) { response.body.parseTopicDetail() }
             val store = CacheStore.require()
-            // Only a successful body is cached, replacing any earlier copy for this topic.
+            // Only a successful body that parses is cached, replacing any earlier copy for this topic.
             store.storeJson(response.body.toByteArray(Charsets.UTF_8), key = cacheKey)
-            response.body
+            detail
         } catch (networkFailure: Exception) {
             val store = CacheStore.require()
-            // With nothing cached the caller sees the network failure, not a cache miss.
+            // With nothing cached the caller sees the original failure, not a cache miss.
             val cached = store.loadJson(key = cacheKey) ?: throw networkFailure
-            cached.toString(Charsets.UTF_8)
+            withContext(Dispatchers.Default) { cached.toString(Charsets.UTF_8).parseTopicDetail() }
         }
-
-        return withContext(Dispatchers.Default) { body.parseTopicDetail() }
     }
 
     /**

@@ -21,7 +21,7 @@ class TagRepository {
      * For a repeated id the tag with the higher count wins; on a tie the first one stays.
      */
     suspend fun loadTags(): List<Tag> {
-        val body = try {
+        val parsed = try {
             val response = gateway.loadWithCloudflareRetry(
                 GatewayRequest("https://linux.do/tags.json", HttpMethod.GET)
             )
@@ -29,16 +29,18 @@ class TagRepository {
             // cached catalog.
             if (!response.isSuccessful()) throw UnreadableResponseException.INSTANCE
 
+            // Saved only once it parses, so a body that does not parse falls back to the cached
+            // catalog instead of replacing it.
+            val catalog = withContext(Dispatchers.Default) { response.body.parseTags() }
             val store = CacheStore.require()
             store.storeJson(response.body.toByteArray(Charsets.UTF_8), key = "tags")
-            response.body
+            catalog
         } catch (networkFailure: Exception) {
             val store = CacheStore.require()
-            // With no cached copy the original network failure is rethrown, not a cache miss.
+            // With no cached copy the original failure is rethrown, not a cache miss.
             val cached = store.loadJson(key = "tags") ?: throw networkFailure
-            cached.toString(Charsets.UTF_8)
+            withContext(Dispatchers.Default) { cached.toString(Charsets.UTF_8).parseTags() }
         }
-        val parsed = withContext(Dispatchers.Default) { body.parseTags() }
 
         val merged = buildList {
             addAll(parsed.tags.orEmpty() as List<Tag>)

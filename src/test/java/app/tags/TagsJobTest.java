@@ -30,7 +30,7 @@ import app.cache.CacheStore;
 import app.gateway.WebViewGateway;
 import standin.ForumServer;
 
-/** The tags list comes from the JSON cache when the forum is gone (the lists themselves: BrowseJobsTest). */
+/** The tags list comes from the JSON cache when the forum is gone or answers with no catalog (the lists themselves: BrowseJobsTest). */
 @RunWith(RobolectricTestRunner.class)
 public class TagsJobTest {
     @After
@@ -71,6 +71,9 @@ public class TagsJobTest {
             await((scope, c) -> write.join(c));
         }
 
+        // A 200 that holds no catalog (a maintenance page) gets the cached one, and leaves it.
+        forum.maintenancePages.set(1);
+        assertEquals(online, tags(repository));
         forum.stop();
         assertEquals(online, tags(repository));
     }

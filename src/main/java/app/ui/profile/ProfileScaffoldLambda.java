@@ -71,7 +71,8 @@ public final class ProfileScaffoldLambda implements i2.f_2 {
             boolean invalid = composer.f(this.title) | composer.f(this.headerContent) | composer.f(this.drawerState)
                     | composer.f(this.topBarContent) | composer.f(this.bottomBarContent) | composer.f(this.fabContent)
                     | composer.f(this.floatingContent) | composer.f(this.navContent) | composer.f(this.overlayContent)
-                    | composer.f(this.sheetContent);
+                    | composer.f(this.sheetContent) | composer.f(this.scaffoldState)
+                    | composer.f(this.snackbarState);
             SessionViewModel sessionViewModel = this.listState;
             // The view model is compared by instance, through h, rather than by equality.
             boolean invalidAll = invalid | composer.h(sessionViewModel);

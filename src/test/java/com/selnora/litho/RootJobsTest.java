@@ -66,7 +66,8 @@ public class RootJobsTest {
 
     /**
      * J4: a topic from the feed shows its posts, and a link in them to another topic opens that topic; a topic of more
-     * than 20 posts loads the rest after the first 20.
+     * than 20 posts loads the rest after the first 20; a topic met by a maintenance page (a 200 with no topic) shows the
+     * posts saved when it last opened.
      */
     @Test
     public void aTopicShowsItsPostsAndItsTopicLinksOpenNatively() throws Exception {
@@ -80,6 +81,10 @@ public class RootJobsTest {
         assertTrue(linked.html(), linked.html().contains("Kernel 6.9 boots fine on my small laptop."));
         assertEquals("https://linux.do/", linked.getLastLoadDataWithBaseURL().baseUrl);
         driver.act("back");
+        driver.act("back");
+        driver.forum.maintenancePages.set(1);
+        topic = driver.act("tap Weekend photos");
+        assertTrue(topic, topic.contains("Text \"Photos from the hills.\""));
         driver.act("back");
         driver.act("tap Learning notes, day by day");
         String html = ((ShadowForumWebView) Shadow.extract(driver.webViews().get(0))).html();

@@ -104,7 +104,7 @@ public final class ForumServer {
                     + "</script></head><body></body></html>").getBytes(StandardCharsets.UTF_8), null);
         }
         if (maintenancePages.getAndUpdate(n -> Math.max(0, n - 1)) > 0) {
-            return new Reply(200, "text/html", "<html><body>Down for maintenance</body></html>".getBytes(StandardCharsets.UTF_8), null);
+            return page("Down for maintenance");
         }
         String method = ex.getRequestMethod();
         String path = ex.getRequestURI().getPath();

@@ -28,16 +28,16 @@ public final class ActionLambda implements i2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object composerArg, Object changedArg) {
         kotlin.Unit unit = z_2.a;
         switch (this.kind) {
             case 0:
                 {
-                    L.p composer = (L.p) obj;
-                    int intValue = ((Number) obj2).intValue();
+                    L.p composer = (L.p) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     // Low two bits equal to 2 with a skipping composer means nothing changed, so
                     // the body is skipped and composer.L() is called instead.
-                    if ((intValue & 3) != 2 || !composer.x()) {
+                    if ((changed & 3) != 2 || !composer.x()) {
                         E2_2.b("登录 linux.do", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
                         composer.L();
@@ -46,9 +46,9 @@ public final class ActionLambda implements i2.e_2 {
                 }
             default:
                 {
-                    L.p composer = (L.p) obj;
-                    int intValue = ((Number) obj2).intValue();
-                    if ((intValue & 3) != 2 || !composer.x()) {
+                    L.p composer = (L.p) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    if ((changed & 3) != 2 || !composer.x()) {
                         k0.e_2 icon = ComponentsKt.closeIcon;
                         // The built icon is stored in a shared static field, so the path is built
                         // only on the first draw and later draws reuse it.

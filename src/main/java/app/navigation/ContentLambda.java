@@ -24,9 +24,9 @@ public final class ContentLambda implements i2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        L.p composer = (L.p) obj;
-        ((Integer) obj2).intValue();
+    public final Object f(Object composerArg, Object changedArg) {
+        L.p composer = (L.p) composerArg;
+        ((Integer) changedArg).intValue();
         // re-runs the content with the stored arguments
         Banners.showBanner(this.content, this.seed, this.label, this.enabled, composer, L.d_2.W(3505));
         return z_2.a;

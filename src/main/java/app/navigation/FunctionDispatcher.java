@@ -27,50 +27,50 @@ public final class FunctionDispatcher implements i2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object first, Object second) {
         switch (this.kind) {
             case 0:
                 {
-                    L.p composer = (L.p) obj;
-                    ((Integer) obj2).intValue();
+                    L.p composer = (L.p) first;
+                    ((Integer) second).intValue();
                     ArticleScreen.ChatPlaceholder(L.d_2.W(7), composer);
                     return z_2.a;
                 }
             case 1:
                 {
-                    Boolean result = (Boolean) obj;
+                    Boolean result = (Boolean) first;
                     return result;
                 }
             case 2:
-                return ((a2.i_2) obj).e((a2.g_2) obj2);
+                return ((a2.i_2) first).e((a2.g_2) second);
             case 3:
-                return ((a2.i_2) obj).e((a2.g_2) obj2);
+                return ((a2.i_2) first).e((a2.g_2) second);
             case 4:
                 {
                     // Fold step that counts elements: 3 becomes 4.
-                    int count = (Integer) obj;
+                    int count = (Integer) first;
                     return count + 1;
                 }
             case 5:
                 {
-                    a2.g_2 element = (a2.g_2) obj2;
+                    a2.g_2 element = (a2.g_2) second;
                     if (element instanceof l0_2) {
-                        Integer integer = obj instanceof Integer ? (Integer) obj : null;
+                        Integer integer = first instanceof Integer ? (Integer) first : null;
                         // A missing or non-Integer accumulator counts as 1; a count of 0 is
                         // replaced by the matching element itself.
                         int count = integer != null ? integer : 1;
                         if (count == 0) {
-                            obj = element;
+                            first = element;
                         } else {
-                            obj = count + 1;
+                            first = count + 1;
                         }
                     }
-                    return obj;
+                    return first;
                 }
             case 6:
                 {
-                    l0_2 found = (l0_2) obj;
-                    a2.g_2 element = (a2.g_2) obj2;
+                    l0_2 found = (l0_2) first;
+                    a2.g_2 element = (a2.g_2) second;
                     // Keeps the first l0_2 found; later elements are ignored once one is held.
                     if (found == null) {
                         found = element instanceof l0_2 ? (l0_2) element : null;
@@ -79,7 +79,7 @@ public final class FunctionDispatcher implements i2.e_2 {
                 }
             default:
                 {
-                    u_2 state = (u_2) obj;
+                    u_2 state = (u_2) first;
                     return state;
                 }
         }

@@ -34,14 +34,14 @@ public final class NavGraphBuilderLambda implements i2.g_2 {
      * when the navigator changes or the slot is still empty.
      */
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object d(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
-                    k.h_2 composableScope = (k.h_2) obj;
-                    p1.h_2 navBackStackEntry = (p1.h_2) obj2;
-                    L.p composer = (L.p) obj3;
-                    ((Number) obj4).intValue();
+                    k.h_2 composableScope = (k.h_2) scopeArg;
+                    p1.h_2 navBackStackEntry = (p1.h_2) entryArg;
+                    L.p composer = (L.p) composerArg;
+                    ((Number) changedArg).intValue();
                     j2.i_2.f(composableScope, "$this$composable");
                     j2.i_2.f(navBackStackEntry, "it");
                     String username = this.routeSource.getUsername();
@@ -68,10 +68,10 @@ public final class NavGraphBuilderLambda implements i2.g_2 {
                 }
             case 1:
                 {
-                    k.h_2 composableScope = (k.h_2) obj;
-                    p1.h_2 navBackStackEntry = (p1.h_2) obj2;
-                    L.p composer = (L.p) obj3;
-                    ((Number) obj4).intValue();
+                    k.h_2 composableScope = (k.h_2) scopeArg;
+                    p1.h_2 navBackStackEntry = (p1.h_2) entryArg;
+                    L.p composer = (L.p) composerArg;
+                    ((Number) changedArg).intValue();
                     j2.i_2.f(composableScope, "$this$composable");
                     j2.i_2.f(navBackStackEntry, "it");
                     String username = this.routeSource.getUsername();
@@ -92,10 +92,10 @@ public final class NavGraphBuilderLambda implements i2.g_2 {
                 }
             case 2:
                 {
-                    k.h_2 composableScope = (k.h_2) obj;
-                    p1.h_2 navBackStackEntry = (p1.h_2) obj2;
-                    L.p composer = (L.p) obj3;
-                    ((Number) obj4).intValue();
+                    k.h_2 composableScope = (k.h_2) scopeArg;
+                    p1.h_2 navBackStackEntry = (p1.h_2) entryArg;
+                    L.p composer = (L.p) composerArg;
+                    ((Number) changedArg).intValue();
                     j2.i_2.f(composableScope, "$this$composable");
                     j2.i_2.f(navBackStackEntry, "it");
                     SessionViewModel routeSource = this.routeSource;
@@ -129,10 +129,10 @@ public final class NavGraphBuilderLambda implements i2.g_2 {
                 }
             case 3:
                 {
-                    k.h_2 composableScope = (k.h_2) obj;
-                    p1.h_2 navBackStackEntry = (p1.h_2) obj2;
-                    L.p composer = (L.p) obj3;
-                    ((Number) obj4).intValue();
+                    k.h_2 composableScope = (k.h_2) scopeArg;
+                    p1.h_2 navBackStackEntry = (p1.h_2) entryArg;
+                    L.p composer = (L.p) composerArg;
+                    ((Number) changedArg).intValue();
                     j2.i_2.f(composableScope, "$this$composable");
                     j2.i_2.f(navBackStackEntry, "it");
                     String username = this.routeSource.getUsername();
@@ -163,10 +163,10 @@ public final class NavGraphBuilderLambda implements i2.g_2 {
                 }
             case 4:
                 {
-                    k.h_2 composableScope = (k.h_2) obj;
-                    p1.h_2 navBackStackEntry = (p1.h_2) obj2;
-                    L.p composer = (L.p) obj3;
-                    ((Number) obj4).intValue();
+                    k.h_2 composableScope = (k.h_2) scopeArg;
+                    p1.h_2 navBackStackEntry = (p1.h_2) entryArg;
+                    L.p composer = (L.p) composerArg;
+                    ((Number) changedArg).intValue();
                     j2.i_2.f(composableScope, "$this$composable");
                     j2.i_2.f(navBackStackEntry, "it");
                     // The profile screen needs no username, so all eight callbacks are always
@@ -252,10 +252,10 @@ public final class NavGraphBuilderLambda implements i2.g_2 {
                 }
             case 5:
                 {
-                    k.h_2 composableScope = (k.h_2) obj;
-                    p1.h_2 navBackStackEntry = (p1.h_2) obj2;
-                    L.p composer = (L.p) obj3;
-                    ((Number) obj4).intValue();
+                    k.h_2 composableScope = (k.h_2) scopeArg;
+                    p1.h_2 navBackStackEntry = (p1.h_2) entryArg;
+                    L.p composer = (L.p) composerArg;
+                    ((Number) changedArg).intValue();
                     j2.i_2.f(composableScope, "$this$composable");
                     j2.i_2.f(navBackStackEntry, "it");
                     String username = this.routeSource.getUsername();
@@ -286,10 +286,10 @@ public final class NavGraphBuilderLambda implements i2.g_2 {
                 }
             default:
                 {
-                    k.h_2 composableScope = (k.h_2) obj;
-                    p1.h_2 navBackStackEntry = (p1.h_2) obj2;
-                    L.p composer = (L.p) obj3;
-                    ((Number) obj4).intValue();
+                    k.h_2 composableScope = (k.h_2) scopeArg;
+                    p1.h_2 navBackStackEntry = (p1.h_2) entryArg;
+                    L.p composer = (L.p) composerArg;
+                    ((Number) changedArg).intValue();
                     j2.i_2.f(composableScope, "$this$composable");
                     j2.i_2.f(navBackStackEntry, "it");
                     String username = this.routeSource.getUsername();

@@ -14,7 +14,7 @@ public final class NavigationBiAction implements i2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        return this.navigator.invoke(obj, obj2);
+    public final Object f(Object topicId, Object postNumber) {
+        return this.navigator.invoke(topicId, postNumber);
     }
 }

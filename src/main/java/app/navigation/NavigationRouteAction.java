@@ -25,11 +25,11 @@ public final class NavigationRouteAction implements i2.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object g(Object item) {
         switch (this.kind) {
             case 0:
                 {
-                    Topic topic = (Topic) obj;
+                    Topic topic = (Topic) item;
                     j2.i_2.f(topic, "topic");
                     Integer resume = topic.resumePostNumber();
                     // With no resume post, -1 is sent, e.g. topic 42 gives "topic/42?resume=-1";
@@ -41,7 +41,7 @@ public final class NavigationRouteAction implements i2.c_2 {
                 }
             case 1:
                 {
-                    Topic topic = (Topic) obj;
+                    Topic topic = (Topic) item;
                     j2.i_2.f(topic, "topic");
                     Integer resume = topic.resumePostNumber();
                     int postNumber = resume != null ? resume.intValue() : -1;
@@ -53,13 +53,13 @@ public final class NavigationRouteAction implements i2.c_2 {
                 {
                     // Takes a bare topic id and always opens the topic from the start, with resume
                     // -1.
-                    String route = B.e_2.h("topic/", (Integer) obj, "?resume=-1");
+                    String route = B.e_2.h("topic/", (Integer) item, "?resume=-1");
                     A_2.l(this.navigator, route, null, 6);
                     return z_2.a;
                 }
             case 3:
                 {
-                    Category category = (Category) obj;
+                    Category category = (Category) item;
                     j2.i_2.f(category, "category");
                     // The name is URL-encoded so spaces or slashes cannot break the route, e.g. "a
                     // b" becomes "a%20b".
@@ -70,7 +70,7 @@ public final class NavigationRouteAction implements i2.c_2 {
                 }
             case 4:
                 {
-                    Tag tag = (Tag) obj;
+                    Tag tag = (Tag) item;
                     j2.i_2.f(tag, "tag");
                     String name = tag.name;
                     String slug = tag.slug;
@@ -84,7 +84,7 @@ public final class NavigationRouteAction implements i2.c_2 {
                 }
             case 5:
                 {
-                    Topic topic = (Topic) obj;
+                    Topic topic = (Topic) item;
                     j2.i_2.f(topic, "topic");
                     Integer resume = topic.resumePostNumber();
                     int postNumber = resume != null ? resume.intValue() : -1;
@@ -94,7 +94,7 @@ public final class NavigationRouteAction implements i2.c_2 {
                 }
             case 6:
                 {
-                    Topic topic = (Topic) obj;
+                    Topic topic = (Topic) item;
                     j2.i_2.f(topic, "topic");
                     Integer resume = topic.resumePostNumber();
                     int postNumber = resume != null ? resume.intValue() : -1;
@@ -104,7 +104,7 @@ public final class NavigationRouteAction implements i2.c_2 {
                 }
             case 7:
                 {
-                    Topic topic = (Topic) obj;
+                    Topic topic = (Topic) item;
                     j2.i_2.f(topic, "topic");
                     Integer resume = topic.resumePostNumber();
                     int postNumber = resume != null ? resume.intValue() : -1;
@@ -114,13 +114,13 @@ public final class NavigationRouteAction implements i2.c_2 {
                 }
             case 8:
                 {
-                    String route = B.e_2.h("topic/", (Integer) obj, "?resume=-1");
+                    String route = B.e_2.h("topic/", (Integer) item, "?resume=-1");
                     A_2.l(this.navigator, route, null, 6);
                     return z_2.a;
                 }
             default:
                 {
-                    String route = B.e_2.h("topic/", (Integer) obj, "?resume=-1");
+                    String route = B.e_2.h("topic/", (Integer) item, "?resume=-1");
                     A_2.l(this.navigator, route, null, 6);
                     return z_2.a;
                 }

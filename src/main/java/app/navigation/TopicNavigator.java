@@ -23,8 +23,8 @@ public final class TopicNavigator implements i2.e_2 {
     }
 
     @Override
-    public Object f(Object obj, Object obj2) {
-        return invoke(obj, obj2);
+    public Object f(Object topicIdArg, Object resumeArg) {
+        return invoke(topicIdArg, resumeArg);
     }
 
     /**
@@ -32,18 +32,18 @@ public final class TopicNavigator implements i2.e_2 {
      * second may be null when there is no resume point.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int intValue = (Integer) obj;
-        Integer num = (Integer) obj2;
+    public final Object invoke(Object topicIdArg, Object resumeArg) {
+        int topicId = (Integer) topicIdArg;
+        Integer resume = (Integer) resumeArg;
         switch (this.kind) {
             case 0:
                 // A null resume becomes -1 before the route is built, so the route builder always
                 // receives an int; the 6 passed to l is forwarded unchanged.
-                String buildRoute = ComposeReconciler.buildRoute(intValue, num != null ? num.intValue() : -1, "topic/", "?resume=");
+                String buildRoute = ComposeReconciler.buildRoute(topicId, resume != null ? resume.intValue() : -1, "topic/", "?resume=");
                 A_2.l(this.navController, buildRoute, null, 6);
                 return Unit.INSTANCE;
             default:
-                String buildRoute2 = ComposeReconciler.buildRoute(intValue, num != null ? num.intValue() : -1, "topic/", "?resume=");
+                String buildRoute2 = ComposeReconciler.buildRoute(topicId, resume != null ? resume.intValue() : -1, "topic/", "?resume=");
                 A_2.l(this.navController, buildRoute2, null, 6);
                 return Unit.INSTANCE;
         }

@@ -26,8 +26,8 @@ public final class ComposableContinuation extends ContinuationImpl {
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit tells the resumed call it is continuing from this frame rather than
         // starting fresh.
         this.label |= Integer.MIN_VALUE;

@@ -16,34 +16,34 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that decodes a notifications JSON string.
  */
-public final class FetchNotificationsLambda extends i_2 implements Function2 {
-    public final String name;
+public final class DecodeNotificationsLambda extends i_2 implements Function2 {
+    public final String body;
 
-    public FetchNotificationsLambda(String str, Continuation continuation) {
+    public DecodeNotificationsLambda(String body, Continuation continuation) {
         super(2, continuation);
-        this.name = str;
+        this.body = body;
     }
 
     @Override
-    public final Continuation i(Continuation continuation, Object obj) {
+    public final Continuation i(Continuation continuation, Object value) {
         // Each start gets a fresh instance so no state carries over between runs.
-        return new FetchNotificationsLambda(this.name, continuation);
+        return new DecodeNotificationsLambda(this.body, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((FetchNotificationsLambda) i((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((DecodeNotificationsLambda) i((Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Json json;
         // A failed result from the previous step is rethrown here before any decoding.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         json = JsonConfig.prettyJson;
         json.getClass();
         // Malformed JSON or a field of the wrong type throws from here.
-        return json.decodeFromString(NotificationsResponse.Companion.serializer(), this.name);
+        return json.decodeFromString(NotificationsResponse.Companion.serializer(), this.body);
     }
 }

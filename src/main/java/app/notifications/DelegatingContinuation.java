@@ -16,8 +16,8 @@ public final class DelegatingContinuation extends ContinuationImpl {
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks this as a resumption, so the call picks its state up from this frame
         // instead of its arguments.
         this.label |= Integer.MIN_VALUE;

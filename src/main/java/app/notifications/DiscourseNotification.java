@@ -24,53 +24,53 @@ public final class DiscourseNotification {
     public final Integer topicId;
     public final boolean read;
 
-    public DiscourseNotification(int i, int i2, int i3, boolean z, String str, Integer num, Integer num2, String str2, String str3, String str4, NotificationData notificationData) {
+    public DiscourseNotification(int seenFields, int id, int notificationType, boolean read, String createdAt, Integer topicId, Integer postNumber, String fancyTitle, String actingUserName, String actingUserAvatarTemplate, NotificationData notificationData) {
         // Bit 0 is id; without it the constructor throws instead of building.
-        if ((i & 1) != 0) {
-            this.id = i2;
-            if ((i & 2) == 0) {
+        if ((seenFields & 1) != 0) {
+            this.id = id;
+            if ((seenFields & 2) == 0) {
                 // A missing type becomes 0, which typeLabel shows as the generic label.
                 this.notificationType = 0;
             } else {
-                this.notificationType = i3;
+                this.notificationType = notificationType;
             }
-            if ((i & 4) == 0) {
+            if ((seenFields & 4) == 0) {
                 // A missing read flag counts as unread.
                 this.read = false;
             } else {
-                this.read = z;
+                this.read = read;
             }
-            if ((i & 8) == 0) {
+            if ((seenFields & 8) == 0) {
                 this.createdAt = null;
             } else {
-                this.createdAt = str;
+                this.createdAt = createdAt;
             }
-            if ((i & 16) == 0) {
+            if ((seenFields & 16) == 0) {
                 this.topicId = null;
             } else {
-                this.topicId = num;
+                this.topicId = topicId;
             }
-            if ((i & 32) == 0) {
+            if ((seenFields & 32) == 0) {
                 this.postNumber = null;
             } else {
-                this.postNumber = num2;
+                this.postNumber = postNumber;
             }
-            if ((i & 64) == 0) {
+            if ((seenFields & 64) == 0) {
                 this.fancyTitle = null;
             } else {
-                this.fancyTitle = str2;
+                this.fancyTitle = fancyTitle;
             }
-            if ((i & 128) == 0) {
+            if ((seenFields & 128) == 0) {
                 this.actingUserName = null;
             } else {
-                this.actingUserName = str3;
+                this.actingUserName = actingUserName;
             }
-            if ((i & 256) == 0) {
+            if ((seenFields & 256) == 0) {
                 this.actingUserAvatarTemplate = null;
             } else {
-                this.actingUserAvatarTemplate = str4;
+                this.actingUserAvatarTemplate = actingUserAvatarTemplate;
             }
-            if ((i & 512) == 0) {
+            if ((seenFields & 512) == 0) {
                 this.data = null;
                 return;
             } else {
@@ -78,7 +78,7 @@ public final class DiscourseNotification {
                 return;
             }
         }
-        PluginExceptionsKt.throwMissingFieldException(i, 1, DiscourseNotificationSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seenFields, 1, DiscourseNotificationSerializer.INSTANCE.getDescriptor());
         // Never reached, since the call above always throws.
         throw null;
     }
@@ -138,14 +138,14 @@ public final class DiscourseNotification {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof DiscourseNotification)) {
+        if (!(other instanceof DiscourseNotification)) {
             return false;
         }
-        DiscourseNotification discourseNotification = (DiscourseNotification) obj;
+        DiscourseNotification discourseNotification = (DiscourseNotification) other;
         // Compares every field, so two entries with the same id but different read state are not
         // equal.
         return this.id == discourseNotification.id && this.notificationType == discourseNotification.notificationType && this.read == discourseNotification.read && Intrinsics.areEqual(this.createdAt, discourseNotification.createdAt) && Intrinsics.areEqual(this.topicId, discourseNotification.topicId) && Intrinsics.areEqual(this.postNumber, discourseNotification.postNumber) && Intrinsics.areEqual(this.fancyTitle, discourseNotification.fancyTitle) && Intrinsics.areEqual(this.actingUserName, discourseNotification.actingUserName) && Intrinsics.areEqual(this.actingUserAvatarTemplate, discourseNotification.actingUserAvatarTemplate) && Intrinsics.areEqual(this.data, discourseNotification.data);
@@ -155,18 +155,18 @@ public final class DiscourseNotification {
     public final int hashCode() {
         // Chains the fields with multiplier 31, starting from id, then type, then read.
         int hashBoolean = ComposeReconciler.hashBoolean(HashCombiner.combine(this.notificationType, Integer.hashCode(this.id) * 31, 31), 31, this.read);
-        String str = this.createdAt;
-        int hashCode = (hashBoolean + (str == null ? 0 : str.hashCode())) * 31;
-        Integer num = this.topicId;
-        int hashCode2 = (hashCode + (num == null ? 0 : num.hashCode())) * 31;
-        Integer num2 = this.postNumber;
-        int hashCode3 = (hashCode2 + (num2 == null ? 0 : num2.hashCode())) * 31;
-        String str2 = this.fancyTitle;
-        int hashCode4 = (hashCode3 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.actingUserName;
-        int hashCode5 = (hashCode4 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        String str4 = this.actingUserAvatarTemplate;
-        int hashCode6 = (hashCode5 + (str4 == null ? 0 : str4.hashCode())) * 31;
+        String createdAt = this.createdAt;
+        int hashCode = (hashBoolean + (createdAt == null ? 0 : createdAt.hashCode())) * 31;
+        Integer topicId = this.topicId;
+        int hashCode2 = (hashCode + (topicId == null ? 0 : topicId.hashCode())) * 31;
+        Integer postNumber = this.postNumber;
+        int hashCode3 = (hashCode2 + (postNumber == null ? 0 : postNumber.hashCode())) * 31;
+        String fancyTitle = this.fancyTitle;
+        int hashCode4 = (hashCode3 + (fancyTitle == null ? 0 : fancyTitle.hashCode())) * 31;
+        String actingUserName = this.actingUserName;
+        int hashCode5 = (hashCode4 + (actingUserName == null ? 0 : actingUserName.hashCode())) * 31;
+        String actingUserAvatarTemplate = this.actingUserAvatarTemplate;
+        int hashCode6 = (hashCode5 + (actingUserAvatarTemplate == null ? 0 : actingUserAvatarTemplate.hashCode())) * 31;
         NotificationData notificationData = this.data;
         return hashCode6 + (notificationData != null ? notificationData.hashCode() : 0);
     }

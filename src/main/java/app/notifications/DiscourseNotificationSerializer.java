@@ -54,76 +54,73 @@ public final class DiscourseNotificationSerializer implements GeneratedSerialize
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // Bit mask of the fields seen; bit n is set when element n is decoded, e.g. id and read
         // give 1 | 4 = 5.
-        int i = 0;
-        boolean z = true;
-        String str = null;
-        String str2 = null;
-        String str3 = null;
-        String str4 = null;
-        Integer num = null;
-        Integer num2 = null;
+        int seen = 0;
+        boolean decoding = true;
+        String createdAt = null;
+        String fancyTitle = null;
+        String actingUserName = null;
+        String actingUserAvatarTemplate = null;
+        Integer topicId = null;
+        Integer postNumber = null;
         NotificationData notificationData = null;
-        int i2 = 0;
-        int i3 = 0;
-        int i4 = 0;
-        boolean z2 = false;
-        while (z) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            switch (decodeElementIndex) {
+        int id = 0;
+        int notificationType = 0;
+        boolean read = false;
+        while (decoding) {
+            int index = beginStructure.decodeElementIndex(serialDescriptor);
+            switch (index) {
                 case -1:
-                    z = false;
+                    decoding = false;
                     break;
                 case 0:
-                    // id goes to i2 and notificationType to i4; the constructor takes them in that
-                    // order.
-                    i2 = beginStructure.decodeIntElement(serialDescriptor, 0);
-                    i |= 1;
+                    id = beginStructure.decodeIntElement(serialDescriptor, 0);
+                    seen |= 1;
                     break;
                 case 1:
-                    i4 = beginStructure.decodeIntElement(serialDescriptor, 1);
-                    i |= 2;
+                    notificationType = beginStructure.decodeIntElement(serialDescriptor, 1);
+                    seen |= 2;
                     break;
                 case 2:
-                    z2 = beginStructure.decodeBooleanElement(serialDescriptor, 2);
-                    i |= 4;
+                    read = beginStructure.decodeBooleanElement(serialDescriptor, 2);
+                    seen |= 4;
                     break;
                 case 3:
                     // A repeated key passes the earlier value back in as the previous value.
-                    str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str);
-                    i |= 8;
+                    createdAt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, createdAt);
+                    seen |= 8;
                     break;
                 case 4:
-                    num = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, num);
-                    i |= 16;
+                    topicId = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, topicId);
+                    seen |= 16;
                     break;
                 case 5:
-                    num2 = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, num2);
-                    i |= 32;
+                    postNumber = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, postNumber);
+                    seen |= 32;
                     break;
                 case 6:
-                    str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str2);
-                    i |= 64;
+                    fancyTitle = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, fancyTitle);
+                    seen |= 64;
                     break;
                 case 7:
-                    str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, str3);
-                    i |= 128;
+                    actingUserName = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, actingUserName);
+                    seen |= 128;
                     break;
                 case 8:
-                    str4 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, str4);
-                    i |= 256;
+                    actingUserAvatarTemplate = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, actingUserAvatarTemplate);
+                    seen |= 256;
                     break;
                 case 9:
                     notificationData = (NotificationData) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, NotificationDataSerializer.INSTANCE, notificationData);
-                    i |= 512;
+                    seen |= 512;
                     break;
                 default:
                     // An index outside 0..9 fails the whole decode.
-                    throw new UnknownFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(index);
             }
         }
         beginStructure.endStructure(serialDescriptor);
         // The constructor throws when bit 0 is unset, so a missing id fails here.
-        return new DiscourseNotification(i, i2, i4, z2, str, num, num2, str2, str3, str4, notificationData);
+        return new DiscourseNotification(seen, id, notificationType, read, createdAt, topicId, postNumber, fancyTitle, actingUserName, actingUserAvatarTemplate, notificationData);
     }
 
     @Override // kotlinx.serialization.KSerializer

@@ -23,9 +23,9 @@ public final class ItemHeaderContent implements Callback {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
-        Composer composer = (Composer) obj;
+    public Object invoke(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
+        Composer composer = (Composer) composerArg;
         int changedFlags = ComposeFlags.updateChangedFlags(1);
         ForumUi.SearchResultItem(this.item, this.expanded, this.modifier, composer, changedFlags);
         return Unit.INSTANCE;

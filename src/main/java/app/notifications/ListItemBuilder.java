@@ -40,11 +40,11 @@ public final class ListItemBuilder extends Lambda implements Function4 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        int itemIndex = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int dirty = ((Number) obj4).intValue();
+    public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+        int itemIndex = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int dirty = ((Number) changedArg).intValue();
         // If the caller gave no flag for the scope, it is compared here: 4 means changed, 2 means
         // unchanged.
         if ((dirty & 6) == 0) {

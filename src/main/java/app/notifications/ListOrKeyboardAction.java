@@ -61,11 +61,11 @@ public final class ListOrKeyboardAction implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object receiver) {
         // Any mode other than 0 is handled as the keyboard action.
         switch (this.mode) {
             case 0:
-                LazyListScope lazyListScope = (LazyListScope) obj;
+                LazyListScope lazyListScope = (LazyListScope) receiver;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The item count is taken when the list content is built; keys and content read
                 // the same list by index.
@@ -80,7 +80,7 @@ public final class ListOrKeyboardAction implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) receiver, "$this$KeyboardActions");
                 ForumUi.submitSearch((MutableState) this.loadingState, (MutableState) this.selectedKeys, (MutableState) this.titleState, (MutableState) this.listState, (MutableState) this.navigator, (SearchRepository) this.pages, this.scope);
                 return Unit.INSTANCE;
         }

@@ -34,26 +34,26 @@ public final class NotificationData {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof NotificationData)) {
+        if (!(other instanceof NotificationData)) {
             return false;
         }
-        NotificationData notificationData = (NotificationData) obj;
+        NotificationData notificationData = (NotificationData) other;
         return Intrinsics.areEqual(this.topicTitle, notificationData.topicTitle) && Intrinsics.areEqual(this.badgeName, notificationData.badgeName) && Intrinsics.areEqual(this.message, notificationData.message);
     }
 
     @Override
     public final int hashCode() {
-        String str = this.topicTitle;
+        String topicTitle = this.topicTitle;
         // Uses multiplier 31 with null counted as 0, matching equals over all three fields.
-        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
-        String str2 = this.badgeName;
-        int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.message;
-        return hashCode2 + (str3 != null ? str3.hashCode() : 0);
+        int hashCode = (topicTitle == null ? 0 : topicTitle.hashCode()) * 31;
+        String badgeName = this.badgeName;
+        int hashCode2 = (hashCode + (badgeName == null ? 0 : badgeName.hashCode())) * 31;
+        String message = this.message;
+        return hashCode2 + (message != null ? message.hashCode() : 0);
     }
 
     @Override

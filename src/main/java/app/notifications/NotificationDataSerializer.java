@@ -39,33 +39,33 @@ public final class NotificationDataSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        boolean z = true;
+        boolean decoding = true;
         // Bit mask of the fields present: 1 topicTitle, 2 badgeName, 4 message.
-        int i = 0;
-        String str = null;
-        String str2 = null;
-        String str3 = null;
-        while (z) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            if (decodeElementIndex == -1) {
-                z = false;
-            } else if (decodeElementIndex == 0) {
-                str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
-                i |= 1;
-            } else if (decodeElementIndex == 1) {
-                str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
-                i |= 2;
-            } else if (decodeElementIndex != 2) {
+        int seen = 0;
+        String topicTitle = null;
+        String badgeName = null;
+        String message = null;
+        while (decoding) {
+            int index = beginStructure.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
+                decoding = false;
+            } else if (index == 0) {
+                topicTitle = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, topicTitle);
+                seen |= 1;
+            } else if (index == 1) {
+                badgeName = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, badgeName);
+                seen |= 2;
+            } else if (index != 2) {
                 // Any index besides 0, 1 or 2 fails the decode.
-                throw new UnknownFieldException(decodeElementIndex);
+                throw new UnknownFieldException(index);
             } else {
-                str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
-                i |= 4;
+                message = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, message);
+                seen |= 4;
             }
         }
         beginStructure.endStructure(serialDescriptor);
         // Fields missing from the JSON end up null because their bit stays clear.
-        return new NotificationData(i, str, str2, str3);
+        return new NotificationData(seen, topicTitle, badgeName, message);
     }
 
     @Override // kotlinx.serialization.KSerializer

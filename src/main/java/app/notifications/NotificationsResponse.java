@@ -30,14 +30,14 @@ public final class NotificationsResponse {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof NotificationsResponse)) {
+        if (!(other instanceof NotificationsResponse)) {
             return false;
         }
-        return Intrinsics.areEqual(this.notifications, ((NotificationsResponse) obj).notifications);
+        return Intrinsics.areEqual(this.notifications, ((NotificationsResponse) other).notifications);
     }
 
     @Override

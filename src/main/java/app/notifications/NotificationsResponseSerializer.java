@@ -35,29 +35,29 @@ public final class NotificationsResponseSerializer implements GeneratedSerialize
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
-        KSerializer[] kSerializerArr;
+        KSerializer[] serializers;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        kSerializerArr = NotificationsResponse.serializers;
-        boolean z = true;
+        serializers = NotificationsResponse.serializers;
+        boolean decoding = true;
         // Set to 1 once the list is seen; a clear value makes the constructor use an empty list.
-        int i = 0;
-        List list = null;
-        while (z) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            if (decodeElementIndex == -1) {
-                z = false;
-            } else if (decodeElementIndex != 0) {
+        int seen = 0;
+        List notifications = null;
+        while (decoding) {
+            int index = beginStructure.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
+                decoding = false;
+            } else if (index != 0) {
                 // Any key other than index 0 fails the decode.
-                throw new UnknownFieldException(decodeElementIndex);
+                throw new UnknownFieldException(index);
             } else {
                 // A repeated key passes the earlier list back in as the previous value.
-                list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, kSerializerArr[0], list);
-                i = 1;
+                notifications = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, serializers[0], notifications);
+                seen = 1;
             }
         }
         beginStructure.endStructure(serialDescriptor);
-        return new NotificationsResponse(i, list);
+        return new NotificationsResponse(seen, notifications);
     }
 
     @Override // kotlinx.serialization.KSerializer

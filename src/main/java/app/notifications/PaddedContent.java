@@ -51,10 +51,10 @@ public final class PaddedContent implements Function3 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingValues innerPadding = (PaddingValues) obj;
-        Composer composer = (Composer) obj2;
-        int dirty = ((Number) obj3).intValue();
+    public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        PaddingValues innerPadding = (PaddingValues) paddingArg;
+        Composer composer = (Composer) composerArg;
+        int dirty = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "padding");
         if ((dirty & 6) == 0) {
             dirty |= composer.changed(innerPadding) ? 4 : 2;

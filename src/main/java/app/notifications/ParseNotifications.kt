@@ -1,5 +1,5 @@
 package app.notifications
 
-/** Decodes a `/notifications.json` body; [FetchNotificationsLambda] is the decode step. */
+/** Decodes a `/notifications.json` body; [DecodeNotificationsLambda] is the decode step. */
 internal fun parseNotificationsPage(body: String): NotificationsResponse =
-    FetchNotificationsLambda(body, null).k(Unit) as NotificationsResponse
+    DecodeNotificationsLambda(body, null).k(Unit) as NotificationsResponse

@@ -20,31 +20,31 @@ public final class PlaceholderLambda implements Function2 {
     public final int kind;
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object composer, Object obj) {
-        p composer2 = (p) composer;
-        int intValue = ((Number) obj).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        p composer = (p) composerArg;
+        int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:
                 // When the low two bits equal 2 and the composer allows skipping, nothing changed
                 // and drawing is skipped.
-                if ((intValue & 3) != 2 || !composer2.x()) {
-                    E2_2.b("通知", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                if ((changed & 3) != 2 || !composer.x()) {
+                    E2_2.b("通知", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer2.L();
+                    composer.L();
                 }
                 return Unit.INSTANCE;
             default:
-                if ((intValue & 3) != 2 || !composer2.x()) {
+                if ((changed & 3) != 2 || !composer.x()) {
                     // The second argument is the icon's content description.
-                    c0_2.a(c_2.y(), "返回", null, 0L, composer2, 48, 12);
+                    c0_2.a(c_2.y(), "返回", null, 0L, composer, 48, 12);
                 } else {
-                    composer2.L();
+                    composer.L();
                 }
                 return Unit.INSTANCE;
         }
     }
 
-    public PlaceholderLambda(int i) {
-        this.kind = i;
+    public PlaceholderLambda(int kind) {
+        this.kind = kind;
     }
 }

@@ -37,12 +37,12 @@ public final class ScaffoldContent implements Callback {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        int i = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj;
+    public Object invoke(Object composerArg, Object changedArg) {
+        int changed = ((Number) changedArg).intValue();
+        Composer composer = (Composer) composerArg;
         // Bits 3 masked to 2 means no parameter changed; together with getSkipping this reuses the
         // previous bar.
-        boolean skipping = (i & 3) == 2;
+        boolean skipping = (changed & 3) == 2;
         if (skipping && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;

@@ -20,8 +20,8 @@ public final class SuspendStateMachine extends ContinuationImpl {
     }
 
     @Override
-    public Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit tells loadSearchResults it is being resumed rather than called
         // fresh; the null arguments are then ignored in favour of the saved fields.
         this.labelBits |= Integer.MIN_VALUE;

@@ -35,14 +35,14 @@ public final class TopBarContent implements Function3 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope buttonScope = (ButtonScope) obj;
-        Composer composer = (Composer) obj2;
-        int i = ((Number) obj3).intValue();
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ButtonScope buttonScope = (ButtonScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int dirty = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TopAppBar");
         // Bits 17 masked to 16 means nothing changed and the composer allows skipping, so the
         // whole action row is left as previously emitted.
-        if ((i & 17) == 16 && composer.getSkipping()) {
+        if ((dirty & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

@@ -9,47 +9,47 @@ import L.c0_2;
  * scaffold provides.
  */
 public final class ProfileScaffoldLambda implements i2.f_2 {
-    public final String title;
-    public final i2.a_2 headerContent;
-    public final c0_2 drawerState;
-    public final i2.a_2 topBarContent;
-    public final i2.a_2 bottomBarContent;
-    public final i2.a_2 fabContent;
-    public final i2.a_2 floatingContent;
-    public final i2.a_2 navContent;
-    public final i2.a_2 overlayContent;
-    public final i2.a_2 sheetContent;
-    public final SessionViewModel listState;
-    public final c0_2 scaffoldState;
-    public final c0_2 snackbarState;
+    public final String username;
+    public final i2.a_2 onNotifications;
+    public final c0_2 unreadCount;
+    public final i2.a_2 onMyPosts;
+    public final i2.a_2 onBookmarks;
+    public final i2.a_2 onActivity;
+    public final i2.a_2 onHistory;
+    public final i2.a_2 onBadges;
+    public final i2.a_2 onTrustLevel;
+    public final i2.a_2 onLeaderboard;
+    public final SessionViewModel viewModel;
+    public final c0_2 userState;
+    public final c0_2 summaryState;
 
     public ProfileScaffoldLambda(
-            SessionViewModel listState,
-            c0_2 drawerState,
-            c0_2 scaffoldState,
-            c0_2 snackbarState,
-            i2.a_2 headerContent,
-            i2.a_2 topBarContent,
-            i2.a_2 bottomBarContent,
-            i2.a_2 fabContent,
-            i2.a_2 floatingContent,
-            i2.a_2 navContent,
-            i2.a_2 overlayContent,
-            i2.a_2 sheetContent,
-            String title) {
-        this.title = title;
-        this.headerContent = headerContent;
-        this.drawerState = drawerState;
-        this.topBarContent = topBarContent;
-        this.bottomBarContent = bottomBarContent;
-        this.fabContent = fabContent;
-        this.floatingContent = floatingContent;
-        this.navContent = navContent;
-        this.overlayContent = overlayContent;
-        this.sheetContent = sheetContent;
-        this.listState = listState;
-        this.scaffoldState = scaffoldState;
-        this.snackbarState = snackbarState;
+            SessionViewModel viewModel,
+            c0_2 unreadCount,
+            c0_2 userState,
+            c0_2 summaryState,
+            i2.a_2 onNotifications,
+            i2.a_2 onMyPosts,
+            i2.a_2 onBookmarks,
+            i2.a_2 onActivity,
+            i2.a_2 onHistory,
+            i2.a_2 onBadges,
+            i2.a_2 onTrustLevel,
+            i2.a_2 onLeaderboard,
+            String username) {
+        this.username = username;
+        this.onNotifications = onNotifications;
+        this.unreadCount = unreadCount;
+        this.onMyPosts = onMyPosts;
+        this.onBookmarks = onBookmarks;
+        this.onActivity = onActivity;
+        this.onHistory = onHistory;
+        this.onBadges = onBadges;
+        this.onTrustLevel = onTrustLevel;
+        this.onLeaderboard = onLeaderboard;
+        this.viewModel = viewModel;
+        this.userState = userState;
+        this.summaryState = summaryState;
     }
 
     @Override
@@ -68,17 +68,17 @@ public final class ProfileScaffoldLambda implements i2.f_2 {
             // Every captured value that the list content reads is a remember key. If a new field
             // is added to UserSummaryLazyColumn without adding it here, the list will keep showing
             // stale data.
-            boolean invalid = composer.f(this.title) | composer.f(this.headerContent) | composer.f(this.drawerState)
-                    | composer.f(this.topBarContent) | composer.f(this.bottomBarContent) | composer.f(this.fabContent)
-                    | composer.f(this.floatingContent) | composer.f(this.navContent) | composer.f(this.overlayContent)
-                    | composer.f(this.sheetContent) | composer.f(this.scaffoldState)
-                    | composer.f(this.snackbarState);
-            SessionViewModel sessionViewModel = this.listState;
+            boolean invalid = composer.f(this.username) | composer.f(this.onNotifications) | composer.f(this.unreadCount)
+                    | composer.f(this.onMyPosts) | composer.f(this.onBookmarks) | composer.f(this.onActivity)
+                    | composer.f(this.onHistory) | composer.f(this.onBadges) | composer.f(this.onTrustLevel)
+                    | composer.f(this.onLeaderboard) | composer.f(this.userState)
+                    | composer.f(this.summaryState);
+            SessionViewModel sessionViewModel = this.viewModel;
             // The view model is compared by instance, through h, rather than by equality.
             boolean invalidAll = invalid | composer.h(sessionViewModel);
             Object remembered = composer.G();
             if (invalidAll || remembered == L.l_2.a) {
-                remembered = new UserSummaryLazyColumn(sessionViewModel, this.scaffoldState, this.snackbarState, this.drawerState, this.headerContent, this.topBarContent, this.bottomBarContent, this.fabContent, this.floatingContent, this.navContent, this.overlayContent, this.sheetContent, this.title);
+                remembered = new UserSummaryLazyColumn(sessionViewModel, this.userState, this.summaryState, this.unreadCount, this.onNotifications, this.onMyPosts, this.onBookmarks, this.onActivity, this.onHistory, this.onBadges, this.onTrustLevel, this.onLeaderboard, this.username);
                 composer.a0(remembered);
             }
             i2.c_2 listContent = (i2.c_2) remembered;

@@ -10,27 +10,27 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SettingsContentLambda implements Function2 {
     public final SessionViewModel viewModel;
-    public final Function0 firstAction;
-    public final Function0 secondAction;
-    public final Function0 thirdAction;
-    public final Function0 fourthAction;
-    public final Function0 fifthAction;
-    public final Function0 sixthAction;
-    public final Function0 seventhAction;
-    public final Function0 eighthAction;
+    public final Function0 onMyPosts;
+    public final Function0 onHistory;
+    public final Function0 onNotifications;
+    public final Function0 onBookmarks;
+    public final Function0 onActivity;
+    public final Function0 onBadges;
+    public final Function0 onTrustLevel;
+    public final Function0 onLeaderboard;
     /**
      * The trailing int is accepted but never stored; the call always passes 1 to W.
      */
-    public SettingsContentLambda(SessionViewModel sessionViewModel, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, int n) {
+    public SettingsContentLambda(SessionViewModel sessionViewModel, Function0 onMyPosts, Function0 onHistory, Function0 onNotifications, Function0 onBookmarks, Function0 onActivity, Function0 onBadges, Function0 onTrustLevel, Function0 onLeaderboard, int n) {
         this.viewModel = sessionViewModel;
-        this.firstAction = function0;
-        this.secondAction = function02;
-        this.thirdAction = function03;
-        this.fourthAction = function04;
-        this.fifthAction = function05;
-        this.sixthAction = function06;
-        this.seventhAction = function07;
-        this.eighthAction = function08;
+        this.onMyPosts = onMyPosts;
+        this.onHistory = onHistory;
+        this.onNotifications = onNotifications;
+        this.onBookmarks = onBookmarks;
+        this.onActivity = onActivity;
+        this.onBadges = onBadges;
+        this.onTrustLevel = onTrustLevel;
+        this.onLeaderboard = onLeaderboard;
     }
     @Override
     public Object invoke(Object object, Object object2) {
@@ -39,11 +39,11 @@ public final class SettingsContentLambda implements Function2 {
         // profileScreen.
         int n2 = L.d_2.W(1);
         SessionViewModel sessionViewModel = this.viewModel;
-        Function0 function0 = this.seventhAction;
-        Function0 function02 = this.eighthAction;
+        Function0 onTrustLevel = this.onTrustLevel;
+        Function0 onLeaderboard = this.onLeaderboard;
         // Action order must match the parameter order of profileScreen, so reordering the fields
         // would wire the wrong callbacks.
-        app.components.ComponentsKt.profileScreen(sessionViewModel, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, function0, function02, composer, n2);
+        app.components.ComponentsKt.profileScreen(sessionViewModel, this.onMyPosts, this.onHistory, this.onNotifications, this.onBookmarks, this.onActivity, this.onBadges, onTrustLevel, onLeaderboard, composer, n2);
         return Unit.INSTANCE;
     }
 }

@@ -16,40 +16,40 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UserSummaryLazyColumn implements i2.c_2 {
     public final c0_2 userState;
     public final c0_2 summaryState;
-    public final Function0 firstTabAction;
-    public final Function0 secondTabAction;
-    public final Function0 thirdTabAction;
-    public final Function0 fourthTabAction;
-    public final Function0 fifthTabAction;
-    public final c0_2 tabsState;
-    public final Function0 firstSectionAction;
-    public final Function0 secondSectionAction;
-    public final Function0 thirdSectionAction;
+    public final Function0 onNotifications;
+    public final Function0 onMyPosts;
+    public final Function0 onBookmarks;
+    public final Function0 onActivity;
+    public final Function0 onHistory;
+    public final c0_2 unreadCount;
+    public final Function0 onBadges;
+    public final Function0 onTrustLevel;
+    public final Function0 onLeaderboard;
     public final SessionViewModel viewModel;
     public final String username;
-    public UserSummaryLazyColumn(SessionViewModel sessionViewModel, c0_2 state, c0_2 state2, c0_2 state3, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, String string) {
-        this.username = string;
-        this.userState = state;
-        this.summaryState = state2;
-        this.firstTabAction = function0;
-        this.secondTabAction = function02;
-        this.thirdTabAction = function03;
-        this.fourthTabAction = function04;
-        this.fifthTabAction = function05;
-        this.tabsState = state3;
-        this.firstSectionAction = function06;
-        this.secondSectionAction = function07;
-        this.thirdSectionAction = function08;
+    public UserSummaryLazyColumn(SessionViewModel sessionViewModel, c0_2 userState, c0_2 summaryState, c0_2 unreadCount, Function0 onNotifications, Function0 onMyPosts, Function0 onBookmarks, Function0 onActivity, Function0 onHistory, Function0 onBadges, Function0 onTrustLevel, Function0 onLeaderboard, String username) {
+        this.username = username;
+        this.userState = userState;
+        this.summaryState = summaryState;
+        this.onNotifications = onNotifications;
+        this.onMyPosts = onMyPosts;
+        this.onBookmarks = onBookmarks;
+        this.onActivity = onActivity;
+        this.onHistory = onHistory;
+        this.unreadCount = unreadCount;
+        this.onBadges = onBadges;
+        this.onTrustLevel = onTrustLevel;
+        this.onLeaderboard = onLeaderboard;
         this.viewModel = sessionViewModel;
     }
     @Override
     public Object g(Object object) {
         s.f_2 scope = (s.f_2)object;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        String string = this.username;
+        String username = this.username;
         X0_2 userState = this.userState;
         // The header item is always added, even when no user or summary has loaded yet.
-        ForumTabContent forumTabContent = new ForumTabContent(string, 0, userState);
+        ForumTabContent forumTabContent = new ForumTabContent(username, 0, userState);
         // Each numeric key must stay distinct and stable so the same item keeps its identity
         // across recompositions.
         s.f_2.B(scope, new T.a_2(1727182964, forumTabContent, true));
@@ -83,15 +83,15 @@ public final class UserSummaryLazyColumn implements i2.c_2 {
         }
         // Tabs, actions and the session item all depend on a non-null username, so without one the
         // list stops after the stats.
-        if (string != null) {
+        if (username != null) {
             s.f_2.B(scope, ComposableSingletons.tabsSectionHeader);
-            ProfileTabsContent profileTabsContent = new ProfileTabsContent(this.firstTabAction, this.secondTabAction, this.thirdTabAction, this.fourthTabAction, this.fifthTabAction, this.tabsState);
+            ProfileTabsContent profileTabsContent = new ProfileTabsContent(this.onNotifications, this.onMyPosts, this.onBookmarks, this.onActivity, this.onHistory, this.unreadCount);
             s.f_2.B(scope, new T.a_2(-1257544478, profileTabsContent, true));
             s.f_2.B(scope, ComposableSingletons.actionsSectionHeader);
-            ProfileSectionLambda profileSectionLambda = new ProfileSectionLambda(this.firstSectionAction, this.secondSectionAction, this.thirdSectionAction, 0);
+            ProfileSectionLambda profileSectionLambda = new ProfileSectionLambda(this.onBadges, this.onTrustLevel, this.onLeaderboard, 0);
             s.f_2.B(scope, new T.a_2(262724000, profileSectionLambda, true));
-            ProfileScreenItems profileScreenItems3 = new ProfileScreenItems(1, this.viewModel);
-            s.f_2.B(scope, new T.a_2(1022858239, profileScreenItems3, true));
+            ProfileScreenItems accountItems = new ProfileScreenItems(1, this.viewModel);
+            s.f_2.B(scope, new T.a_2(1022858239, accountItems, true));
         }
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ import app.badges.BadgeScreenLambda;
 import app.badges.BadgeSectionContent;
 import feed.FunctionAdapter2;
 import app.serial.FunctionAdapter;
-import app.ui.profile.ActionLambda2;
+import app.ui.profile.SectionTitleLambda;
 import app.ui.profile.ComposableContentLambda;
 import app.ui.profile.ForumGateway;
 import app.ui.profile.FlowEmitLambda;
@@ -95,7 +95,7 @@ public abstract class TrustScreens {
         // The restart scope re-runs this composable with the same text and flags on invalidation.
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionLambda2(changed, 1, text);
+            scope.d = new SectionTitleLambda(changed, 1, text);
         }
     }
 

@@ -29,7 +29,7 @@ fun DetailRow(icon: k0.e_2?, label: String, onClick: () -> Any?, count: Int, com
 fun SectionTitle(title: String, composer: p, changed: Int) {
     composer.S(1410917377)
     text(title, composer)
-    composer.r()?.d = ActionLambda2(changed, 0, title)
+    composer.r()?.d = SectionTitleLambda(changed, 0, title)
 }
 
 /** One "label  value" line of the profile facts. */

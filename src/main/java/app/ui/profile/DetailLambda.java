@@ -16,24 +16,24 @@ public final class DetailLambda implements Function2 {
     /**
      * The fifth argument is dropped; defaults goes through unchanged as DetailRow's last argument.
      */
-    public DetailLambda(k0.e_2 imageVector, String string, Function0 function0, int n, int unused, int n2) {
+    public DetailLambda(k0.e_2 imageVector, String label, Function0 onClick, int value, int unused, int defaults) {
         this.icon = imageVector;
-        this.label = string;
-        this.onClick = function0;
-        this.value = n;
-        this.defaults = n2;
+        this.label = label;
+        this.onClick = onClick;
+        this.value = value;
+        this.defaults = defaults;
     }
     @Override
     public Object invoke(Object object, Object object2) {
         L.p composer = (L.p)object;
         // The fixed 49 passed to W replaces the change flags; only defaults keeps its captured
         // value.
-        int n2 = L.d_2.W(49);
+        int flags = L.d_2.W(49);
         k0.e_2 imageVector = this.icon;
-        String string = this.label;
-        int n3 = this.value;
-        int n4 = this.defaults;
-        ComponentsKt.DetailRow(imageVector, string, this.onClick, n3, composer, n2, n4);
+        String label = this.label;
+        int value = this.value;
+        int defaults = this.defaults;
+        ComponentsKt.DetailRow(imageVector, label, this.onClick, value, composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }

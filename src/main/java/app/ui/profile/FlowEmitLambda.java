@@ -20,8 +20,8 @@ import s2.c0_2;
 public final class FlowEmitLambda implements Function2 {
     public final int kind;
     public final Object argument;
-    public FlowEmitLambda(int unused, int n, Object object) {
-        this.kind = n;
+    public FlowEmitLambda(int unused, int kind, Object object) {
+        this.kind = kind;
         this.argument = object;
     }
     public FlowEmitLambda(w2.s_2 collector) {
@@ -30,16 +30,16 @@ public final class FlowEmitLambda implements Function2 {
     }
     @Override
     public Object invoke(Object object, Object object2) {
-        int n = this.kind;
-        Object n2 = this.argument;
-        switch (n) {
+        int kind = this.kind;
+        Object argument = this.argument;
+        switch (kind) {
             default: {
                 // Acts as a fold over context elements: the first argument is the running count
                 // and the result is the next count.
-                int n3 = (Integer)object;
+                int count = (Integer)object;
                 a2.g_2 element = (a2.g_2)object2;
                 a2.h_2 key = element.getKey();
-                a2.g_2 collectElement = ((w2.s_2)n2).h.c(key);
+                a2.g_2 collectElement = ((w2.s_2)argument).h.c(key);
                 int result;
                 // For the job element, the emitting job must be the collector's job or sit beneath
                 // it only through scope coroutines; otherwise emission came from another coroutine
@@ -68,50 +68,50 @@ public final class FlowEmitLambda implements Function2 {
                     }
                     // A null job on both sides still passes the check but does not increment the
                     // count.
-                    result = collectJob != null ? n3 + 1 : n3;
+                    result = collectJob != null ? count + 1 : count;
                 } else if (element != collectElement) {
                     // Any other element that differs from the collector's context returns
                     // MIN_VALUE, so the final count cannot match.
                     result = Integer.MIN_VALUE;
                 } else {
-                    result = n3 + 1;
+                    result = count + 1;
                 }
                 return result;
             }
             case 0: {
                 L.p composer = (L.p)object;
-                int n5 = L.d_2.W(1);
-                ComponentsKt.UserSummaryStats((UserSummary)this.argument, composer, n5);
+                int flags = L.d_2.W(1);
+                ComponentsKt.UserSummaryStats((UserSummary)this.argument, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 L.p composer = (L.p)object;
-                int n7 = L.d_2.W(1);
-                BottomBar.BadgeRow((EarnedBadge)this.argument, composer, n7);
+                int flags = L.d_2.W(1);
+                BottomBar.BadgeRow((EarnedBadge)this.argument, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 L.p composer = (L.p)object;
-                int n9 = L.d_2.W(1);
-                TrustScreens.showRequirement((TrustRequirement)n2, composer, n9);
+                int flags = L.d_2.W(1);
+                TrustScreens.showRequirement((TrustRequirement)argument, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 L.p composer = (L.p)object;
-                int n11 = L.d_2.W(1);
-                TrustScreens.showRequirementRow((UnmeasurableRequirement)n2, composer, n11);
+                int flags = L.d_2.W(1);
+                TrustScreens.showRequirementRow((UnmeasurableRequirement)argument, composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
                 L.p composer = (L.p)object;
-                int n13 = L.d_2.W(1);
-                NavContentHost.EmptyContent((X.p)n2, composer, n13);
+                int flags = L.d_2.W(1);
+                NavContentHost.EmptyContent((X.p)argument, composer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {
                 L.p composer = (L.p)object;
-                int n15 = L.d_2.W(1);
-                ArticleScreen.RootScreen((SessionViewModel)this.argument, composer, n15);
+                int flags = L.d_2.W(1);
+                ArticleScreen.RootScreen((SessionViewModel)this.argument, composer, flags);
                 return Unit.INSTANCE;
             }
         }

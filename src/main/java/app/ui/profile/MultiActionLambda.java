@@ -23,8 +23,8 @@ public final class MultiActionLambda implements i2.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public MultiActionLambda(int unused, int n, Object object, Object object2) {
-        this.kind = n;
+    public MultiActionLambda(int unused, int kind, Object object, Object object2) {
+        this.kind = kind;
         this.first = object;
         this.second = object2;
     }
@@ -43,25 +43,25 @@ public final class MultiActionLambda implements i2.e_2 {
 
     @Override
     public Object invoke(Object object, Object object2) {
-        int n = this.kind;
-        Object object3 = this.first;
-        switch (n) {
+        int kind = this.kind;
+        Object firstValue = this.first;
+        switch (kind) {
             case 0: {
                 L.p composer = (L.p)object;
-                int n3 = L.d_2.W(1);
-                ComponentsKt.ProfileHeader((String)this.first, (ProfileUser)this.second, composer, n3);
+                int flags = L.d_2.W(1);
+                ComponentsKt.ProfileHeader((String)this.first, (ProfileUser)this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 L.p composer = (L.p)object;
-                int n5 = L.d_2.W(7);
-                ComponentsKt.LabeledValue((String)this.first, (String)this.second, composer, n5);
+                int flags = L.d_2.W(7);
+                ComponentsKt.LabeledValue((String)this.first, (String)this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 L.p composer = (L.p)object;
-                int n7 = L.d_2.W(1);
-                n0.c_2.b((Category)this.first, (X.p)this.second, composer, n7);
+                int flags = L.d_2.W(1);
+                n0.c_2.b((Category)this.first, (X.p)this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -70,7 +70,7 @@ public final class MultiActionLambda implements i2.e_2 {
                 // The topic sort must be non-null, but the sort option may be null, leaving the
                 // stored option as it was.
                 Intrinsics.checkNotNullParameter(topicSort, "newKind");
-                ((c0_2)object3).setValue(topicSort);
+                ((c0_2)firstValue).setValue(topicSort);
                 if (sortOption != null) {
                     ((c0_2)this.second).setValue(sortOption);
                 }
@@ -78,28 +78,28 @@ public final class MultiActionLambda implements i2.e_2 {
             }
             case 4: {
                 L.p composer = (L.p)object;
-                int n9 = L.d_2.W(1);
-                n0.c_2.n((Topic)object3, (X.p)this.second, composer, n9);
+                int flags = L.d_2.W(1);
+                n0.c_2.n((Topic)firstValue, (X.p)this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 6: {
                 L.p composer = (L.p)object;
-                int n13 = L.d_2.W(1);
-                NavContentHost.LeaderboardRow((LeaderboardUser)object3, (Integer)this.second, composer, n13);
+                int flags = L.d_2.W(1);
+                NavContentHost.LeaderboardRow((LeaderboardUser)firstValue, (Integer)this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 7: {
                 L.p composer = (L.p)object;
-                int n15 = L.d_2.W(1);
-                ForumUi.SearchContainer((Function0)object3, (Function1)this.second, composer, n15);
+                int flags = L.d_2.W(1);
+                ForumUi.SearchContainer((Function0)firstValue, (Function1)this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             // Every kind above 7 ends up here, so an unknown kind draws the HTML view instead
             // of failing.
             default: {
                 L.p composer = (L.p)object;
-                int n17 = L.d_2.W(1);
-                ArticleScreen.HtmlView((String)object3, (i2.c_2)this.second, composer, n17);
+                int flags = L.d_2.W(1);
+                ArticleScreen.HtmlView((String)firstValue, (i2.c_2)this.second, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -7,29 +7,29 @@ import kotlin.jvm.functions.Function2;
 /**
  * kind 0 draws a section title; every other value draws a trust-screen label with the same text.
  */
-public final class ActionLambda2 implements Function2 {
+public final class SectionTitleLambda implements Function2 {
     public final int kind;
     public final String text;
     /**
      * The first argument is ignored; only kind and text are kept.
      */
-    public ActionLambda2(int unused, int n, String string) {
-        this.kind = n;
-        this.text = string;
+    public SectionTitleLambda(int unused, int kind, String text) {
+        this.kind = kind;
+        this.text = text;
     }
     @Override
     public Object invoke(Object object, Object object2) {
-        int n = this.kind;
+        int kind = this.kind;
         L.p composer = (L.p)object;
-        switch (n) {
+        switch (kind) {
             default: {
-                int n3 = L.d_2.W(7);
-                TrustScreens.showLabel(this.text, composer, n3);
+                int flags = L.d_2.W(7);
+                TrustScreens.showLabel(this.text, composer, flags);
                 return Unit.INSTANCE;
             }
             case 0: {
-                int n4 = L.d_2.W(7);
-                ComponentsKt.SectionTitle(this.text, composer, n4);
+                int flags = L.d_2.W(7);
+                ComponentsKt.SectionTitle(this.text, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -46,11 +46,11 @@ public final class LaunchedTaskAction implements Function0 {
      * For kinds other than 1: source is a repository or topic source, payload a String and sink
      * the item list. Passing kind 1 here would make invoke's casts fail.
      */
-    public LaunchedTaskAction(final kotlinx.coroutines.CoroutineScope coroutineScope, final Object obj, final String str, final snapshots.SnapshotStateList itemList, final runtime.State firstState, final runtime.State secondState, final runtime.State thirdState, final int kind) {
+    public LaunchedTaskAction(final kotlinx.coroutines.CoroutineScope coroutineScope, final Object source, final String payload, final snapshots.SnapshotStateList itemList, final runtime.State firstState, final runtime.State secondState, final runtime.State thirdState, final int kind) {
         this.kind = kind;
         this.scope = coroutineScope;
-        this.source = obj;
-        this.payload = str;
+        this.source = source;
+        this.payload = payload;
         this.sink = itemList;
         this.stateOne = (c0_2) firstState;
         this.stateTwo = (c0_2) secondState;

@@ -19,14 +19,14 @@ public final class ListHeaderItem implements Function3 {
     public static final ListHeaderItem INSTANCE = new ListHeaderItem();
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s.b_2 lazyItemScope = (s.b_2) obj;
-        L.p composer = (L.p) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        s.b_2 lazyItemScope = (s.b_2) scopeArg;
+        L.p composer = (L.p) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.f(lazyItemScope, "$this$item");
         // Skip check: a masked value of 16 means no inputs changed, and the composer then reuses
         // the previous output.
-        if ((intValue & 17) != 16 || !composer.x()) {
+        if ((changed & 17) != 16 || !composer.x()) {
             X.m_2 modifierCompanion = X.m_2.a;
             X.p boxModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 16);
             F measurePolicy = r.o_2.e(X.b_2.h, false);

@@ -23,11 +23,11 @@ public final class ListItemIndexAccessor extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object indexArg) {
 
         switch (this.kind) {
             default:
-                int itemIndex = ((Number) obj).intValue();
+                int itemIndex = ((Number) indexArg).intValue();
                 // The get call still fails for an out-of-range index, so callers must stay within
                 // the list size.
                 this.list.get(itemIndex);
@@ -35,47 +35,47 @@ public final class ListItemIndexAccessor extends Lambda implements Function1 {
             // The cases differ only by kind value; keep them identical unless one list needs a
             // real content type.
             case 2: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) indexArg).intValue();
                 this.list.get(index);
                 return null;
             }
             case 0: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) indexArg).intValue();
                 this.list.get(index);
                 return null;
             }
             case 3: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) indexArg).intValue();
                 this.list.get(index);
                 return null;
             }
             case 1: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) indexArg).intValue();
                 this.list.get(index);
                 return null;
             }
             case 4: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) indexArg).intValue();
                 this.list.get(index);
                 return null;
             }
             case 5: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) indexArg).intValue();
                 this.list.get(index);
                 return null;
             }
             case 6: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) indexArg).intValue();
                 this.list.get(index);
                 return null;
             }
             case 7: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) indexArg).intValue();
                 this.list.get(index);
                 return null;
             }
             case 8: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) indexArg).intValue();
                 this.list.get(index);
                 return null;
             }

@@ -49,30 +49,30 @@ public final class TopicItemContent extends j2.j_2 implements i2.g_2 {
     public final List items;
     public final i2.c_2 onItemClick;
 
-    public TopicItemContent(List list, i2.c_2 function1, int i) {
+    public TopicItemContent(List items, i2.c_2 onItemClick, int variant) {
         // The 4 passed up matches the four parameters d receives: item scope, index, composer and
         // change flags.
         super(4);
-        this.variant = i;
-        this.items = list;
-        this.onItemClick = function1;
+        this.variant = variant;
+        this.items = items;
+        this.onItemClick = onItemClick;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object d(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         X.m_2 companion = X.m_2.a;
         kotlin.Unit unit = W1.z_2.a;
         X.p clickable = null;
         W_2 empty = L.l_2.a;
-        i2.c_2 function1 = this.onItemClick;
-        List list = this.items;
+        i2.c_2 onItemClick = this.onItemClick;
+        List items = this.items;
         switch (this.variant) {
             case 0:
                 {
-                    s.b_2 lazyItemScope = (s.b_2) obj;
-                    int index = ((Number) obj2).intValue();
-                    L.p composer = (L.p) obj3;
-                    int changed = ((Number) obj4).intValue();
+                    s.b_2 lazyItemScope = (s.b_2) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    L.p composer = (L.p) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     int dirty;
                     // Bits 0-2 of changed describe the item-scope argument. When they are 0 its
                     // state is unknown, so it is compared here and marked 4 if it changed or 2 if
@@ -89,7 +89,7 @@ public final class TopicItemContent extends j2.j_2 implements i2.g_2 {
                     if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.x()) {
                         composer.L();
                     } else {
-                        ListingResponse item = (ListingResponse) list.get(index);
+                        ListingResponse item = (ListingResponse) items.get(index);
                         // Every composer.Q here must be balanced by a composer.p(false) on every
                         // path, including the path where no click handler is built. Otherwise the
                         // group structure no longer lines up between recompositions.
@@ -107,10 +107,10 @@ public final class TopicItemContent extends j2.j_2 implements i2.g_2 {
                             // changes, or when the slot is still empty. Otherwise the same
                             // instance is reused, so the clickable modifier stays equal across
                             // recompositions.
-                            boolean invalid = composer.f(function1) | composer.d(id);
+                            boolean invalid = composer.f(onItemClick) | composer.d(id);
                             Object rememberedValue = composer.G();
                             if (invalid || rememberedValue == empty) {
-                                rememberedValue = new ItemClickAction(id, 0, function1);
+                                rememberedValue = new ItemClickAction(id, 0, onItemClick);
                                 composer.a0(rememberedValue);
                             }
                             i2.a_2 onClick = (i2.a_2) rememberedValue;
@@ -262,7 +262,7 @@ public final class TopicItemContent extends j2.j_2 implements i2.g_2 {
                             composer.p(false);
                         }
                         c0_2.a(icon, null, iconSize, tint, composer, 432, 0);
-                        String str = actionType == 4 ? "\u53d1\u5e03\u8bdd\u9898" : "\u56de\u590d";
+                        String label = actionType == 4 ? "\u53d1\u5e03\u8bdd\u9898" : "\u56de\u590d";
                         K_2 textStyle = A0_2.g(composer).o;
                         long labelColor;
                         if (actionType == 4) {
@@ -274,13 +274,13 @@ public final class TopicItemContent extends j2.j_2 implements i2.g_2 {
                             labelColor = A0_2.f(composer).s;
                             composer.p(false);
                         }
-                        E2_2.b(str, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+                        E2_2.b(label, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                         composer.Q(1726438437);
-                        String str2 = item.createdAt;
+                        String createdAt = item.createdAt;
                         // The date line is omitted entirely when createdAt is null. The dot prefix
                         // keeps it visually separate from the label in the same row.
-                        if (str2 != null) {
-                            String dateText = "\u00b7 " + DateFormatters.formatDate(str2);
+                        if (createdAt != null) {
+                            String dateText = "\u00b7 " + DateFormatters.formatDate(createdAt);
                             K_2 dateStyle = A0_2.g(composer).o;
                             // The date is drawn with colour s at 0.7 alpha, dimmer than the label.
                             E2_2.b(dateText, null, e0.v_2.b(0.7F, A0_2.f(composer).s), 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle,
@@ -290,20 +290,20 @@ public final class TopicItemContent extends j2.j_2 implements i2.g_2 {
                         // This ends the row holding icon, label and date, so the title and excerpt
                         // below fall back into the column.
                         composer.p(true);
-                        String str3 = item.title;
+                        String title = item.title;
                         // A null title renders as an empty line rather than being skipped, so the
                         // row height stays consistent.
-                        String titleText = str3 == null ? "" : str3;
+                        String titleText = title == null ? "" : title;
                         K_2 titleStyle = A0_2.g(composer).j;
                         // Title and excerpt are both capped at 2 lines.
                         E2_2.b(titleText, null, 0L, 0L, J0.k_2.g, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 196608, 3120, 55262);
                         composer.Q(-1107935927);
-                        String str4 = item.excerpt;
+                        String excerpt = item.excerpt;
                         // The excerpt is shown only when it is non-empty after HtmlEntities.stripTags;
                         // whitespace-only text is treated as absent. stripTags is applied twice, once
                         // for the test and once for the displayed text.
-                        if (HtmlEntities.stripTags(str4 == null ? "" : str4).length() > 0) {
-                            String excerptText = HtmlEntities.stripTags(str4 != null ? str4 : "");
+                        if (HtmlEntities.stripTags(excerpt == null ? "" : excerpt).length() > 0) {
+                            String excerptText = HtmlEntities.stripTags(excerpt != null ? excerpt : "");
                             K_2 excerptStyle = A0_2.g(composer).l;
                             E2_2.b(excerptText, null, A0_2.f(composer).s, 0L, null, 0L, null, 0L, 2, false, 2, 0, excerptStyle, composer, 0, 3120,
                                     55290);
@@ -319,10 +319,10 @@ public final class TopicItemContent extends j2.j_2 implements i2.g_2 {
                 }
             case 1:
                 {
-                    s.b_2 lazyItemScope = (s.b_2) obj;
-                    int index = ((Number) obj2).intValue();
-                    L.p composer = (L.p) obj3;
-                    int changed = ((Number) obj4).intValue();
+                    s.b_2 lazyItemScope = (s.b_2) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    L.p composer = (L.p) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = changed | (composer.f(lazyItemScope) ? 4 : 2);
@@ -332,7 +332,7 @@ public final class TopicItemContent extends j2.j_2 implements i2.g_2 {
                     if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.x()) {
                         composer.L();
                     } else {
-                        Bookmark listItem = (Bookmark) list.get(index);
+                        Bookmark listItem = (Bookmark) items.get(index);
                         composer.Q(195430033);
                         composer.Q(-547882489);
                         X.p fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -343,12 +343,12 @@ public final class TopicItemContent extends j2.j_2 implements i2.g_2 {
                         if (count != null) {
                             int id = count.intValue();
                             composer.Q(268942311);
-                            boolean invalid = composer.f(function1) | composer.d(id);
+                            boolean invalid = composer.f(onItemClick) | composer.d(id);
                             Object rememberedValue = composer.G();
                             if (invalid || rememberedValue == empty) {
                                 // The second argument tells the shared ItemClickAction class which
                                 // variant created it: 0 above, 1 here.
-                                rememberedValue = new ItemClickAction(id, 1, function1);
+                                rememberedValue = new ItemClickAction(id, 1, onItemClick);
                                 composer.a0(rememberedValue);
                             }
                             i2.a_2 onClick = (i2.a_2) rememberedValue;
@@ -392,9 +392,9 @@ public final class TopicItemContent extends j2.j_2 implements i2.g_2 {
                         K_2 textStyle = ((M2) composer.k(typographyLocal)).j;
                         E2_2.b(text, null, 0L, 0L, J0.k_2.g, 0L, null, 0L, 2, false, 2, 0, textStyle, composer, 196608, 3120, 55262);
                         composer.Q(1736858512);
-                        String str5 = listItem.excerpt;
-                        if (HtmlEntities.stripTags(str5 == null ? "" : str5).length() > 0) {
-                            String descriptionText = HtmlEntities.stripTags(str5 != null ? str5 : "");
+                        String excerpt = listItem.excerpt;
+                        if (HtmlEntities.stripTags(excerpt == null ? "" : excerpt).length() > 0) {
+                            String descriptionText = HtmlEntities.stripTags(excerpt != null ? excerpt : "");
                             K_2 descriptionStyle = ((M2) composer.k(typographyLocal)).l;
                             E2_2.b(descriptionText, null, ((E) composer.k(G_2.a)).s, 0L, null, 0L, null, 0L, 2, false, 2, 0, descriptionStyle, composer, 0,
                                     3120, 55290);
@@ -402,13 +402,13 @@ public final class TopicItemContent extends j2.j_2 implements i2.g_2 {
                         composer.p(false);
                         // bumpedAt takes precedence over createdAt. If both are null,
                         // the activity line is not drawn.
-                        String str6 = listItem.bumpedAt;
-                        if (str6 == null) {
-                            str6 = listItem.createdAt;
+                        String activityAt = listItem.bumpedAt;
+                        if (activityAt == null) {
+                            activityAt = listItem.createdAt;
                         }
                         composer.Q(1736871822);
-                        if (str6 != null) {
-                            String activityText = DateFormatters.formatDate(str6);
+                        if (activityAt != null) {
+                            String activityText = DateFormatters.formatDate(activityAt);
                             K_2 activityStyle = ((M2) composer.k(typographyLocal)).o;
                             E2_2.b(activityText, null, e0.v_2.b(0.7F, ((E) composer.k(G_2.a)).s), 0L, null, 0L, null, 0L, 0, false, 0,
                                     0, activityStyle, composer, 0, 0, 65530);
@@ -422,10 +422,10 @@ public final class TopicItemContent extends j2.j_2 implements i2.g_2 {
                 }
             case 2:
                 {
-                    s.b_2 lazyItemScope = (s.b_2) obj;
-                    int index = ((Number) obj2).intValue();
-                    L.p composer = (L.p) obj3;
-                    int changed = ((Number) obj4).intValue();
+                    s.b_2 lazyItemScope = (s.b_2) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    L.p composer = (L.p) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = changed | (composer.f(lazyItemScope) ? 4 : 2);
@@ -435,15 +435,15 @@ public final class TopicItemContent extends j2.j_2 implements i2.g_2 {
                     if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.x()) {
                         composer.L();
                     } else {
-                        Category summaryItem = (Category) list.get(index);
+                        Category summaryItem = (Category) items.get(index);
                         composer.Q(-2144928071);
                         composer.Q(-2008852748);
                         // Here the cache key is the whole item, not an id, so every row is always
                         // clickable.
-                        boolean invalid = composer.f(function1) | composer.h(summaryItem);
+                        boolean invalid = composer.f(onItemClick) | composer.h(summaryItem);
                         Object rememberedValue = composer.G();
                         if (invalid || rememberedValue == empty) {
-                            rememberedValue = new DeferredInvoker(function1, summaryItem, 0);
+                            rememberedValue = new DeferredInvoker(onItemClick, summaryItem, 0);
                             composer.a0(rememberedValue);
                         }
                         i2.a_2 onClick = (i2.a_2) rememberedValue;
@@ -458,10 +458,10 @@ public final class TopicItemContent extends j2.j_2 implements i2.g_2 {
                 }
             case 3:
                 {
-                    s.b_2 lazyItemScope = (s.b_2) obj;
-                    int index = ((Number) obj2).intValue();
-                    L.p composer = (L.p) obj3;
-                    int changed = ((Number) obj4).intValue();
+                    s.b_2 lazyItemScope = (s.b_2) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    L.p composer = (L.p) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = changed | (composer.f(lazyItemScope) ? 4 : 2);
@@ -471,15 +471,15 @@ public final class TopicItemContent extends j2.j_2 implements i2.g_2 {
                     if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.x()) {
                         composer.L();
                     } else {
-                        Topic topic = (Topic) list.get(index);
+                        Topic topic = (Topic) items.get(index);
                         composer.Q(422843349);
                         composer.Q(-2064568308);
-                        boolean invalid = composer.f(function1) | composer.h(topic);
+                        boolean invalid = composer.f(onItemClick) | composer.h(topic);
                         Object rememberedValue = composer.G();
                         if (invalid || rememberedValue == empty) {
                             // Variants 3 and 4 share both layout and action class and differ only
                             // in the last ThunkAction argument, 0 here and 1 in the next case.
-                            rememberedValue = new ThunkAction(function1, topic, 0);
+                            rememberedValue = new ThunkAction(onItemClick, topic, 0);
                             composer.a0(rememberedValue);
                         }
                         i2.a_2 onClick = (i2.a_2) rememberedValue;
@@ -492,10 +492,10 @@ public final class TopicItemContent extends j2.j_2 implements i2.g_2 {
                 }
             case 4:
                 {
-                    s.b_2 lazyItemScope = (s.b_2) obj;
-                    int index = ((Number) obj2).intValue();
-                    L.p composer = (L.p) obj3;
-                    int changed = ((Number) obj4).intValue();
+                    s.b_2 lazyItemScope = (s.b_2) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    L.p composer = (L.p) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = changed | (composer.f(lazyItemScope) ? 4 : 2);
@@ -505,18 +505,18 @@ public final class TopicItemContent extends j2.j_2 implements i2.g_2 {
                     if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.x()) {
                         composer.L();
                     } else {
-                        Topic topic2 = (Topic) list.get(index);
+                        Topic topic = (Topic) items.get(index);
                         composer.Q(-937659182);
                         composer.Q(-584434866);
-                        boolean invalid = composer.f(function1) | composer.h(topic2);
+                        boolean invalid = composer.f(onItemClick) | composer.h(topic);
                         Object rememberedValue = composer.G();
                         if (invalid || rememberedValue == empty) {
-                            rememberedValue = new ThunkAction(function1, topic2, 1);
+                            rememberedValue = new ThunkAction(onItemClick, topic, 1);
                             composer.a0(rememberedValue);
                         }
                         i2.a_2 onClick = (i2.a_2) rememberedValue;
                         composer.p(false);
-                        n0.c_2.n(topic2, androidx.compose.foundation.a_2.d(companion, false, null, onClick, 7), composer, 0);
+                        n0.c_2.n(topic, androidx.compose.foundation.a_2.d(companion, false, null, onClick, 7), composer, 0);
                         A0_2.b(null, 0.0F, e0.v_2.b(0.4F, ((E) composer.k(G_2.a)).B_3), composer, 0, 3);
                         composer.p(false);
                     }
@@ -524,10 +524,10 @@ public final class TopicItemContent extends j2.j_2 implements i2.g_2 {
                 }
             default:
                 {
-                    s.b_2 lazyItemScope = (s.b_2) obj;
-                    int index = ((Number) obj2).intValue();
-                    L.p composer = (L.p) obj3;
-                    int changed = ((Number) obj4).intValue();
+                    s.b_2 lazyItemScope = (s.b_2) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    L.p composer = (L.p) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = changed | (composer.f(lazyItemScope) ? 4 : 2);
@@ -537,16 +537,16 @@ public final class TopicItemContent extends j2.j_2 implements i2.g_2 {
                     if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.x()) {
                         composer.L();
                     } else {
-                        Tag sortableItem = (Tag) list.get(index);
+                        Tag sortableItem = (Tag) items.get(index);
                         composer.Q(1376148396);
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         composer.Q(-648341398);
                         // Unlike the other variants, the item is compared with composer.f rather
                         // than composer.h before rebuilding the cached action.
-                        boolean invalid = composer.f(function1) | composer.f(sortableItem);
+                        boolean invalid = composer.f(onItemClick) | composer.f(sortableItem);
                         Object rememberedValue = composer.G();
                         if (invalid || rememberedValue == empty) {
-                            rememberedValue = new DeferredInvoker(function1, sortableItem, 2);
+                            rememberedValue = new DeferredInvoker(onItemClick, sortableItem, 2);
                             composer.a0(rememberedValue);
                         }
                         i2.a_2 onClick = (i2.a_2) rememberedValue;
@@ -578,17 +578,17 @@ public final class TopicItemContent extends j2.j_2 implements i2.g_2 {
                         }
                         L.d_2.S(composer, v0.j_2.d, materialized);
                         r.Q_2 rowScope = r.Q_2.a;
-                        String str7 = sortableItem.title;
+                        String title = sortableItem.title;
                         // The title takes precedence over the name, as in the tag route's title.
-                        String tagText = "#" + (str7 == null ? sortableItem.name : str7);
+                        String tagText = "#" + (title == null ? sortableItem.name : title);
                         // The tag text takes the weighted width, pushing the count to the trailing
                         // edge.
                         X.p weighted = r.Q_2.a(rowScope, companion);
                         Y0_2 typographyLocal = N2.a;
                         E2_2.b(tagText, weighted, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((M2) composer.k(typographyLocal)).j, composer, 0, 0, 65532);
-                        Integer num2 = sortableItem.count;
+                        Integer count = sortableItem.count;
                         // A null count is displayed as 0.
-                        String countText = String.valueOf(num2 != null ? num2.intValue() : 0);
+                        String countText = String.valueOf(count != null ? count.intValue() : 0);
                         K_2 countStyle = ((M2) composer.k(typographyLocal)).l;
                         Y0_2 colorSchemeLocal = G_2.a;
                         E2_2.b(countText, null, e0.v_2.b(0.7F, ((E) composer.k(colorSchemeLocal)).s), 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle,

@@ -17,8 +17,8 @@ public final class FetchContinuation extends InterceptedContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // the sign bit tells the resumed call to continue from its saved state
         this.stateBits |= Integer.MIN_VALUE;
         // The resumed call picks up its saved state from this object.

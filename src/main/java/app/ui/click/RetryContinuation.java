@@ -19,8 +19,8 @@ public final class RetryContinuation extends InterceptedContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // the sign bit tells the resumed call to continue from its saved state
         this.stateBits |= Integer.MIN_VALUE;
         // 0 is passed because the resumed call reads its saved state instead.

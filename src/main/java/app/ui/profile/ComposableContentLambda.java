@@ -27,172 +27,172 @@ public final class ComposableContentLambda implements i2.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object f(Object composerArg, Object changedArg) {
         // The case index selects which screen's back, title or action lambda is shown; cases 1, 3,
         // 5, 7, 16 and the default build a title bar whose content is a nested instance using the
         // paired lower case.
-        int i = this.caseIndex;
-        p composer2 = (p) composer;
-        int intValue = ((Number) changed).intValue();
-        switch (i) {
+        int caseIndex = this.caseIndex;
+        p composer = (p) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        switch (caseIndex) {
             case 0:
                 // When the low two bits of the changed value equal 2 and the composer reports it
                 // can skip, nothing is emitted and the group is skipped instead.
-                if ((intValue & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                if ((changed & 3) == 2 && composer.x()) {
+                    composer.L();
                 } else {
                     a_2 lambda = ComposableSingletons.backLambda;
                     // Every content case passes the same content, null and false placeholders, and
                     // the flag value 196608.
-                    A0_2.c(this.content, null, false, null, lambda, composer2, 196608);
+                    A0_2.c(this.content, null, false, null, lambda, composer, 196608);
                 }
                 return W1.z_2.a;
             case 1:
-                if ((intValue & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                if ((changed & 3) == 2 && composer.x()) {
+                    composer.L();
                 } else {
                     // The nested instance uses case 0, so the title bar's inner content is this
                     // same content with the profile back lambda.
-                    n_2.b(ComposableSingletons.titleLambda, null, f_2.b(-1088904124, new ComposableContentLambda(this.content, 0), composer2), null, 0.0f, null, null, composer2, 390, 250);
+                    n_2.b(ComposableSingletons.titleLambda, null, f_2.b(-1088904124, new ComposableContentLambda(this.content, 0), composer), null, 0.0f, null, null, composer, 390, 250);
                 }
                 return W1.z_2.a;
             case 2:
-                if ((intValue & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                if ((changed & 3) == 2 && composer.x()) {
+                    composer.L();
                 } else {
                     a_2 lambda = LambdaCache.backLambda;
-                    A0_2.c(this.content, null, false, null, lambda, composer2, 196608);
+                    A0_2.c(this.content, null, false, null, lambda, composer, 196608);
                 }
                 return W1.z_2.a;
             case 3:
-                if ((intValue & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                if ((changed & 3) == 2 && composer.x()) {
+                    composer.L();
                 } else {
                     // Nested case 2 pairs this title with the LambdaCache back lambda.
-                    n_2.b(LambdaCache.recentActivityLambda, null, f_2.b(1051059108, new ComposableContentLambda(this.content, 2), composer2), null, 0.0f, null, null, composer2, 390, 250);
+                    n_2.b(LambdaCache.recentActivityLambda, null, f_2.b(1051059108, new ComposableContentLambda(this.content, 2), composer), null, 0.0f, null, null, composer, 390, 250);
                 }
                 return W1.z_2.a;
             case 4:
-                if ((intValue & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                if ((changed & 3) == 2 && composer.x()) {
+                    composer.L();
                 } else {
                     a_2 lambda = BadgeComposables.backLambda;
-                    A0_2.c(this.content, null, false, null, lambda, composer2, 196608);
+                    A0_2.c(this.content, null, false, null, lambda, composer, 196608);
                 }
                 return W1.z_2.a;
             case 5:
-                if ((intValue & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                if ((changed & 3) == 2 && composer.x()) {
+                    composer.L();
                 } else {
                     // Nested case 4 pairs this title with the badge back lambda.
-                    n_2.b(BadgeComposables.titleLambda, null, f_2.b(-1884379248, new ComposableContentLambda(this.content, 4), composer2), null, 0.0f, null, null, composer2, 390, 250);
+                    n_2.b(BadgeComposables.titleLambda, null, f_2.b(-1884379248, new ComposableContentLambda(this.content, 4), composer), null, 0.0f, null, null, composer, 390, 250);
                 }
                 return W1.z_2.a;
             case 6:
-                if ((intValue & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                if ((changed & 3) == 2 && composer.x()) {
+                    composer.L();
                 } else {
                     a_2 lambda = ScreenLambdas.backLambda;
-                    A0_2.c(this.content, null, false, null, lambda, composer2, 196608);
+                    A0_2.c(this.content, null, false, null, lambda, composer, 196608);
                 }
                 return W1.z_2.a;
             case 7:
-                if ((intValue & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                if ((changed & 3) == 2 && composer.x()) {
+                    composer.L();
                 } else {
                     // Nested case 6 pairs this title with the screen back lambda.
-                    n_2.b(ScreenLambdas.titleLambda, null, f_2.b(-1096510572, new ComposableContentLambda(this.content, 6), composer2), null, 0.0f, null, null, composer2, 390, 250);
+                    n_2.b(ScreenLambdas.titleLambda, null, f_2.b(-1096510572, new ComposableContentLambda(this.content, 6), composer), null, 0.0f, null, null, composer, 390, 250);
                 }
                 return W1.z_2.a;
             case 8:
-                if ((intValue & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                if ((changed & 3) == 2 && composer.x()) {
+                    composer.L();
                 } else {
                     a_2 lambda = TopBarLambdas.searchLambda;
-                    A0_2.c(this.content, null, false, null, lambda, composer2, 196608);
+                    A0_2.c(this.content, null, false, null, lambda, composer, 196608);
                 }
                 return W1.z_2.a;
             case 9:
-                if ((intValue & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                if ((changed & 3) == 2 && composer.x()) {
+                    composer.L();
                 } else {
                     a_2 lambda = BackButtonLambda.backLambda;
-                    A0_2.c(this.content, null, false, null, lambda, composer2, 196608);
+                    A0_2.c(this.content, null, false, null, lambda, composer, 196608);
                 }
                 return W1.z_2.a;
             case 10:
-                if ((intValue & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                if ((changed & 3) == 2 && composer.x()) {
+                    composer.L();
                 } else {
                     a_2 lambda = app.cache2.ScreenLambdas.backLambda;
-                    A0_2.c(this.content, null, false, null, lambda, composer2, 196608);
+                    A0_2.c(this.content, null, false, null, lambda, composer, 196608);
                 }
                 return W1.z_2.a;
             case 11:
-                if ((intValue & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                if ((changed & 3) == 2 && composer.x()) {
+                    composer.L();
                 } else {
                     a_2 lambda = LeaderboardComposables.backLambda;
-                    A0_2.c(this.content, null, false, null, lambda, composer2, 196608);
+                    A0_2.c(this.content, null, false, null, lambda, composer, 196608);
                 }
                 return W1.z_2.a;
             case 12:
-                if ((intValue & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                if ((changed & 3) == 2 && composer.x()) {
+                    composer.L();
                 } else {
                     a_2 lambda = NotificationComposables.backLambda;
-                    A0_2.c(this.content, null, false, null, lambda, composer2, 196608);
+                    A0_2.c(this.content, null, false, null, lambda, composer, 196608);
                 }
                 return W1.z_2.a;
             case 13:
-                if ((intValue & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                if ((changed & 3) == 2 && composer.x()) {
+                    composer.L();
                 } else {
                     a_2 lambda = DetailLambdas.backLambda;
-                    A0_2.c(this.content, null, false, null, lambda, composer2, 196608);
+                    A0_2.c(this.content, null, false, null, lambda, composer, 196608);
                 }
                 return W1.z_2.a;
             case 14:
-                if ((intValue & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                if ((changed & 3) == 2 && composer.x()) {
+                    composer.L();
                 } else {
                     a_2 lambda = ComposableLambdaHolder.composableLambda;
-                    A0_2.c(this.content, null, false, null, lambda, composer2, 196608);
+                    A0_2.c(this.content, null, false, null, lambda, composer, 196608);
                 }
                 return W1.z_2.a;
             case 15:
-                if ((intValue & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                if ((changed & 3) == 2 && composer.x()) {
+                    composer.L();
                 } else {
                     a_2 lambda = TrustLambdas.backLambda;
-                    A0_2.c(this.content, null, false, null, lambda, composer2, 196608);
+                    A0_2.c(this.content, null, false, null, lambda, composer, 196608);
                 }
                 return W1.z_2.a;
             case 16:
-                if ((intValue & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                if ((changed & 3) == 2 && composer.x()) {
+                    composer.L();
                 } else {
                     // Nested case 15 pairs the trust level title with the trust back lambda.
-                    n_2.b(TrustLambdas.trustLevelLambda, null, f_2.b(-944721004, new ComposableContentLambda(this.content, 15), composer2), null, 0.0f, null, null, composer2, 390, 250);
+                    n_2.b(TrustLambdas.trustLevelLambda, null, f_2.b(-944721004, new ComposableContentLambda(this.content, 15), composer), null, 0.0f, null, null, composer, 390, 250);
                 }
                 return W1.z_2.a;
             case 17:
-                if ((intValue & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                if ((changed & 3) == 2 && composer.x()) {
+                    composer.L();
                 } else {
                     a_2 lambda = ActionLambdas.closeActionContent;
-                    A0_2.c(this.content, null, false, null, lambda, composer2, 196608);
+                    A0_2.c(this.content, null, false, null, lambda, composer, 196608);
                 }
                 return W1.z_2.a;
             // Any index from 18 upward lands here and shows the login action content, wrapping
             // case 17 with its close action.
             default:
-                if ((intValue & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                if ((changed & 3) == 2 && composer.x()) {
+                    composer.L();
                 } else {
                     // The integer key given to f_2.b differs in each title case, so two title
                     // cases never share the same key.
-                    n_2.b(ActionLambdas.loginActionContent, null, f_2.b(-426283967, new ComposableContentLambda(this.content, 17), composer2), null, 0.0f, null, null, composer2, 390, 250);
+                    n_2.b(ActionLambdas.loginActionContent, null, f_2.b(-426283967, new ComposableContentLambda(this.content, 17), composer), null, 0.0f, null, null, composer, 390, 250);
                 }
                 return W1.z_2.a;
         }

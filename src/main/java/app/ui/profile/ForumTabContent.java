@@ -52,14 +52,14 @@ public final class ForumTabContent implements i2.f_2 {
                 j2.i_2.f(lazyItemScope, "$this$item");
                 // Skip when nothing changed and the composer may reuse the previous output
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    String str = (String) firstArg;
+                    String username = (String) firstArg;
                     // A null first value means the session is not resolved yet, so the waiting
                     // text shows instead of user content.
-                    if (str != null) {
+                    if (username != null) {
                         // Both branches open a group with distinct keys and close it with
                         // p(false); dropping either call would misalign the composer's slot table.
                         composer.Q(837379822);
-                        ComponentsKt.ProfileHeader(str, (ProfileUser) ((c0_2) secondArg).getValue(), composer, 0);
+                        ComponentsKt.ProfileHeader(username, (ProfileUser) ((c0_2) secondArg).getValue(), composer, 0);
                         composer.p(false);
                         break;
                     } else {
@@ -79,12 +79,12 @@ public final class ForumTabContent implements i2.f_2 {
                 j2.i_2.f(buttonScope, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     TopicSort topicSort = TopicSort.TOP;
-                    TopicSort topicSort2 = (TopicSort) firstArg;
+                    TopicSort sort = (TopicSort) firstArg;
                     // Only the TOP sort includes the period label, producing for example "热门 · "
                     // followed by the TopPeriod label; other sorts show their own label alone.
-                    String str2 = topicSort2 == topicSort ? "热门 · ".concat(((TopPeriod) secondArg).label) : topicSort2.label;
+                    String sortLabel = sort == topicSort ? "热门 · ".concat(((TopPeriod) secondArg).label) : sort.label;
                     E0.K_2 textStyle = ((M2) composer2.k(N2.a)).g;
-                    E2_2.b(str2, null, 0L, 0L, J0.k_2.h, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 196608, 0, 65502);
+                    E2_2.b(sortLabel, null, 0L, 0L, J0.k_2.h, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 196608, 0, 65502);
                     H.c0_2.a(n0.c_2.z(), null, androidx.compose.foundation.layout.c_2.h(X.m_2.a, 20), 0L, composer2, 432, 8);
                     break;
                 } else {

@@ -19,14 +19,14 @@ public final class ProfileResponse {
         this.user = profileUser;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ProfileResponse)) {
+        if (!(other instanceof ProfileResponse)) {
             return false;
         }
-        ProfileResponse profileResponse = (ProfileResponse) obj;
+        ProfileResponse profileResponse = (ProfileResponse) other;
         return i_2.a(this.user, profileResponse.user);
     }
 

@@ -75,14 +75,14 @@ public final class ProfileUser {
         }
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ProfileUser)) {
+        if (!(other instanceof ProfileUser)) {
             return false;
         }
-        ProfileUser profileUser = (ProfileUser) obj;
+        ProfileUser profileUser = (ProfileUser) other;
         // All eleven fields take part, so two users with the same id but a different title are not
         // equal.
         return this.userId == profileUser.userId && i_2.a(this.username, profileUser.username) && i_2.a(this.name, profileUser.name) && i_2.a(this.avatarTemplate, profileUser.avatarTemplate) && i_2.a(this.trustLevel, profileUser.trustLevel) && i_2.a(this.admin, profileUser.admin) && i_2.a(this.moderator, profileUser.moderator) && i_2.a(this.title, profileUser.title) && i_2.a(this.createdAt, profileUser.createdAt) && i_2.a(this.lastSeenAt, profileUser.lastSeenAt) && i_2.a(this.lastPostedAt, profileUser.lastPostedAt);

@@ -1,7 +1,7 @@
 package B;
 
 /** Shared helpers of the data classes' generated members, under their short names. */
-public class e_2 extends compose.ComposeReconciler {
+public class e_2 extends compose.GeneratedCodeHelpers {
     public static int c(int hash, int multiplier, String value) {
         return combineHash(hash, multiplier, value);
     }

@@ -18,7 +18,7 @@ import v0.ComposeUiNode;
 import v0.ComposeUiNodeCompanion;
 import v0.ComposeUiNodeFactory;
 import v0.ComposeUiNodeSetter;
-import B.ComposeReconciler;
+import B.GeneratedCodeHelpers;
 import L.Updater;
 import L.CompositionLocalMap;
 import j2.Intrinsics;
@@ -101,7 +101,7 @@ public final class TopBarContent implements Function2 {
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids needless updates.
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash)) {
-                        ComposeReconciler.setCompositeKeyHash(keyHash, composer4, keyHash, block);
+                        GeneratedCodeHelpers.setCompositeKeyHash(keyHash, composer4, keyHash, block);
                     }
                     Updater.set(composer4, ComposeUiNodeCompanion.SetModifier, modifier);
                     TextKt.Text("热门", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);

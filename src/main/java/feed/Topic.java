@@ -1,6 +1,6 @@
 package feed;
 
-import B.ComposeReconciler;
+import B.GeneratedCodeHelpers;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -171,7 +171,7 @@ public final class Topic {
     int result = Integer.hashCode(id);
     // This call mixes title into the running hash; it is applied after the id hash has been
     // multiplied by 31.
-    result = ComposeReconciler.combineHash(result * 31, 31, title);
+    result = GeneratedCodeHelpers.combineHash(result * 31, 31, title);
     Integer number = postsCount;
     result += number == null ? 0 : number.hashCode();
     result = 31 * result;

@@ -1,10 +1,10 @@
 package strings;
 
-import compose.ComposeReconciler;
+import compose.GeneratedCodeHelpers;
 
 /** One step of a data class's hashCode over a String field. */
 public final class StringHashing {
     public static int accumulate(int hash, int multiplier, String value) {
-        return ComposeReconciler.combineHash(hash, multiplier, value);
+        return GeneratedCodeHelpers.combineHash(hash, multiplier, value);
     }
 }

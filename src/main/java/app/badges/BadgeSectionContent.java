@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 
 import grid.AdaptiveGridCells;
 
-import helpers.ComposeReconciler;
+import helpers.GeneratedCodeHelpers;
 
 import java.util.List;
 
@@ -106,7 +106,7 @@ public final class BadgeSectionContent implements Function3 {
                     // Writes the key hash only on insert or when the remembered hash differs, so
                     // unchanged nodes are not touched on recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeReconciler.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        GeneratedCodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     Updater.set(composer, ComposeUiNodeCompanion.SetModifier, boxModifier);
                     // An empty list while loading shows a spinner. An empty list once loading is
@@ -129,7 +129,7 @@ public final class BadgeSectionContent implements Function3 {
                         Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, centerPolicy);
                         Updater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, innerLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
-                            ComposeReconciler.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, keyHashSetter);
+                            GeneratedCodeHelpers.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, keyHashSetter);
                         }
                         Updater.set(composer, ComposeUiNodeCompanion.SetModifier, innerModifier);
                         ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
@@ -152,7 +152,7 @@ public final class BadgeSectionContent implements Function3 {
                         Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, centerPolicy);
                         Updater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, innerLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
-                            ComposeReconciler.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, keyHashSetter);
+                            GeneratedCodeHelpers.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, keyHashSetter);
                         }
                         Updater.set(composer, ComposeUiNodeCompanion.SetModifier, innerModifier);
                         String error = (String) this.$error$delegate.getValue();
@@ -220,7 +220,7 @@ public final class BadgeSectionContent implements Function3 {
                     Updater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
                     ComposeUiNodeSetter keyHashSetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeReconciler.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        GeneratedCodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     Updater.set(composer, ComposeUiNodeCompanion.SetModifier, boxModifier);
                     // In this variant the first field holds an Integer and the second a
@@ -244,7 +244,7 @@ public final class BadgeSectionContent implements Function3 {
                         Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, centerPolicy);
                         Updater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, innerLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
-                            ComposeReconciler.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, keyHashSetter);
+                            GeneratedCodeHelpers.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, keyHashSetter);
                         }
                         Updater.set(composer, ComposeUiNodeCompanion.SetModifier, innerModifier);
                         ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
@@ -265,7 +265,7 @@ public final class BadgeSectionContent implements Function3 {
                         Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, centerPolicy);
                         Updater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, innerLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
-                            ComposeReconciler.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, keyHashSetter);
+                            GeneratedCodeHelpers.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, keyHashSetter);
                         }
                         Updater.set(composer, ComposeUiNodeCompanion.SetModifier, innerModifier);
                         TextKt.Text("加载失败：" + ((String) this.$error$delegate.getValue()), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);

@@ -31,7 +31,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
-import B.ComposeReconciler;
+import B.GeneratedCodeHelpers;
 
 /**
  * Screen body given the padding, a Composer and change flags. Variant 0 reads categories as a
@@ -104,7 +104,7 @@ public final class CategoryScreenContent implements Function3 {
             ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), (Object) compositeKeyHash)) {
-              ComposeReconciler.applyCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
+              GeneratedCodeHelpers.applyCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
             Updater.set(composer2, setModifier, materialized);
@@ -132,7 +132,7 @@ public final class CategoryScreenContent implements Function3 {
               Updater.set(composer2, setMeasurePolicy, rememberBox);
               Updater.set(composer2, setCompositionContext, currentCompositionLocalScope);
               if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), (Object) i)) {
-                ComposeReconciler.applyCompositeKeyHash(i, composer2, i, setCompositeKeyHash);
+                GeneratedCodeHelpers.applyCompositeKeyHash(i, composer2, i, setCompositeKeyHash);
               }
               Updater.set(composer2, setModifier, materialize);
               ProgressIndicatorKt.ProgressIndicator(null, 0L, 0.0f, 0L, 0, composer2, 0, 31);
@@ -154,7 +154,7 @@ public final class CategoryScreenContent implements Function3 {
               Updater.set(composer2, setMeasurePolicy, rememberBox2);
               Updater.set(composer2, setCompositionContext, currentCompositionLocalScope2);
               if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), (Object) i2)) {
-                ComposeReconciler.applyCompositeKeyHash(i2, composer2, i2, setCompositeKeyHash);
+                GeneratedCodeHelpers.applyCompositeKeyHash(i2, composer2, i2, setCompositeKeyHash);
               }
               Updater.set(composer2, setModifier, materialize2);
               // The error string is appended after a fixed label.
@@ -220,7 +220,7 @@ public final class CategoryScreenContent implements Function3 {
             Updater.set(composer3, setCompositionContext2, scope2);
             ComposeUiNodeSetter setCompositeKeyHash2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), (Object) j)) {
-              ComposeReconciler.applyCompositeKeyHash(j, composer3, j, setCompositeKeyHash2);
+              GeneratedCodeHelpers.applyCompositeKeyHash(j, composer3, j, setCompositeKeyHash2);
             }
             ComposeUiNodeSetter setModifier2 = ComposeUiNodeCompanion.SetModifier;
             Updater.set(composer3, setModifier2, update2);
@@ -240,7 +240,7 @@ public final class CategoryScreenContent implements Function3 {
               Updater.set(composer3, setMeasurePolicy2, rememberBox3);
               Updater.set(composer3, setCompositionContext2, currentCompositionLocalScope3);
               if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), (Object) i3)) {
-                ComposeReconciler.applyCompositeKeyHash(i3, composer3, i3, setCompositeKeyHash2);
+                GeneratedCodeHelpers.applyCompositeKeyHash(i3, composer3, i3, setCompositeKeyHash2);
               }
               Updater.set(composer3, setModifier2, materialize3);
               ProgressIndicatorKt.ProgressIndicator(null, 0L, 0.0f, 0L, 0, composer3, 0, 31);

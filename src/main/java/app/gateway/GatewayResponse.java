@@ -88,7 +88,7 @@ public final class GatewayResponse {
     public final int hashCode() {
         // The hash covers status, headers and body, and then the final URL, consistent with
         // equals.
-        return this.finalUrl.hashCode() + compose.ComposeReconciler.combineHash(((this.headers.hashCode() + (java.lang.Integer.hashCode(this.status) * 31)) * 31), 31, this.body);
+        return this.finalUrl.hashCode() + compose.GeneratedCodeHelpers.combineHash(((this.headers.hashCode() + (java.lang.Integer.hashCode(this.status) * 31)) * 31), 31, this.body);
     }
 
     @Override

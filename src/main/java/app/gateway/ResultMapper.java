@@ -140,13 +140,13 @@ public final class ResultMapper implements kotlin.jvm.functions.Function1 {
                     String escapedTime = app.forum.ui.ForumUi.escapeHtml(app.content.DateFormatters.format(post.createdAt));
 
                     StringBuilder buffer = new StringBuilder("\n        <article class=\"post\" id=\"post-");
-                    compose.ComposeReconciler.appendPostOpening(buffer, post.postNumber, "\">\n          <header>\n            ", avatarUrl != null ? "<img class=\"avatar\" src=\"" + app.forum.ui.ForumUi.escapeHtml(avatarUrl) + "\">" : "<div class=\"avatar\"></div>", "\n            <div class=\"who\"><span class=\"name\">");
+                    compose.GeneratedCodeHelpers.appendPostOpening(buffer, post.postNumber, "\">\n          <header>\n            ", avatarUrl != null ? "<img class=\"avatar\" src=\"" + app.forum.ui.ForumUi.escapeHtml(avatarUrl) + "\">" : "<div class=\"avatar\"></div>", "\n            <div class=\"who\"><span class=\"name\">");
 
                     return p2.h_2.K(buffer.append(escapedName).append("</span><span class=\"time\">").append(escapedTime).append("</span></div>\n          </header>\n          <div class=\"cooked\">").append(post.cooked).append("</div>\n        </article>\n        ").toString());
                 }
                 case 14: {
                     java.lang.Integer num = (java.lang.Integer) it;
-                    return compose.ComposeReconciler.joinIds("post_ids[]=", num);
+                    return compose.GeneratedCodeHelpers.joinIds("post_ids[]=", num);
                 }
                 // Negating turns an ascending sort into a descending one. Integer.MIN_VALUE
                 // negates to itself.

@@ -4,7 +4,7 @@ import k0.e_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.ComposeReconciler;
+import util.GeneratedCodeHelpers;
 
 /**
  * A bottom-bar entry; two entries are equal only when route, label and icon all match.
@@ -43,7 +43,7 @@ public final class TabItem {
         // The icon's hash is added after route and label are combined, so hashCode depends on the
         // same three fields as equals and stays consistent with it. All three fields must be
         // non-null, since each one is dereferenced here.
-        return this.icon.hashCode() + ComposeReconciler.combineHash(this.route.hashCode() * 31, 31, this.label);
+        return this.icon.hashCode() + GeneratedCodeHelpers.combineHash(this.route.hashCode() * 31, 31, this.label);
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import p1.A_2;
 
-import util.ComposeReconciler;
+import util.GeneratedCodeHelpers;
 
 /**
  * Opens a topic by id, with an optional resume position (-1 when there is none).
@@ -39,11 +39,11 @@ public final class TopicNavigator implements i2.e_2 {
             case 0:
                 // A null resume becomes -1 before the route is built, so the route builder always
                 // receives an int; the 6 passed to l is forwarded unchanged.
-                String buildRoute = ComposeReconciler.buildRoute(intValue, num != null ? num.intValue() : -1, "topic/", "?resume=");
+                String buildRoute = GeneratedCodeHelpers.buildRoute(intValue, num != null ? num.intValue() : -1, "topic/", "?resume=");
                 A_2.l(this.navController, buildRoute, null, 6);
                 return Unit.INSTANCE;
             default:
-                String buildRoute2 = ComposeReconciler.buildRoute(intValue, num != null ? num.intValue() : -1, "topic/", "?resume=");
+                String buildRoute2 = GeneratedCodeHelpers.buildRoute(intValue, num != null ? num.intValue() : -1, "topic/", "?resume=");
                 A_2.l(this.navController, buildRoute2, null, 6);
                 return Unit.INSTANCE;
         }

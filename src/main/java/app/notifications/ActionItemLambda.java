@@ -1,6 +1,6 @@
 package app.notifications;
 
-import B.ComposeReconciler;
+import B.GeneratedCodeHelpers;
 
 import H.E2_2;
 import H.Q1_2;
@@ -71,7 +71,7 @@ public final class ActionItemLambda implements Function3 {
                     // The key hash is only written when inserting or when the stored value
                     // differs, which avoids needless writes.
                     if (composer2.O || !Intrinsics.areEqual(composer2.G(), keyHash)) {
-                        ComposeReconciler.setCompositeKeyHash(keyHash, composer2, keyHash, keyHashSetter);
+                        GeneratedCodeHelpers.setCompositeKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                     }
                     L.d_2.S(composer2, v0.j_2.d, materialized);
                     // The indicator is sized to 24 dp.

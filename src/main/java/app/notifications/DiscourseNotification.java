@@ -1,6 +1,6 @@
 package app.notifications;
 
-import B.ComposeReconciler;
+import B.GeneratedCodeHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -154,7 +154,7 @@ public final class DiscourseNotification {
     @Override
     public final int hashCode() {
         // Chains the fields with multiplier 31, starting from id, then type, then read.
-        int hashBoolean = ComposeReconciler.hashBoolean(HashCombiner.combine(this.notificationType, Integer.hashCode(this.id) * 31, 31), 31, this.read);
+        int hashBoolean = GeneratedCodeHelpers.hashBoolean(HashCombiner.combine(this.notificationType, Integer.hashCode(this.id) * 31, 31), 31, this.read);
         String str = this.createdAt;
         int hashCode = (hashBoolean + (str == null ? 0 : str.hashCode())) * 31;
         Integer num = this.topicId;

@@ -3,7 +3,7 @@ package app.serial2;
 import app.serial.FunctionAdapter;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import compose.ComposeReconciler;
+import compose.GeneratedCodeHelpers;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -38,7 +38,7 @@ public final class LazySerializer implements KSerializer {
             composite.endStructure(descriptor);
             return Unit.INSTANCE;
         }
-        throw new SerializationException(ComposeReconciler.concatIndex("Unexpected index ", index));
+        throw new SerializationException(GeneratedCodeHelpers.concatIndex("Unexpected index ", index));
     }
 
     @Override

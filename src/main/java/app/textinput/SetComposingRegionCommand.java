@@ -1,6 +1,6 @@
 package app.textinput;
 
-import B.ComposeReconciler;
+import B.GeneratedCodeHelpers;
 import G0.TextSource;
 import m.LazyColumnKt;
 
@@ -58,6 +58,6 @@ public final class SetComposingRegionCommand implements TextEditCommand {
         StringBuilder sb = new StringBuilder("SetComposingRegionCommand(start=");
         sb.append(this.start);
         sb.append(", end=");
-        return ComposeReconciler.finish(sb, this.end, ')');
+        return GeneratedCodeHelpers.finish(sb, this.end, ')');
     }
 }

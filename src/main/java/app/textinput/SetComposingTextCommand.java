@@ -1,6 +1,6 @@
 package app.textinput;
 
-import B.ComposeReconciler;
+import B.GeneratedCodeHelpers;
 import j2.Intrinsics;
 import m.LazyColumnKt;
 
@@ -87,6 +87,6 @@ public final class SetComposingTextCommand implements TextEditCommand {
         StringBuilder sb = new StringBuilder("SetComposingTextCommand(text='");
         sb.append(this.text.text);
         sb.append("', newCursorPosition=");
-        return ComposeReconciler.finish(sb, this.newCursorPosition, ')');
+        return GeneratedCodeHelpers.finish(sb, this.newCursorPosition, ')');
     }
 }

@@ -1,6 +1,6 @@
 package app.textinput;
 
-import B.ComposeReconciler;
+import B.GeneratedCodeHelpers;
 import m.LazyColumnKt;
 
 /**
@@ -56,6 +56,6 @@ public final class SetSelectionCommand implements TextEditCommand {
         StringBuilder sb = new StringBuilder("SetSelectionCommand(start=");
         sb.append(this.start);
         sb.append(", end=");
-        return ComposeReconciler.finish(sb, this.end, ')');
+        return GeneratedCodeHelpers.finish(sb, this.end, ')');
     }
 }

@@ -1,7 +1,7 @@
 package app.textinput;
 
 import A.ValueSaver;
-import B.ComposeReconciler;
+import B.GeneratedCodeHelpers;
 import E0.AnnotatedText;
 import E0.TextRange;
 import U.Defaults;
@@ -85,7 +85,7 @@ public final class TextFieldValue {
         TextRange composition = this.composition;
         // A null composition adds 0 to the hash.
         return (composition != null ? Long.hashCode(composition.packed) : 0)
-            + ComposeReconciler.hashLong(hash, 31, this.selection);
+            + GeneratedCodeHelpers.hashLong(hash, 31, this.selection);
     }
 
     public final String toString() {

@@ -31,7 +31,7 @@ import app.ui.profile.ForumGateway;
 import app.ui.profile.FlowEmitLambda;
 import app.ui.profile.ProfileScreenItems;
 import app.ui.profile.StickyHeaderLambda;
-import app.util.ComposeReconciler;
+import app.util.GeneratedCodeHelpers;
 
 import e0.K_2;
 import e0.v_2;
@@ -135,7 +135,7 @@ public abstract class TrustScreens {
             v0.h_2 setKeyHash = j_2.g;
             // The key hash is written only on insertion, or when the stored value differs.
             if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
-                ComposeReconciler.reconcileKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                GeneratedCodeHelpers.reconcileKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             v0.h_2 setModifier = j_2.d;
             L.d_2.S(composer, setModifier, columnMaterialized);
@@ -153,7 +153,7 @@ public abstract class TrustScreens {
             L.d_2.S(composer, setMeasurePolicy, rowPolicy);
             L.d_2.S(composer, setLocals, rowLocals);
             if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
-                ComposeReconciler.reconcileKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                GeneratedCodeHelpers.reconcileKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             L.d_2.S(composer, setModifier, rowMaterialized);
             Q_2 rowScope = Q_2.a;
@@ -285,20 +285,20 @@ public abstract class TrustScreens {
             }
             ForumGateway forumGateway = (ForumGateway) gatewaySlot;
             // Three holders for the loaded data. Each starts as null and uses the same policy.
-            Object stateSlot = ComposeReconciler.nextGroupValue(-758567644, composer, false);
+            Object stateSlot = GeneratedCodeHelpers.nextGroupValue(-758567644, composer, false);
             W_2 policy = W_2.i;
             if (stateSlot == empty) {
                 stateSlot = L.d_2.L(null, policy);
                 composer.a0(stateSlot);
             }
             L.c0_2 state = (L.c0_2) stateSlot;
-            Object state2Slot = ComposeReconciler.nextGroupValue(-758565748, composer, false);
+            Object state2Slot = GeneratedCodeHelpers.nextGroupValue(-758565748, composer, false);
             if (state2Slot == empty) {
                 state2Slot = L.d_2.L(null, policy);
                 composer.a0(state2Slot);
             }
             L.c0_2 state2 = (L.c0_2) state2Slot;
-            Object state3Slot = ComposeReconciler.nextGroupValue(-758563545, composer, false);
+            Object state3Slot = GeneratedCodeHelpers.nextGroupValue(-758563545, composer, false);
             if (state3Slot == empty) {
                 state3Slot = L.d_2.L(null, policy);
                 composer.a0(state3Slot);
@@ -359,7 +359,7 @@ public abstract class TrustScreens {
             L.d_2.S(composer, j_2.e, locals);
             v0.h_2 setKeyHash = j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
-                ComposeReconciler.reconcileKey(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                GeneratedCodeHelpers.reconcileKey(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             L.d_2.S(composer, j_2.d, materialized);
             String label = unmeasurableRequirement.label;

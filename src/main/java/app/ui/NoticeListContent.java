@@ -7,7 +7,7 @@ import app.notifications.NotificationRepository;
 
 import app.ui.click.SessionViewModel;
 
-import composition.ComposeReconciler;
+import composition.GeneratedCodeHelpers;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -208,7 +208,7 @@ public final class NoticeListContent implements Function3 {
                             Updater.S(composer, ComposeUiNodeCompanion.SET_COMPOSITION_LOCALS, locals);
                             ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
                             if (composer.O || !Intrinsics.a(composer.G(), keyHash)) {
-                                ComposeReconciler.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                                GeneratedCodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             Updater.S(composer, ComposeUiNodeCompanion.SET_MODIFIER, modifier);
                             LoadingIndicators.circular(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
@@ -233,7 +233,7 @@ public final class NoticeListContent implements Function3 {
                             Updater.S(composer, ComposeUiNodeCompanion.SET_COMPOSITION_LOCALS, locals);
                             ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
                             if (composer.O || !Intrinsics.a(composer.G(), keyHash)) {
-                                ComposeReconciler.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                                GeneratedCodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             Updater.S(composer, ComposeUiNodeCompanion.SET_MODIFIER, modifier);
                             String value = (String) errorMessage.getValue();

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import components.ComponentsKt;
 
-import composition.ComposeReconciler;
+import composition.GeneratedCodeHelpers;
 
 import flow.FlowKt;
 
@@ -180,7 +180,7 @@ public final class ProfileTabsContent implements Function3 {
                             // stored value differs. This avoids a redundant node update on every
                             // recomposition.
                             if (composer.O || !Intrinsics.a(composer.G(), keyHash)) {
-                                ComposeReconciler.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                                GeneratedCodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             Updater.S(composer, ComposeUiNodeCompanion.SET_MODIFIER, modifier);
                             LoadingIndicators.circular(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
@@ -207,7 +207,7 @@ public final class ProfileTabsContent implements Function3 {
                             Updater.S(composer, ComposeUiNodeCompanion.SET_COMPOSITION_LOCALS, locals);
                             ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
                             if (composer.O || !Intrinsics.a(composer.G(), keyHash)) {
-                                ComposeReconciler.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                                GeneratedCodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             Updater.S(composer, ComposeUiNodeCompanion.SET_MODIFIER, modifier);
                             // A non-null error message takes priority over the empty-state text.
@@ -284,7 +284,7 @@ public final class ProfileTabsContent implements Function3 {
                             Updater.S(composer, ComposeUiNodeCompanion.SET_COMPOSITION_LOCALS, locals);
                             ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
                             if (composer.O || !Intrinsics.a(composer.G(), keyHash)) {
-                                ComposeReconciler.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                                GeneratedCodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             Updater.S(composer, ComposeUiNodeCompanion.SET_MODIFIER, modifier);
                             LoadingIndicators.circular(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
@@ -309,7 +309,7 @@ public final class ProfileTabsContent implements Function3 {
                             Updater.S(composer, ComposeUiNodeCompanion.SET_COMPOSITION_LOCALS, locals);
                             ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
                             if (composer.O || !Intrinsics.a(composer.G(), keyHash)) {
-                                ComposeReconciler.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                                GeneratedCodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             Updater.S(composer, ComposeUiNodeCompanion.SET_MODIFIER, modifier);
                             String value = (String) ((MutableState) errorMessage).getValue();

@@ -1,6 +1,6 @@
 package text.font;
 
-import app.text.ComposeReconciler;
+import app.text.GeneratedCodeHelpers;
 
 /**
  * Equality and hash depend only on fontWeightAdjustment, so interceptors with the same adjustment
@@ -35,6 +35,6 @@ public final class AndroidFontResolveInterceptor implements FontResolveIntercept
 
     @Override
     public String toString() {
-        return ComposeReconciler.appendAndBuild(new StringBuilder("AndroidFontResolveInterceptor(fontWeightAdjustment="), this.fontWeightAdjustment, ')');
+        return GeneratedCodeHelpers.appendAndBuild(new StringBuilder("AndroidFontResolveInterceptor(fontWeightAdjustment="), this.fontWeightAdjustment, ')');
     }
 }

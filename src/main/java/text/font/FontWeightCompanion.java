@@ -2,7 +2,7 @@ package text.font;
 
 import kotlin.collections.CollectionsKt;
 import app.lang.Checks;
-import app.text.ComposeReconciler;
+import app.text.GeneratedCodeHelpers;
 
 /**
  * Immutable font weight, valid from 1 to 1000 inclusive, ordered by its numeric value.
@@ -43,7 +43,7 @@ public final class FontWeightCompanion implements Comparable {
         // instance from escaping. Example: 0 and 1001 are rejected, while 1 and 1000 pass.
         this.weight = i;
         if (1 > i || i >= 1001) {
-            String g = ComposeReconciler.concat("Font weight can be in range [1, 1000]. Current value: ", i);
+            String g = GeneratedCodeHelpers.concat("Font weight can be in range [1, 1000]. Current value: ", i);
             throw new IllegalArgumentException(g.toString());
         }
     }
@@ -73,6 +73,6 @@ public final class FontWeightCompanion implements Comparable {
 
     @Override
     public String toString() {
-        return ComposeReconciler.appendAndBuild(new StringBuilder("FontWeight(weight="), this.weight, ')');
+        return GeneratedCodeHelpers.appendAndBuild(new StringBuilder("FontWeight(weight="), this.weight, ')');
     }
 }

@@ -1,7 +1,7 @@
 package compose;
 
-/** Shared helpers of the data classes' generated members. */
-public class ComposeReconciler {
+/** Shared helpers of code that compilers generate: data classes' hashCode and toString, and the composables' compound key hashes. */
+public class GeneratedCodeHelpers {
     /** One step of a data class's hashCode: adds the value's hash, then multiplies. */
     public static int combineHash(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;

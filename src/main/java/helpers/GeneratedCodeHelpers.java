@@ -1,5 +1,5 @@
 package helpers;
 
 /** Shared helpers of the composables, under this package's name. */
-public class ComposeReconciler extends compose.ComposeReconciler {
+public class GeneratedCodeHelpers extends compose.GeneratedCodeHelpers {
 }

@@ -1,7 +1,7 @@
 package app.util;
 
 /** Shared helpers of the composables, under this package's name. */
-public class ComposeReconciler extends compose.ComposeReconciler {
+public class GeneratedCodeHelpers extends compose.GeneratedCodeHelpers {
     public static void reconcileKey(int hash, L.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         applyCompositeKeyHash(hash, composer, value, setter);
     }

@@ -1,5 +1,5 @@
-package app.text;
+package util;
 
 /** Shared helpers of the data classes' generated members, under this package's name. */
-public class ComposeReconciler extends compose.ComposeReconciler {
+public class GeneratedCodeHelpers extends compose.GeneratedCodeHelpers {
 }

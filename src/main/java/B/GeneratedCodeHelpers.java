@@ -5,4 +5,8 @@ public class GeneratedCodeHelpers extends compose.GeneratedCodeHelpers {
     public static void setCompositeKeyHash(int hash, L.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         applyCompositeKeyHash(hash, composer, value, setter);
     }
+
+    public static String joinId(String prefix, Integer id, String suffix) {
+        return prefix + id + suffix;
+    }
 }

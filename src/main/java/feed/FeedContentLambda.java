@@ -138,7 +138,7 @@ public final class FeedContentLambda implements i2.f_2 {
                         L.d_2.S(composer2, v0.j_2.e, localMap);
                         v0.h_2 keyHashSetter = v0.j_2.g;
                         if (composer2.O || !j2.i_2.a(composer2.G(), Integer.valueOf(keyHash))) {
-                            B.e_2.n(keyHash, composer2, keyHash, keyHashSetter);
+                            B.GeneratedCodeHelpers.applyCompositeKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                         }
                         L.d_2.S(composer2, v0.j_2.d, modifier);
                         Q1_2.a(null, 0L, 0.0f, 0L, 0, composer2, 0, 31);
@@ -166,7 +166,7 @@ public final class FeedContentLambda implements i2.f_2 {
                             L.d_2.S(composer2, v0.j_2.e, localMap2);
                             v0.h_2 keyHashSetter2 = v0.j_2.g;
                             if (composer2.O || !j2.i_2.a(composer2.G(), Integer.valueOf(keyHash2))) {
-                                B.e_2.n(keyHash2, composer2, keyHash2, keyHashSetter2);
+                                B.GeneratedCodeHelpers.applyCompositeKeyHash(keyHash2, composer2, keyHash2, keyHashSetter2);
                             }
                             L.d_2.S(composer2, v0.j_2.d, modifier2);
                             String str = "加载失败：" + ((String) ((c0_2) this.onRetry).getValue());
@@ -227,7 +227,7 @@ public final class FeedContentLambda implements i2.f_2 {
                     L.d_2.S(composer3, localMapSetter, outerLocalMap);
                     v0.h_2 keyHashSetter3 = v0.j_2.g;
                     if (composer3.O || !j2.i_2.a(composer3.G(), Integer.valueOf(outerKeyHash))) {
-                        B.e_2.n(outerKeyHash, composer3, outerKeyHash, keyHashSetter3);
+                        B.GeneratedCodeHelpers.applyCompositeKeyHash(outerKeyHash, composer3, outerKeyHash, keyHashSetter3);
                     }
                     v0.h_2 modifierSetter = v0.j_2.d;
                     L.d_2.S(composer3, modifierSetter, outerModifier);
@@ -247,7 +247,7 @@ public final class FeedContentLambda implements i2.f_2 {
                         L.d_2.S(composer3, measurePolicySetter, measurePolicy4);
                         L.d_2.S(composer3, localMapSetter, localMap4);
                         if (composer3.O || !j2.i_2.a(composer3.G(), Integer.valueOf(keyHash4))) {
-                            B.e_2.n(keyHash4, composer3, keyHash4, keyHashSetter3);
+                            B.GeneratedCodeHelpers.applyCompositeKeyHash(keyHash4, composer3, keyHash4, keyHashSetter3);
                         }
                         L.d_2.S(composer3, modifierSetter, modifier4);
                         Q1_2.a(null, 0L, 0.0f, 0L, 0, composer3, 0, 31);
@@ -268,7 +268,7 @@ public final class FeedContentLambda implements i2.f_2 {
                         L.d_2.S(composer3, measurePolicySetter, measurePolicy5);
                         L.d_2.S(composer3, localMapSetter, localMap5);
                         if (composer3.O || !j2.i_2.a(composer3.G(), Integer.valueOf(keyHash5))) {
-                            B.e_2.n(keyHash5, composer3, keyHash5, keyHashSetter3);
+                            B.GeneratedCodeHelpers.applyCompositeKeyHash(keyHash5, composer3, keyHash5, keyHashSetter3);
                         }
                         L.d_2.S(composer3, modifierSetter, modifier5);
                         String str2 = "加载失败：" + ((String) ((c0_2) this.onRetry).getValue());
@@ -322,7 +322,7 @@ public final class FeedContentLambda implements i2.f_2 {
                     L.d_2.S(composer4, v0.j_2.e, localMap6);
                     v0.h_2 keyHashSetter4 = v0.j_2.g;
                     if (composer4.O || !j2.i_2.a(composer4.G(), Integer.valueOf(keyHash6))) {
-                        B.e_2.n(keyHash6, composer4, keyHash6, keyHashSetter4);
+                        B.GeneratedCodeHelpers.applyCompositeKeyHash(keyHash6, composer4, keyHash6, keyHashSetter4);
                     }
                     L.d_2.S(composer4, v0.j_2.d, modifier6);
                     // In this case topics holds the loading flag and showEmpty the list, the

@@ -163,7 +163,7 @@ public final class TopicContentRenderer implements i2.f_2 {
                     L.d_2.S(composer4, setLocalMap, compositionContextCurrentCompositionLocalMap);
                     v0.h_2 composeUiNodeSetter = v0.j_2.g;
                     if (composer4.O || !j2.i_2.a(composer4.G(), Integer.valueOf(i4))) {
-                        B.e_2.n(i4, composer4, i4, composeUiNodeSetter);
+                        B.GeneratedCodeHelpers.applyCompositeKeyHash(i4, composer4, i4, composeUiNodeSetter);
                     }
                     v0.h_2 setModifier = v0.j_2.d;
                     L.d_2.S(composer4, setModifier, modifierD3);
@@ -189,7 +189,7 @@ public final class TopicContentRenderer implements i2.f_2 {
                         L.d_2.S(composer4, setMeasurePolicy, measurePolicyE2);
                         L.d_2.S(composer4, setLocalMap, compositionContextCurrentCompositionLocalMap2);
                         if (composer4.O || !j2.i_2.a(composer4.G(), Integer.valueOf(i5))) {
-                            B.e_2.n(i5, composer4, i5, composeUiNodeSetter);
+                            B.GeneratedCodeHelpers.applyCompositeKeyHash(i5, composer4, i5, composeUiNodeSetter);
                         }
                         L.d_2.S(composer4, setModifier, modifierD4);
                         Q1_2.a(null, 0L, 0.0f, 0L, 0, composer4, 0, 31);
@@ -210,7 +210,7 @@ public final class TopicContentRenderer implements i2.f_2 {
                         L.d_2.S(composer4, setMeasurePolicy, measurePolicyE3);
                         L.d_2.S(composer4, setLocalMap, compositionContextCurrentCompositionLocalMap3);
                         if (composer4.O || !j2.i_2.a(composer4.G(), Integer.valueOf(i6))) {
-                            B.e_2.n(i6, composer4, i6, composeUiNodeSetter);
+                            B.GeneratedCodeHelpers.applyCompositeKeyHash(i6, composer4, i6, composeUiNodeSetter);
                         }
                         L.d_2.S(composer4, setModifier, modifierD5);
                         // A null message falls back to the default "no data" text.

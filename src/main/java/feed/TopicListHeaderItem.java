@@ -45,7 +45,7 @@ public final class TopicListHeaderItem implements i2.f_2 {
             // The composite key hash is only written on insert or when it differs from the
             // remembered one, which avoids redundant node updates.
             if (composer.O || !j2.i_2.a(composer.G(), Integer.valueOf(i3))) {
-                B.e_2.n(i3, composer, i3, composeUiNodeSetter);
+                B.GeneratedCodeHelpers.applyCompositeKeyHash(i3, composer, i3, composeUiNodeSetter);
             }
             L.d_2.S(composer, v0.j_2.d, modifierD);
             Q1_2.a(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 24), 0L, 0.0f, 0L, 0, composer, 6, 30);

@@ -129,7 +129,7 @@ public final class c_2 {
         L.d_2.S(composer, v0.j_2.f, policy);
         L.d_2.S(composer, v0.j_2.e, locals);
         if (composer.O || !j2.i_2.a(composer.G(), keyHash)) {
-            B.e_2.n(keyHash, composer, keyHash, v0.j_2.g);
+            B.GeneratedCodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, v0.j_2.g);
         }
         L.d_2.S(composer, v0.j_2.d, materialized);
     }

@@ -47,12 +47,12 @@ fun profileScreen(
         gatewaySlot = ForumGateway()
         composer.a0(gatewaySlot)
     }
-    var userSlot = B.e_2.e(-1560200966, composer, false)
+    var userSlot = B.GeneratedCodeHelpers.nextGroupValue(-1560200966, composer, false)
     if (userSlot === empty) {
         userSlot = d_2.L(null, W_2.i)
         composer.a0(userSlot)
     }
-    var summarySlot = B.e_2.e(-1560199230, composer, false)
+    var summarySlot = B.GeneratedCodeHelpers.nextGroupValue(-1560199230, composer, false)
     if (summarySlot === empty) {
         summarySlot = d_2.L(null, W_2.i)
         composer.a0(summarySlot)

@@ -98,7 +98,7 @@ public final class LeaderboardMenuLambda implements i2.f_2 {
                     // The compound key hash is written only on insert or when the stored value
                     // differs, avoiding redundant updates.
                     if (composer.O || !j2.i_2.a(composer.G(), Integer.valueOf(keyHash))) {
-                        B.e_2.n(keyHash, composer, keyHash, keyHashSetter);
+                        B.GeneratedCodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     L.d_2.S(composer, v0.j_2.d, materialize);
                     composer.Q(-1292665557);

@@ -80,7 +80,7 @@ public final class LeaderboardUser {
     public final int hashCode() {
         // Combines id and username with 31 multipliers; username is never null, so no null branch
         // is needed.
-        int hash = B.e_2.c(Integer.hashCode(this.id) * 31, 31, this.username);
+        int hash = B.GeneratedCodeHelpers.combineHash(Integer.hashCode(this.id) * 31, 31, this.username);
         String name = this.name;
         int i = 0;
         // Each later field contributes 0 when null, matching equals.

@@ -48,27 +48,27 @@ fun postsScreen(username: String, onBack: i2.a_2<*>, onTopicClick: i2.c_2<*, *>,
         scopeSlot = x_2(d_2.z(composer))
         composer.a0(scopeSlot)
     }
-    var sourceSlot = B.e_2.e(1795052377, composer, false)
+    var sourceSlot = B.GeneratedCodeHelpers.nextGroupValue(1795052377, composer, false)
     if (sourceSlot === empty) {
         sourceSlot = TopicSource()
         composer.a0(sourceSlot)
     }
-    var itemsSlot = B.e_2.e(1795054119, composer, false)
+    var itemsSlot = B.GeneratedCodeHelpers.nextGroupValue(1795054119, composer, false)
     if (itemsSlot === empty) {
         itemsSlot = V.s_2<ListingResponse>()
         composer.a0(itemsSlot)
     }
-    var loadingSlot = B.e_2.e(1795055884, composer, false)
+    var loadingSlot = B.GeneratedCodeHelpers.nextGroupValue(1795055884, composer, false)
     if (loadingSlot === empty) {
         loadingSlot = d_2.L(true, W_2.i)
         composer.a0(loadingSlot)
     }
-    var endedSlot = B.e_2.e(1795057561, composer, false)
+    var endedSlot = B.GeneratedCodeHelpers.nextGroupValue(1795057561, composer, false)
     if (endedSlot === empty) {
         endedSlot = d_2.L(false, W_2.i)
         composer.a0(endedSlot)
     }
-    var errorSlot = B.e_2.e(1795059230, composer, false)
+    var errorSlot = B.GeneratedCodeHelpers.nextGroupValue(1795059230, composer, false)
     if (errorSlot === empty) {
         errorSlot = d_2.L(null, W_2.i)
         composer.a0(errorSlot)

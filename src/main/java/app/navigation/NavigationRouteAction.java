@@ -53,7 +53,7 @@ public final class NavigationRouteAction implements i2.c_2 {
                 {
                     // Takes a bare topic id and always opens the topic from the start, with resume
                     // -1.
-                    String route = B.e_2.h("topic/", (Integer) obj, "?resume=-1");
+                    String route = B.GeneratedCodeHelpers.joinId("topic/", (Integer) obj, "?resume=-1");
                     A_2.l(this.navigator, route, null, 6);
                     return z_2.a;
                 }
@@ -114,13 +114,13 @@ public final class NavigationRouteAction implements i2.c_2 {
                 }
             case 8:
                 {
-                    String route = B.e_2.h("topic/", (Integer) obj, "?resume=-1");
+                    String route = B.GeneratedCodeHelpers.joinId("topic/", (Integer) obj, "?resume=-1");
                     A_2.l(this.navigator, route, null, 6);
                     return z_2.a;
                 }
             default:
                 {
-                    String route = B.e_2.h("topic/", (Integer) obj, "?resume=-1");
+                    String route = B.GeneratedCodeHelpers.joinId("topic/", (Integer) obj, "?resume=-1");
                     A_2.l(this.navigator, route, null, 6);
                     return z_2.a;
                 }

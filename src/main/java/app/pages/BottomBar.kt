@@ -37,32 +37,32 @@ fun userTopicsScreen(username: String, onBack: i2.a_2<*>, onTopicClick: i2.c_2<*
         scopeSlot = x_2(d_2.z(composer))
         composer.a0(scopeSlot)
     }
-    var sourceSlot = B.e_2.e(-1402813650, composer, false)
+    var sourceSlot = B.GeneratedCodeHelpers.nextGroupValue(-1402813650, composer, false)
     if (sourceSlot === empty) {
         sourceSlot = BookmarkRemoteSource()
         composer.a0(sourceSlot)
     }
-    var itemsSlot = B.e_2.e(-1402811908, composer, false)
+    var itemsSlot = B.GeneratedCodeHelpers.nextGroupValue(-1402811908, composer, false)
     if (itemsSlot === empty) {
         itemsSlot = V.s_2<Bookmark>()
         composer.a0(itemsSlot)
     }
-    var loadingSlot = B.e_2.e(-1402810143, composer, false)
+    var loadingSlot = B.GeneratedCodeHelpers.nextGroupValue(-1402810143, composer, false)
     if (loadingSlot === empty) {
         loadingSlot = d_2.L(true, W_2.i)
         composer.a0(loadingSlot)
     }
-    var moreSlot = B.e_2.e(-1402808466, composer, false)
+    var moreSlot = B.GeneratedCodeHelpers.nextGroupValue(-1402808466, composer, false)
     if (moreSlot === empty) {
         moreSlot = d_2.L(true, W_2.i)
         composer.a0(moreSlot)
     }
-    var errorSlot = B.e_2.e(-1402806797, composer, false)
+    var errorSlot = B.GeneratedCodeHelpers.nextGroupValue(-1402806797, composer, false)
     if (errorSlot === empty) {
         errorSlot = d_2.L(null, W_2.i)
         composer.a0(errorSlot)
     }
-    var pageSlot = B.e_2.e(-1402805128, composer, false)
+    var pageSlot = B.GeneratedCodeHelpers.nextGroupValue(-1402805128, composer, false)
     if (pageSlot === empty) {
         pageSlot = d_2.K(0)
         composer.a0(pageSlot)

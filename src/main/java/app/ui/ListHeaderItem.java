@@ -48,7 +48,7 @@ public final class ListHeaderItem implements Function3 {
             // The key hash is rewritten only on insertion or when the stored value differs, which
             // avoids redundant updates.
             if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(keyHash))) {
-                B.e_2.n(keyHash, composer, keyHash, keyHashSetter);
+                B.GeneratedCodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             L.d_2.S(composer, v0.j_2.d, nodeModifier);
             Q1_2.a(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 24), 0L, 0.0f, 0L, 0, composer, 6, 30);

@@ -149,7 +149,7 @@ public final class TopicItemContent extends j2.j_2 implements i2.g_2 {
                         // The key hash is written only on insertion or when the stored value
                         // differs, to avoid a redundant update on every pass.
                         if (composer.O || !j2.i_2.a(composer.G(), compositeKeyHash)) {
-                            B.e_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                            B.GeneratedCodeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         v0.h_2 setModifier = v0.j_2.d;
                         L.d_2.S(composer, setModifier, materialized);
@@ -167,7 +167,7 @@ public final class TopicItemContent extends j2.j_2 implements i2.g_2 {
                         L.d_2.S(composer, setMeasurePolicy, rowPolicy);
                         L.d_2.S(composer, setLocalMap, rowLocalMap);
                         if (composer.O || !j2.i_2.a(composer.G(), rowKeyHash)) {
-                            B.e_2.n(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                            B.GeneratedCodeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
                         L.d_2.S(composer, setModifier, rowMaterialized);
                         int actionType = item.actionType;
@@ -376,7 +376,7 @@ public final class TopicItemContent extends j2.j_2 implements i2.g_2 {
                         L.d_2.S(composer, v0.j_2.e, localMap);
                         v0.h_2 setCompositeKeyHash = v0.j_2.g;
                         if (composer.O || !j2.i_2.a(composer.G(), compositeKeyHash)) {
-                            B.e_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                            B.GeneratedCodeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         L.d_2.S(composer, v0.j_2.d, materialized);
                         String text = listItem.title;
@@ -574,7 +574,7 @@ public final class TopicItemContent extends j2.j_2 implements i2.g_2 {
                         L.d_2.S(composer, v0.j_2.e, localMap);
                         v0.h_2 setCompositeKeyHash = v0.j_2.g;
                         if (composer.O || !j2.i_2.a(composer.G(), compositeKeyHash)) {
-                            B.e_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                            B.GeneratedCodeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         L.d_2.S(composer, v0.j_2.d, materialized);
                         r.Q_2 rowScope = r.Q_2.a;

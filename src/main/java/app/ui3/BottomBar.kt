@@ -132,7 +132,7 @@ abstract class BottomBar : b_2, E2.a_2 {
                 d_2.S(composer, j_2.e, localMap)
                 val setCompositeKeyHash = j_2.g
                 if (composer.O || composer.G() != compositeKeyHash) {
-                    B.e_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+                    B.GeneratedCodeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
                 d_2.S(composer, j_2.d, materializedModifier)
                 val badge = earnedBadge.definition
@@ -219,20 +219,20 @@ abstract class BottomBar : b_2, E2.a_2 {
                     composer.a0(repositorySlot)
                 }
                 val repository = repositorySlot as BadgeRepository
-                var badgesSlot = B.e_2.e(-365485320, composer, false)
+                var badgesSlot = B.GeneratedCodeHelpers.nextGroupValue(-365485320, composer, false)
                 val policy = W_2.i
                 if (badgesSlot === empty) {
                     badgesSlot = d_2.L(u_2.d, policy)
                     composer.a0(badgesSlot)
                 }
                 val badges = badgesSlot as L.c0_2<*>
-                var isLoadingSlot = B.e_2.e(-365482818, composer, false)
+                var isLoadingSlot = B.GeneratedCodeHelpers.nextGroupValue(-365482818, composer, false)
                 if (isLoadingSlot === empty) {
                     isLoadingSlot = d_2.L(true, policy)
                     composer.a0(isLoadingSlot)
                 }
                 val isLoading = isLoadingSlot as L.c0_2<*>
-                var errorSlot = B.e_2.e(-365481049, composer, false)
+                var errorSlot = B.GeneratedCodeHelpers.nextGroupValue(-365481049, composer, false)
                 if (errorSlot === empty) {
                     errorSlot = d_2.L(null, policy)
                     composer.a0(errorSlot)
@@ -284,7 +284,7 @@ abstract class BottomBar : b_2, E2.a_2 {
                     composer.a0(sortMenuSlot)
                 }
                 val sortMenuExpanded = sortMenuSlot as L.c0_2<Boolean>
-                var rangeMenuSlot = B.e_2.e(2061263698, composer, false)
+                var rangeMenuSlot = B.GeneratedCodeHelpers.nextGroupValue(2061263698, composer, false)
                 if (rangeMenuSlot === empty) {
                     rangeMenuSlot = d_2.L(false, policy)
                     composer.a0(rangeMenuSlot)
@@ -292,7 +292,7 @@ abstract class BottomBar : b_2, E2.a_2 {
                 val rangeMenuExpanded = rangeMenuSlot as L.c0_2<Boolean>
                 // Each StateSetter is created once per menu state and reused, with the final
                 // argument choosing which of the three setters it is.
-                var openSortSlot = B.e_2.e(2061265635, composer, false)
+                var openSortSlot = B.GeneratedCodeHelpers.nextGroupValue(2061265635, composer, false)
                 if (openSortSlot === empty) {
                     openSortSlot = StateSetter(sortMenuExpanded, 0)
                     composer.a0(openSortSlot)
@@ -361,20 +361,20 @@ abstract class BottomBar : b_2, E2.a_2 {
                     composer.a0(defaultActionSlot)
                 }
                 secondaryAction = defaultActionSlot as i2.a_2<*>
-                var sortSlot = B.e_2.e(981197225, composer, false)
+                var sortSlot = B.GeneratedCodeHelpers.nextGroupValue(981197225, composer, false)
                 val policy = W_2.i
                 if (sortSlot === empty) {
                     sortSlot = d_2.L(TopicSort.LATEST, policy)
                     composer.a0(sortSlot)
                 }
                 val sort = sortSlot as L.c0_2<TopicSort>
-                var timeRangeSlot = B.e_2.e(981199338, composer, false)
+                var timeRangeSlot = B.GeneratedCodeHelpers.nextGroupValue(981199338, composer, false)
                 if (timeRangeSlot === empty) {
                     timeRangeSlot = d_2.L(TopPeriod.WEEKLY, policy)
                     composer.a0(timeRangeSlot)
                 }
                 val timeRange = timeRangeSlot as L.c0_2<TopPeriod>
-                var loaderSlot = B.e_2.e(981201372, composer, false)
+                var loaderSlot = B.GeneratedCodeHelpers.nextGroupValue(981201372, composer, false)
                 if (loaderSlot === empty) {
                     loaderSlot = TopicListLoader()
                     composer.a0(loaderSlot)

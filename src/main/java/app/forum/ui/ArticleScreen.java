@@ -722,7 +722,7 @@ public abstract class ArticleScreen {
                 composer.a0(tabsCached);
             }
             List tabs = (List) tabsCached;
-            Object selectedCached = B.e_2.e(-965033927, composer, false);
+            Object selectedCached = B.GeneratedCodeHelpers.nextGroupValue(-965033927, composer, false);
             if (selectedCached == empty) {
                 // The initial selection "feed" is the first tab's route. Keep the two in sync.
                 selectedCached = L.d_2.L("feed", W_2.i);
@@ -773,7 +773,7 @@ public abstract class ArticleScreen {
             L.d_2.S(composer, v0.j_2.e, locals);
             v0.h_2 setKeyHash = v0.j_2.g;
             if (composer.O || !j2.i_2.a(composer.G(), keyHash)) {
-                B.e_2.n(keyHash, composer, keyHash, setKeyHash);
+                B.GeneratedCodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             L.d_2.S(composer, v0.j_2.d, materialized);
             E2_2.b("\u300c\u804a\u5929\u300d\u5373\u5c06\u5230\u6765", null, ((H.E) composer.k(H.G_2.a)).s, 0L, null, 0L,
@@ -1036,7 +1036,7 @@ public abstract class ArticleScreen {
                     L.d_2.S(composer, v0.j_2.e, locals);
                     v0.h_2 setKeyHash = v0.j_2.g;
                     if (composer.O || !j2.i_2.a(composer.G(), keyHash)) {
-                        B.e_2.n(keyHash, composer, keyHash, setKeyHash);
+                        B.GeneratedCodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     L.d_2.S(composer, v0.j_2.d, materialized);
                     composer.Q(-187482432);
@@ -1107,7 +1107,7 @@ public abstract class ArticleScreen {
             L.d_2.S(composer, setLocals, boxLocals);
             v0.h_2 setKeyHash = v0.j_2.g;
             if (composer.O || !j2.i_2.a(composer.G(), boxKeyHash)) {
-                B.e_2.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                B.GeneratedCodeHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
             L.d_2.S(composer, setModifier, boxModifier);
@@ -1126,7 +1126,7 @@ public abstract class ArticleScreen {
             L.d_2.S(composer, setMeasurePolicy, columnPolicy);
             L.d_2.S(composer, setLocals, columnLocals);
             if (composer.O || !j2.i_2.a(composer.G(), columnKeyHash)) {
-                B.e_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                B.GeneratedCodeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             L.d_2.S(composer, setModifier, columnModifier);
             E2_2.b("\u672a\u767b\u5f55", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((M2) composer.k(N2.a)).f,
@@ -1264,7 +1264,7 @@ public abstract class ArticleScreen {
             L.d_2.S(composer, setLocals, boxLocals);
             v0.h_2 setKeyHash = v0.j_2.g;
             if (composer.O || !j2.i_2.a(composer.G(), boxKeyHash)) {
-                B.e_2.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                B.GeneratedCodeHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
             L.d_2.S(composer, setModifier, boxModifier);
@@ -1287,7 +1287,7 @@ public abstract class ArticleScreen {
                     L.d_2.S(composer, setMeasurePolicy, centerPolicy);
                     L.d_2.S(composer, setLocals, centerLocals);
                     if (composer.O || !j2.i_2.a(composer.G(), centerKeyHash)) {
-                        B.e_2.n(centerKeyHash, composer, centerKeyHash, setKeyHash);
+                        B.GeneratedCodeHelpers.applyCompositeKeyHash(centerKeyHash, composer, centerKeyHash, setKeyHash);
                     }
                     L.d_2.S(composer, setModifier, centerModifier);
                     X.f_2 horizontalAlignment = X.b_2.q;
@@ -1304,7 +1304,7 @@ public abstract class ArticleScreen {
                     L.d_2.S(composer, setMeasurePolicy, columnPolicy);
                     L.d_2.S(composer, setLocals, columnLocals);
                     if (composer.O || !j2.i_2.a(composer.G(), columnKeyHash)) {
-                        B.e_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        B.GeneratedCodeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     L.d_2.S(composer, setModifier, columnModifier);
                     Q1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
@@ -1344,7 +1344,7 @@ public abstract class ArticleScreen {
                     composer.a0(dismissCached);
                 }
                 i2.a_2 onDismiss = (i2.a_2) dismissCached;
-                Object confirmCached = B.e_2.e(489349208, composer, false);
+                Object confirmCached = B.GeneratedCodeHelpers.nextGroupValue(489349208, composer, false);
                 if (confirmCached == empty) {
                     confirmCached = new StateSetter(loginVisible, 13);
                     composer.a0(confirmCached);
@@ -1391,27 +1391,27 @@ public abstract class ArticleScreen {
                 composer.a0(repositoryCached);
             }
             app.remote.TopicRepository repository = (app.remote.TopicRepository) repositoryCached;
-            Object titleCached = B.e_2.e(1084185408, composer, false);
+            Object titleCached = B.GeneratedCodeHelpers.nextGroupValue(1084185408, composer, false);
             W_2 policy = W_2.i;
             if (titleCached == empty) {
                 titleCached = L.d_2.L("", policy);
                 composer.a0(titleCached);
             }
             c0_2 title = (c0_2) titleCached;
-            Object postsCached = B.e_2.e(1084186997, composer, false);
+            Object postsCached = B.GeneratedCodeHelpers.nextGroupValue(1084186997, composer, false);
             X1.u_2 emptyList = X1.u_2.d;
             if (postsCached == empty) {
                 postsCached = L.d_2.L(emptyList, policy);
                 composer.a0(postsCached);
             }
             c0_2 posts = (c0_2) postsCached;
-            Object morePostsCached = B.e_2.e(1084189268, composer, false);
+            Object morePostsCached = B.GeneratedCodeHelpers.nextGroupValue(1084189268, composer, false);
             if (morePostsCached == empty) {
                 morePostsCached = L.d_2.L(emptyList, policy);
                 composer.a0(morePostsCached);
             }
             c0_2 morePosts = (c0_2) morePostsCached;
-            Object loadingCached = B.e_2.e(1084191522, composer, false);
+            Object loadingCached = B.GeneratedCodeHelpers.nextGroupValue(1084191522, composer, false);
             if (loadingCached == empty) {
                 // loading starts true, so the first frame shows loading before the load effect
                 // runs.
@@ -1419,7 +1419,7 @@ public abstract class ArticleScreen {
                 composer.a0(loadingCached);
             }
             c0_2 loading = (c0_2) loadingCached;
-            Object errorCached = B.e_2.e(1084193291, composer, false);
+            Object errorCached = B.GeneratedCodeHelpers.nextGroupValue(1084193291, composer, false);
             if (errorCached == empty) {
                 errorCached = L.d_2.L(null, policy);
                 composer.a0(errorCached);
@@ -1563,7 +1563,7 @@ public abstract class ArticleScreen {
             throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
         }
         if (fromIndex > toIndex) {
-            throw new IllegalArgumentException(B.e_2.f(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+            throw new IllegalArgumentException(B.GeneratedCodeHelpers.concatIndices(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
         }
     }
 

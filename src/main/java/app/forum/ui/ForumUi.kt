@@ -176,32 +176,32 @@ object ForumUi {
             scopeSlot = L.x_2(L.d_2.z(composer))
             composer.a0(scopeSlot)
         }
-        var repositorySlot = B.e_2.e(-1932711018, composer, false)
+        var repositorySlot = B.GeneratedCodeHelpers.nextGroupValue(-1932711018, composer, false)
         if (repositorySlot === empty) {
             repositorySlot = NotificationRepository()
             composer.a0(repositorySlot)
         }
-        var itemsSlot = B.e_2.e(-1932709276, composer, false)
+        var itemsSlot = B.GeneratedCodeHelpers.nextGroupValue(-1932709276, composer, false)
         if (itemsSlot === empty) {
             itemsSlot = V.s_2<DiscourseNotification>()
             composer.a0(itemsSlot)
         }
-        var readSlot = B.e_2.e(-1932707511, composer, false)
+        var readSlot = B.GeneratedCodeHelpers.nextGroupValue(-1932707511, composer, false)
         if (readSlot === empty) {
             readSlot = V.s_2<Int>()
             composer.a0(readSlot)
         }
-        var loadingSlot = B.e_2.e(-1932705834, composer, false)
+        var loadingSlot = B.GeneratedCodeHelpers.nextGroupValue(-1932705834, composer, false)
         if (loadingSlot === empty) {
             loadingSlot = L.d_2.L(true, L.W_2.i)
             composer.a0(loadingSlot)
         }
-        var offsetSlot = B.e_2.e(-1932704165, composer, false)
+        var offsetSlot = B.GeneratedCodeHelpers.nextGroupValue(-1932704165, composer, false)
         if (offsetSlot === empty) {
             offsetSlot = L.d_2.L(null, L.W_2.i)
             composer.a0(offsetSlot)
         }
-        var errorSlot = B.e_2.e(-1932702496, composer, false)
+        var errorSlot = B.GeneratedCodeHelpers.nextGroupValue(-1932702496, composer, false)
         if (errorSlot === empty) {
             errorSlot = L.d_2.L(null, L.W_2.i)
             composer.a0(errorSlot)
@@ -222,7 +222,7 @@ object ForumUi {
             composer.a0(nearEndSlot)
         }
         // 全部已读 is enabled while a shown notification is unread.
-        var unreadSlot = B.e_2.e(-1932696978, composer, false)
+        var unreadSlot = B.GeneratedCodeHelpers.nextGroupValue(-1932696978, composer, false)
         if (unreadSlot === empty) {
             unreadSlot = L.d_2.E { items.any { !it.read && it.id !in readIds } }
             composer.a0(unreadSlot)

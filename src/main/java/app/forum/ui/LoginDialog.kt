@@ -28,7 +28,7 @@ fun f(onDismiss: i2.a_2<*>, onConfirm: i2.a_2<*>, composer: L.p, changed: Int) {
     }
     @Suppress("UNCHECKED_CAST")
     val popup = popupSlot as L.c0_2<WebView?>
-    var loggedInSlot = B.e_2.e(-1980363721, composer, false)
+    var loggedInSlot = B.GeneratedCodeHelpers.nextGroupValue(-1980363721, composer, false)
     if (loggedInSlot === empty) {
         loggedInSlot = L.d_2.L(false, L.W_2.i)
         composer.a0(loggedInSlot)
@@ -36,7 +36,7 @@ fun f(onDismiss: i2.a_2<*>, onConfirm: i2.a_2<*>, composer: L.p, changed: Int) {
     @Suppress("UNCHECKED_CAST")
     val loggedIn = loggedInSlot as L.c0_2<Boolean>
     // The watcher reads the latest onConfirm when the cookie appears.
-    var confirmSlot = B.e_2.e(-1980361290, composer, false)
+    var confirmSlot = B.GeneratedCodeHelpers.nextGroupValue(-1980361290, composer, false)
     if (confirmSlot === empty) {
         confirmSlot = L.d_2.L(onConfirm, L.W_2.i)
         composer.a0(confirmSlot)
@@ -44,7 +44,7 @@ fun f(onDismiss: i2.a_2<*>, onConfirm: i2.a_2<*>, composer: L.p, changed: Int) {
     @Suppress("UNCHECKED_CAST")
     val currentConfirm = confirmSlot as L.c0_2<() -> Unit>
     currentConfirm.value = onConfirm as () -> Unit
-    var pageSlot = B.e_2.e(-1980358859, composer, false)
+    var pageSlot = B.GeneratedCodeHelpers.nextGroupValue(-1980358859, composer, false)
     if (pageSlot === empty) {
         pageSlot = i2.c_2<Any?, Any?> { context ->
             val webView = WebView(context as Context)

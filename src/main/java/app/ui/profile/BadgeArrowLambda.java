@@ -49,7 +49,7 @@ public final class BadgeArrowLambda implements i2.e_2 {
             L.d_2.S(composer, v0.j_2.e, compositionLocalMap);
             v0.h_2 setCompositeKeyHash = v0.j_2.g;
             if (composer.O || !j2.i_2.a(composer.G(), compositeKeyHash)) {
-                B.e_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                B.GeneratedCodeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             L.d_2.S(composer, v0.j_2.d, materialized);
             composer.Q(979187687);

@@ -145,7 +145,7 @@ public final class ForumTabContent implements i2.f_2 {
                         // The compound hash is written only on insertion or when it differs from
                         // the stored one, avoiding a slot write each pass.
                         if (composer3.O || !j2.i_2.a(composer3.G(), Integer.valueOf(hashCode))) {
-                            B.e_2.n(hashCode, composer3, hashCode, hashSetter);
+                            B.GeneratedCodeHelpers.applyCompositeKeyHash(hashCode, composer3, hashCode, hashSetter);
                         }
                         L.d_2.S(composer3, v0.j_2.d, materialized);
                         E2_2.b("还没有浏览记录", null, ((H.E) composer3.k(H.G_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131066);

@@ -83,7 +83,7 @@ public final class ProfileScreenItems implements i2.f_2 {
                     // The compound hash is stored only on first insertion or when it changed, so
                     // unchanged passes skip that slot write.
                     if (composer2.O || !j2.i_2.a(composer2.G(), Integer.valueOf(hashCode))) {
-                        B.e_2.n(hashCode, composer2, hashCode, hashSetter);
+                        B.GeneratedCodeHelpers.applyCompositeKeyHash(hashCode, composer2, hashCode, hashSetter);
                     }
                     L.d_2.S(composer2, v0.j_2.d, materialized);
                     composer2.Q(1482684458);
@@ -148,7 +148,7 @@ public final class ProfileScreenItems implements i2.f_2 {
                     L.d_2.S(composer4, v0.j_2.e, localMap2);
                     v0.h_2 hashSetter2 = v0.j_2.g;
                     if (composer4.O || !j2.i_2.a(composer4.G(), Integer.valueOf(hashCode2))) {
-                        B.e_2.n(hashCode2, composer4, hashCode2, hashSetter2);
+                        B.GeneratedCodeHelpers.applyCompositeKeyHash(hashCode2, composer4, hashCode2, hashSetter2);
                     }
                     L.d_2.S(composer4, v0.j_2.d, materialized2);
                     E2_2.b("当前等级", null, ((H.E) composer4.k(H.G_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131066);

@@ -1,6 +1,6 @@
 package app.ui.profile;
 
-import B.e_2;
+import B.GeneratedCodeHelpers;
 import j2.i_2;
 
 public final class ProfileUser {
@@ -91,7 +91,7 @@ public final class ProfileUser {
     public final int hashCode() {
         // The hash is built in a fixed order, 31 * (prior + field), with null counting as 0;
         // reordering the fields changes every result.
-        int usernameHash = e_2.c(Integer.hashCode(this.userId) * 31, 31, this.username);
+        int usernameHash = GeneratedCodeHelpers.combineHash(Integer.hashCode(this.userId) * 31, 31, this.username);
         String nameValue = this.name;
         int hash1 = (usernameHash + (nameValue == null ? 0 : nameValue.hashCode())) * 31;
         String avatarValue = this.avatarTemplate;

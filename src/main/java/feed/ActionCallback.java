@@ -24,11 +24,11 @@ public final class ActionCallback implements i2.a_2 {
      * For kind 0, target is the selection callback, state is the TopicSort and value is the
      * menu-open flag.
      */
-    public ActionCallback(Object obj, Object obj2, c0_2 state, int i3) {
-        this.kind = i3;
-        this.target = obj;
-        this.state = obj2;
-        this.value = state;
+    public ActionCallback(Object target, Object state, c0_2 value, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.state = state;
+        this.value = value;
     }
 
     @Override

@@ -30,20 +30,20 @@ public final class FeedBodyLambda implements i2.e_2 {
         this.topics = badgeCount;
     }
 
-    public FeedBodyLambda(Object obj, int caseIndex, Object obj2) {
+    public FeedBodyLambda(Object topics, int caseIndex, Object onSelect) {
         this.caseIndex = caseIndex;
-        this.topics = obj;
-        this.onSelect = obj2;
+        this.topics = topics;
+        this.onSelect = onSelect;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0:
-                L.p composer = (L.p) obj;
+                L.p composer = (L.p) composerArg;
                 // Skip-check: low bits equal to 2 mean no inputs changed, so the body may be
                 // skipped.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     TopicSort value = (TopicSort) ((c0_2) this.topics).getValue();
                     TopPeriod value2 = (TopPeriod) ((c0_2) this.onSelect).getValue();
                     composer.Q(506952937);
@@ -61,17 +61,17 @@ public final class FeedBodyLambda implements i2.e_2 {
                 }
                 return W1.z_2.a;
             case 1:
-                L.p composer2 = (L.p) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
+                L.p composer2 = (L.p) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
                     H.n_2.b(T.f_2.b(-479322496, new LabelTextLambda((String) this.topics, 1), composer2), null, T.f_2.b(7751230, new ComposableContentLambda((i2.a_2) this.onSelect, 9), composer2), null, 0.0f, null, null, composer2, 390, 250);
                 } else {
                     composer2.L();
                 }
                 return W1.z_2.a;
             default:
-                L.p composer3 = (L.p) obj;
+                L.p composer3 = (L.p) composerArg;
                 // A count of zero or less shows the plain icon with no badge.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.x()) {
                     TabItem tabItem = (TabItem) this.onSelect;
                     // The account tab shows a badge while its count is positive
                     if (tabItem.route.equals("account") && ((Number) ((c0_2) this.topics).getValue()).intValue() > 0) {

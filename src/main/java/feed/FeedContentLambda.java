@@ -45,9 +45,9 @@ public final class FeedContentLambda implements i2.f_2 {
      * Generic constructor: the caller chooses caseIndex, so it must match the case whose field
      * casts fit the passed objects, or e throws ClassCastException.
      */
-    public FeedContentLambda(Object obj, i2.c_2 callback, c0_2 state1, c0_2 state2, c0_2 state3, int caseIndex) {
+    public FeedContentLambda(Object state, i2.c_2 callback, c0_2 state1, c0_2 state2, c0_2 state3, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.state = obj;
+        this.state = state;
         this.selection = callback;
         this.topics = state1;
         this.showEmpty = state2;
@@ -68,12 +68,12 @@ public final class FeedContentLambda implements i2.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0:
-                r.u_2 menuScope = (r.u_2) obj;
-                L.p composer = (L.p) obj2;
-                int flags = ((Number) obj3).intValue();
+                r.u_2 menuScope = (r.u_2) scope;
+                L.p composer = (L.p) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 j2.i_2.f(menuScope, "$this$DropdownMenu");
                 // Skip-check: when only the "unchanged" bit pattern is set and the composer allows
                 // skipping, the body is skipped and composer.L() is called instead.
@@ -107,9 +107,9 @@ public final class FeedContentLambda implements i2.f_2 {
                 }
                 return W1.z_2.a;
             case 1:
-                androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) obj;
-                L.p composer2 = (L.p) obj2;
-                int flags2 = ((Number) obj3).intValue();
+                androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) scope;
+                L.p composer2 = (L.p) composerArg;
+                int flags2 = ((Number) changedArg).intValue();
                 j2.i_2.f(boxScope, "$this$PullToRefreshBox");
                 if ((flags2 & 17) != 16 || !composer2.x()) {
                     X.h_2 center = X.b_2.h;
@@ -169,8 +169,8 @@ public final class FeedContentLambda implements i2.f_2 {
                                 B.GeneratedCodeHelpers.applyCompositeKeyHash(keyHash2, composer2, keyHash2, keyHashSetter2);
                             }
                             L.d_2.S(composer2, v0.j_2.d, modifier2);
-                            String str = "加载失败：" + ((String) ((c0_2) this.onRetry).getValue());
-                            E2_2.b(str, null, ((H.E) composer2.k(H.G_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
+                            String errorText = "加载失败：" + ((String) ((c0_2) this.onRetry).getValue());
+                            E2_2.b(errorText, null, ((H.E) composer2.k(H.G_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
                             composer2.p(true);
                             composer2.p(false);
                         } else {
@@ -195,9 +195,9 @@ public final class FeedContentLambda implements i2.f_2 {
                 }
                 return W1.z_2.a;
             case 2:
-                r.J_2 paddingValues = (r.J_2) obj;
-                L.p composer3 = (L.p) obj2;
-                int flags3 = ((Number) obj3).intValue();
+                r.J_2 paddingValues = (r.J_2) scope;
+                L.p composer3 = (L.p) composerArg;
+                int flags3 = ((Number) changedArg).intValue();
                 j2.i_2.f(paddingValues, "padding");
                 // When the caller did not mark whether padding changed, the bit is computed here:
                 // 4 for changed, 2 for unchanged.
@@ -271,8 +271,8 @@ public final class FeedContentLambda implements i2.f_2 {
                             B.GeneratedCodeHelpers.applyCompositeKeyHash(keyHash5, composer3, keyHash5, keyHashSetter3);
                         }
                         L.d_2.S(composer3, modifierSetter, modifier5);
-                        String str2 = "加载失败：" + ((String) ((c0_2) this.onRetry).getValue());
-                        E2_2.b(str2, null, ((H.E) composer3.k(H.G_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131066);
+                        String errorText2 = "加载失败：" + ((String) ((c0_2) this.onRetry).getValue());
+                        E2_2.b(errorText2, null, ((H.E) composer3.k(H.G_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131066);
                         composer3.p(true);
                         composer3.p(false);
                     } else {
@@ -297,9 +297,9 @@ public final class FeedContentLambda implements i2.f_2 {
                 }
                 return W1.z_2.a;
             default:
-                r.J_2 paddingValues2 = (r.J_2) obj;
-                L.p composer4 = (L.p) obj2;
-                int flags4 = ((Number) obj3).intValue();
+                r.J_2 paddingValues2 = (r.J_2) scope;
+                L.p composer4 = (L.p) composerArg;
+                int flags4 = ((Number) changedArg).intValue();
                 j2.i_2.f(paddingValues2, "padding");
                 if ((flags4 & 6) == 0) {
                     flags4 |= composer4.f(paddingValues2) ? 4 : 2;
@@ -333,8 +333,8 @@ public final class FeedContentLambda implements i2.f_2 {
                         composer4.p(false);
                     } else if (((String) ((c0_2) this.onRetry).getValue()) != null && ((List) this.showEmpty.getValue()).isEmpty()) {
                         composer4.Q(1168797110);
-                        String str3 = "加载失败：" + ((String) ((c0_2) this.onRetry).getValue());
-                        E2_2.b(str3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                        String errorText3 = "加载失败：" + ((String) ((c0_2) this.onRetry).getValue());
+                        E2_2.b(errorText3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                         composer4.p(false);
                     } else {
                         composer4.Q(1168798680);

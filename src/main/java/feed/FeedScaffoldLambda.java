@@ -38,11 +38,11 @@ public final class FeedScaffoldLambda implements i2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0:
-                L.p composer = (L.p) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                L.p composer = (L.p) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     // The feed top bar: title holds the sort menu, plus actions and a navigation
                     // icon; onRetry goes to the navigation button.
                     H.n_2.b(T.f_2.b(293831276, new FeedBodyLambda(this.topics, 0, this.showEmpty), composer), null, T.f_2.b(-396000214, new ComposableContentLambda((i2.a_2) this.onBack, 8), composer), T.f_2.b(1897036897, new TopBarLambda((i2.a_2) this.onRetry, 0), composer), 0.0f, null, null, composer, 3462, 242);
@@ -51,8 +51,8 @@ public final class FeedScaffoldLambda implements i2.e_2 {
                 }
                 return W1.z_2.a;
             default:
-                L.p composer2 = (L.p) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
+                L.p composer2 = (L.p) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
                     p1.A_2 navController = (p1.A_2) this.onBack;
                     // Observing the back stack entry makes the bar recompose whenever the current
                     // destination changes.

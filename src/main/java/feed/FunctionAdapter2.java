@@ -23,10 +23,10 @@ public final class FunctionAdapter2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        L.p composer = (L.p) obj;
-        Integer num = (Integer) obj2;
+        L.p composer = (L.p) composerArg;
+        Integer num = (Integer) changedArg;
         switch (kind) {
             case 1:
                 num.getClass();

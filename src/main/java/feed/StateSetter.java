@@ -14,8 +14,8 @@ public final class StateSetter implements i2.a_2 {
     public final int kind;
     public final c0_2 state;
 
-    public StateSetter(c0_2 state, int i3) {
-        this.kind = i3;
+    public StateSetter(c0_2 state, int kind) {
+        this.kind = kind;
         this.state = state;
     }
 

@@ -41,13 +41,13 @@ public final class TopBarContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) obj;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 // When the low two bits of the changed flags equal 2, nothing has changed. If the
                 // composer is also skipping, this group is skipped.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // 48 and 12 are the changed and default flags. The string is the icon's
@@ -56,16 +56,16 @@ public final class TopBarContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ComposerImpl composer2 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                ComposerImpl composer2 = (ComposerImpl) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     IconKt.Icon(FlowKt.createIcon(), "发帖", null, 0L, composer2, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 2:
-                ComposerImpl composer3 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                ComposerImpl composer3 = (ComposerImpl) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     // This branch has no content description, and neither does kind 4, which draws
@@ -74,8 +74,8 @@ public final class TopBarContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ComposerImpl composer4 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                ComposerImpl composer4 = (ComposerImpl) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     // Builds an inline column node by hand: it measures, then sets locals and the
@@ -111,16 +111,16 @@ public final class TopBarContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                ComposerImpl composer5 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                ComposerImpl composer5 = (ComposerImpl) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     IconKt.Icon(BottomBar.getIcon(), null, null, 0L, composer5, 48, 12);
                 }
                 return Unit.INSTANCE;
             default:
-                ComposerImpl composer6 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
+                ComposerImpl composer6 = (ComposerImpl) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     IconKt.Icon(FlowKt.backIcon(), "返回", null, 0L, composer6, 48, 12);

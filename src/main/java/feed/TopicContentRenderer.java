@@ -43,23 +43,23 @@ public final class TopicContentRenderer implements i2.f_2 {
         this.onSelect = state4;
     }
 
-    public TopicContentRenderer(Object obj, Object obj2, c0_2 state, c0_2 state2, int i3) {
-        this.kind = i3;
-        this.items = obj;
-        this.onSelect = obj2;
-        this.topicState = state;
-        this.sortState = state2;
+    public TopicContentRenderer(Object items, Object onSelect, c0_2 topicState, c0_2 sortState, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.onSelect = onSelect;
+        this.topicState = topicState;
+        this.sortState = sortState;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                r.u_2 dropdownScope = (r.u_2) obj;
-                L.p composer = (L.p) obj2;
-                int intValue = ((Number) obj3).intValue();
+                r.u_2 dropdownScope = (r.u_2) scope;
+                L.p composer = (L.p) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 j2.i_2.f(dropdownScope, "$this$DropdownMenu");
-                if ((intValue & 17) != 16 || !composer.x()) {
+                if ((flags & 17) != 16 || !composer.x()) {
                     composer.Q(-1181569221);
                     // TOP is not listed here. It is reached through the separate hot-topics entry
                     // below, and HOT stays a plain option.
@@ -79,9 +79,9 @@ public final class TopicContentRenderer implements i2.f_2 {
                         i2.e_2 callback = (i2.e_2) this.onSelect;
                         // The click lambda is rebuilt only when the callback or the sort changes.
                         // Otherwise the remembered instance keeps the menu item from recomposing.
-                        boolean zChanged = composer.f(callback) | composer.f(topicSort);
+                        boolean changed = composer.f(callback) | composer.f(topicSort);
                         Object value = composer.G();
-                        if (zChanged || value == emptyMarker) {
+                        if (changed || value == emptyMarker) {
                             value = new ActionCallback(callback, topicSort, this.topicState, 0);
                             composer.a0(value);
                         }
@@ -108,65 +108,65 @@ public final class TopicContentRenderer implements i2.f_2 {
                 return W1.z_2.a;
             }
             case 1: {
-                r.J_2 paddingValues = (r.J_2) obj;
-                L.p composer3 = (L.p) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                r.J_2 paddingValues = (r.J_2) scope;
+                L.p composer = (L.p) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 j2.i_2.f(paddingValues, "padding");
                 // If parameter bit 6 is unset, the padding's stability is checked first. Bits 19
                 // == 18 then means unchanged, which allows skipping.
-                if ((((intValue2 & 6) == 0 ? intValue2 | (composer3.f(paddingValues) ? 4 : 2) : intValue2) & 19) != 18 || !composer3.x()) {
+                if ((((flags & 6) == 0 ? flags | (composer.f(paddingValues) ? 4 : 2) : flags) & 19) != 18 || !composer.x()) {
                     c0_2 state = this.topicState;
                     // The key is built from both enum names, for example "LATEST-…", so a change
                     // to either sort or topic state restarts the loader.
-                    String str = ((TopicSort) state.getValue()).name() + "-" + ((TopPeriod) this.sortState.getValue()).name();
-                    X.p modifierD = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b, paddingValues);
-                    composer3.Q(-495421490);
+                    String loaderKey = ((TopicSort) state.getValue()).name() + "-" + ((TopPeriod) this.sortState.getValue()).name();
+                    X.p paddedModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b, paddingValues);
+                    composer.Q(-495421490);
                     TopicListLoader topicListLoader = (TopicListLoader) this.items;
                     // h() compares by identity. A new loader instance rebuilds the feed loader,
                     // which captures the current states.
-                    boolean zChanged = composer3.h(topicListLoader);
-                    Object value = composer3.G();
-                    if (zChanged || value == L.l_2.a) {
+                    boolean changed = composer.h(topicListLoader);
+                    Object value = composer.G();
+                    if (changed || value == L.l_2.a) {
                         value = new TopicFeedLoader(topicListLoader, state, this.sortState);
-                        composer3.a0(value);
+                        composer.a0(value);
                     }
-                    composer3.p(false);
-                    n0.c_2.l((kotlin.jvm.functions.Function2) value, (i2.c_2) this.onSelect, modifierD, str, composer3, 0);
+                    composer.p(false);
+                    n0.c_2.l((kotlin.jvm.functions.Function2) value, (i2.c_2) this.onSelect, paddedModifier, loaderKey, composer, 0);
                 } else {
-                    composer3.L();
+                    composer.L();
                 }
                 return W1.z_2.a;
             }
             case 2: {
-                r.J_2 paddingValues2 = (r.J_2) obj;
-                L.p composer4 = (L.p) obj2;
-                int intValue3 = ((Number) obj3).intValue();
-                j2.i_2.f(paddingValues2, "padding");
-                if ((((intValue3 & 6) == 0 ? intValue3 | (composer4.f(paddingValues2) ? 4 : 2) : intValue3) & 19) != 18 || !composer4.x()) {
+                r.J_2 paddingValues = (r.J_2) scope;
+                L.p composer = (L.p) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                j2.i_2.f(paddingValues, "padding");
+                if ((((flags & 6) == 0 ? flags | (composer.f(paddingValues) ? 4 : 2) : flags) & 19) != 18 || !composer.x()) {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-                    X.p modifierD2 = androidx.compose.foundation.layout.b_2.d(fillElement, paddingValues2);
-                    t0.F measurePolicyE = r.o_2.e(X.b_2.d, false);
-                    int i4 = composer4.P;
-                    n0_2 compositionContextCurrentCompositionLocalMap = composer4.m();
-                    X.p modifierD3 = X.a_2.d(composer4, modifierD2);
+                    X.p paddedModifier = androidx.compose.foundation.layout.b_2.d(fillElement, paddingValues);
+                    t0.F measurePolicy = r.o_2.e(X.b_2.d, false);
+                    int keyHash = composer.P;
+                    n0_2 localMap = composer.m();
+                    X.p modifier = X.a_2.d(composer, paddedModifier);
                     v0.k_2.c.getClass();
                     v0.i_2 constructor = v0.j_2.b;
-                    composer4.U();
-                    if (composer4.O) {
-                        composer4.l(constructor);
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(constructor);
                     } else {
-                        composer4.d0();
+                        composer.d0();
                     }
                     v0.h_2 setMeasurePolicy = v0.j_2.f;
-                    L.d_2.S(composer4, setMeasurePolicy, measurePolicyE);
+                    L.d_2.S(composer, setMeasurePolicy, measurePolicy);
                     v0.h_2 setLocalMap = v0.j_2.e;
-                    L.d_2.S(composer4, setLocalMap, compositionContextCurrentCompositionLocalMap);
+                    L.d_2.S(composer, setLocalMap, localMap);
                     v0.h_2 composeUiNodeSetter = v0.j_2.g;
-                    if (composer4.O || !j2.i_2.a(composer4.G(), Integer.valueOf(i4))) {
-                        B.GeneratedCodeHelpers.applyCompositeKeyHash(i4, composer4, i4, composeUiNodeSetter);
+                    if (composer.O || !j2.i_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                        B.GeneratedCodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, composeUiNodeSetter);
                     }
                     v0.h_2 setModifier = v0.j_2.d;
-                    L.d_2.S(composer4, setModifier, modifierD3);
+                    L.d_2.S(composer, setModifier, modifier);
                     X0_2 listState = this.topicState;
                     boolean empty = ((List) listState.getValue()).isEmpty();
                     X.h_2 innerAlignment = X.b_2.h;
@@ -175,104 +175,104 @@ public final class TopicContentRenderer implements i2.f_2 {
                         // Each branch opens its own group with a distinct key, so switching
                         // branches discards the other branch's remembered slots instead of mixing
                         // them.
-                        composer4.Q(2052218310);
-                        t0.F measurePolicyE2 = r.o_2.e(innerAlignment, false);
-                        int i5 = composer4.P;
-                        n0_2 compositionContextCurrentCompositionLocalMap2 = composer4.m();
-                        X.p modifierD4 = X.a_2.d(composer4, fillElement);
-                        composer4.U();
-                        if (composer4.O) {
-                            composer4.l(constructor);
+                        composer.Q(2052218310);
+                        t0.F measurePolicy2 = r.o_2.e(innerAlignment, false);
+                        int keyHash2 = composer.P;
+                        n0_2 localMap2 = composer.m();
+                        X.p modifier2 = X.a_2.d(composer, fillElement);
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(constructor);
                         } else {
-                            composer4.d0();
+                            composer.d0();
                         }
-                        L.d_2.S(composer4, setMeasurePolicy, measurePolicyE2);
-                        L.d_2.S(composer4, setLocalMap, compositionContextCurrentCompositionLocalMap2);
-                        if (composer4.O || !j2.i_2.a(composer4.G(), Integer.valueOf(i5))) {
-                            B.GeneratedCodeHelpers.applyCompositeKeyHash(i5, composer4, i5, composeUiNodeSetter);
+                        L.d_2.S(composer, setMeasurePolicy, measurePolicy2);
+                        L.d_2.S(composer, setLocalMap, localMap2);
+                        if (composer.O || !j2.i_2.a(composer.G(), Integer.valueOf(keyHash2))) {
+                            B.GeneratedCodeHelpers.applyCompositeKeyHash(keyHash2, composer, keyHash2, composeUiNodeSetter);
                         }
-                        L.d_2.S(composer4, setModifier, modifierD4);
-                        Q1_2.a(null, 0L, 0.0f, 0L, 0, composer4, 0, 31);
-                        composer4.p(true);
-                        composer4.p(false);
+                        L.d_2.S(composer, setModifier, modifier2);
+                        Q1_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+                        composer.p(true);
+                        composer.p(false);
                     } else if (((List) listState.getValue()).isEmpty()) {
-                        composer4.Q(2052222660);
-                        t0.F measurePolicyE3 = r.o_2.e(innerAlignment, false);
-                        int i6 = composer4.P;
-                        n0_2 compositionContextCurrentCompositionLocalMap3 = composer4.m();
-                        X.p modifierD5 = X.a_2.d(composer4, fillElement);
-                        composer4.U();
-                        if (composer4.O) {
-                            composer4.l(constructor);
+                        composer.Q(2052222660);
+                        t0.F measurePolicy3 = r.o_2.e(innerAlignment, false);
+                        int keyHash3 = composer.P;
+                        n0_2 localMap3 = composer.m();
+                        X.p modifier3 = X.a_2.d(composer, fillElement);
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(constructor);
                         } else {
-                            composer4.d0();
+                            composer.d0();
                         }
-                        L.d_2.S(composer4, setMeasurePolicy, measurePolicyE3);
-                        L.d_2.S(composer4, setLocalMap, compositionContextCurrentCompositionLocalMap3);
-                        if (composer4.O || !j2.i_2.a(composer4.G(), Integer.valueOf(i6))) {
-                            B.GeneratedCodeHelpers.applyCompositeKeyHash(i6, composer4, i6, composeUiNodeSetter);
+                        L.d_2.S(composer, setMeasurePolicy, measurePolicy3);
+                        L.d_2.S(composer, setLocalMap, localMap3);
+                        if (composer.O || !j2.i_2.a(composer.G(), Integer.valueOf(keyHash3))) {
+                            B.GeneratedCodeHelpers.applyCompositeKeyHash(keyHash3, composer, keyHash3, composeUiNodeSetter);
                         }
-                        L.d_2.S(composer4, setModifier, modifierD5);
+                        L.d_2.S(composer, setModifier, modifier3);
                         // A null message falls back to the default "no data" text.
-                        String str2 = (String) ((c0_2) this.items).getValue();
-                        E2_2.b(str2 == null ? "暂无数据" : str2, null, ((H.E) composer4.k(H.G_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131066);
-                        composer4.p(true);
-                        composer4.p(false);
+                        String message = (String) ((c0_2) this.items).getValue();
+                        E2_2.b(message == null ? "暂无数据" : message, null, ((H.E) composer.k(H.G_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        composer.p(true);
+                        composer.p(false);
                     } else {
-                        composer4.Q(2052229621);
-                        composer4.Q(2052230706);
-                        Object value2 = composer4.G();
+                        composer.Q(2052229621);
+                        composer.Q(2052230706);
+                        Object value = composer.G();
                         // Created only once. The wrapper holds the state objects, not their
                         // values, so later list changes are still seen.
-                        if (value2 == L.l_2.a) {
-                            value2 = new LambdaWrapper((c0_2) this.onSelect, 2, listState);
-                            composer4.a0(value2);
+                        if (value == L.l_2.a) {
+                            value = new LambdaWrapper((c0_2) this.onSelect, 2, listState);
+                            composer.a0(value);
                         }
-                        composer4.p(false);
-                        m.O_2.c(100663302, 254, composer4, null, fillElement, (kotlin.jvm.functions.Function1) value2, null, null, null, null, false);
-                        composer4.p(false);
+                        composer.p(false);
+                        m.O_2.c(100663302, 254, composer, null, fillElement, (kotlin.jvm.functions.Function1) value, null, null, null, null, false);
+                        composer.p(false);
                     }
                     // Closes the outer box opened before the branch, after the inner group has
                     // been closed.
-                    composer4.p(true);
+                    composer.p(true);
                 } else {
-                    composer4.L();
+                    composer.L();
                 }
                 return W1.z_2.a;
             }
             default: {
-                r.Q_2 rowScope = (r.Q_2) obj;
-                L.p composer5 = (L.p) obj2;
-                int intValue4 = ((Number) obj3).intValue();
+                r.Q_2 rowScope = (r.Q_2) scope;
+                L.p composer = (L.p) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 j2.i_2.f(rowScope, "$this$NavigationBar");
                 // Same stability test as above, but the row-scope bit is also passed on to each
                 // item through changedFlags & 14.
-                int changedFlags = (intValue4 & 6) == 0 ? intValue4 | (composer5.f(rowScope) ? 4 : 2) : intValue4;
-                if ((changedFlags & 19) != 18 || !composer5.x()) {
-                    Iterator it2 = ((List) this.items).iterator();
-                    while (it2.hasNext()) {
-                        TabItem tabItem = (TabItem) it2.next();
-                        c0_2 state2 = this.topicState;
+                int changedFlags = (flags & 6) == 0 ? flags | (composer.f(rowScope) ? 4 : 2) : flags;
+                if ((changedFlags & 19) != 18 || !composer.x()) {
+                    Iterator it = ((List) this.items).iterator();
+                    while (it.hasNext()) {
+                        TabItem tabItem = (TabItem) it.next();
+                        c0_2 routeState = this.topicState;
                         // A tab is selected when the current route string equals its route
                         // exactly. A null current route selects no tab.
-                        boolean zAreEqual = j2.i_2.a((String) state2.getValue(), tabItem.route);
-                        composer5.Q(480532552);
-                        boolean zChangedTab = composer5.f(tabItem);
+                        boolean selected = j2.i_2.a((String) routeState.getValue(), tabItem.route);
+                        composer.Q(480532552);
+                        boolean tabChanged = composer.f(tabItem);
                         p1.A_2 navController = (p1.A_2) this.onSelect;
-                        boolean zChanged2 = zChangedTab | composer5.h(navController);
-                        Object value3 = composer5.G();
+                        boolean changed = tabChanged | composer.h(navController);
+                        Object value = composer.G();
                         // Rebuilt when either the tab or the nav controller changes, so a click
                         // always navigates with the current controller.
-                        if (zChanged2 || value3 == L.l_2.a) {
-                            value3 = new ActionCallback(tabItem, navController, state2, 2);
-                            composer5.a0(value3);
+                        if (changed || value == L.l_2.a) {
+                            value = new ActionCallback(tabItem, navController, routeState, 2);
+                            composer.a0(value);
                         }
-                        i2.a_2 onClick = (i2.a_2) value3;
-                        composer5.p(false);
-                        w1_2.b(rowScope, zAreEqual, onClick, T.f_2.b(-2136696143, new FeedBodyLambda(tabItem, this.sortState), composer5), null, false, T.f_2.b(2083999284, new ProfileEntryLambda(4, tabItem), composer5), false, null, composer5, changedFlags & 14 | 0x180c00);
+                        i2.a_2 onClick = (i2.a_2) value;
+                        composer.p(false);
+                        w1_2.b(rowScope, selected, onClick, T.f_2.b(-2136696143, new FeedBodyLambda(tabItem, this.sortState), composer), null, false, T.f_2.b(2083999284, new ProfileEntryLambda(4, tabItem), composer), false, null, composer, changedFlags & 14 | 0x180c00);
                     }
                 } else {
-                    composer5.L();
+                    composer.L();
                 }
                 return W1.z_2.a;
             }

@@ -11,9 +11,9 @@ public final class ComposableSingletons implements i2.e_2 {
     public static final T.a_2 content = new T.a_2(-1613291735, instance, false);
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        L.p composer = (L.p) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+    public final Object f(Object composerArg, Object changedArg) {
+        L.p composer = (L.p) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             ArticleScreen.RootScreen(null, composer, 0);

@@ -35,7 +35,7 @@ import e0.K_2
 import e0.Q_2
 import e0.v_2
 import feed.FeedContentLambda
-import feed.ActionInvoker as FeedRestartLambda
+import feed.FeedRestartLambda
 import feed.FeedScaffoldLambda
 import feed.StateSetter
 import feed.TopPeriod

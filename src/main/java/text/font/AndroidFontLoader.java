@@ -59,16 +59,16 @@ public final class AndroidFontLoader implements FontLoader {
                 }
                 // A non-cacheable entry is evicted and loaded again.
                 LruCache lruCache = (LruCache) typefaceCache.lruCache;
-                Object obj;
+                Object removed;
                 synchronized ((PlatformFontLoader) lruCache.lock) {
-                    obj = ((HashMap) lruCache.map).remove(typefaceRequest);
+                    removed = ((HashMap) lruCache.map).remove(typefaceRequest);
                     ((LinkedHashSet) lruCache.keyOrder).remove(typefaceRequest);
-                    if (obj != null) {
+                    if (removed != null) {
                         // The size shrinks only when a key was actually removed from the map.
                         lruCache.size = lruCache.currentSize() - 1;
                     }
                 }
-                LoadedTypeface loadedTypeface2 = (LoadedTypeface) obj;
+                LoadedTypeface loadedTypeface2 = (LoadedTypeface) removed;
             }
         }
         try {

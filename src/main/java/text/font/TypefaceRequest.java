@@ -18,12 +18,12 @@ public final class TypefaceRequest {
      * fontStyle and fontSynthesis are raw ints, compared through FontStyle.same and
      * FontSynthesis.same.
      */
-    public TypefaceRequest(FontFamily fontFamily, FontWeightCompanion fontWeightCompanion, int i, int i2, Object obj) {
+    public TypefaceRequest(FontFamily fontFamily, FontWeightCompanion fontWeightCompanion, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
         this.fontFamily = fontFamily;
         this.fontWeight = fontWeightCompanion;
-        this.fontStyle = i;
-        this.fontSynthesis = i2;
-        this.resourceLoaderCacheKey = obj;
+        this.fontStyle = fontStyle;
+        this.fontSynthesis = fontSynthesis;
+        this.resourceLoaderCacheKey = resourceLoaderCacheKey;
     }
 
     @Override
@@ -45,18 +45,18 @@ public final class TypefaceRequest {
     public int hashCode() {
         // Folds family, weight, style and synthesis with multiplier 31, then adds the key's hash;
         // a null family or key adds 0. fontWeight is read directly, so it must be non-null.
-        int a = HashHelpers.hashStep(this.fontSynthesis, HashHelpers.hashStep(this.fontStyle, ((this.fontFamily == null ? 0 : this.fontFamily.hashCode()) * 31 + this.fontWeight.weight) * 31, 31), 31);
-        Object obj = this.resourceLoaderCacheKey;
-        return a + (obj != null ? obj.hashCode() : 0);
+        int hash = HashHelpers.hashStep(this.fontSynthesis, HashHelpers.hashStep(this.fontStyle, ((this.fontFamily == null ? 0 : this.fontFamily.hashCode()) * 31 + this.fontWeight.weight) * 31, 31), 31);
+        Object cacheKey = this.resourceLoaderCacheKey;
+        return hash + (cacheKey != null ? cacheKey.hashCode() : 0);
     }
 
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder("TypefaceRequest(fontFamily=").append(this.fontFamily).append(", fontWeight=").append(this.fontWeight).append(", fontStyle=");
-        int i = this.fontStyle;
+        int fontStyle = this.fontStyle;
         // Style 0 prints Normal, 1 prints Italic, and any other value prints Invalid.
-        String str = FontStyle.same(i, 0) ? "Normal" : FontStyle.same(i, 1) ? "Italic" : "Invalid";
-        StringBuilder sb2 = sb.append((Object) str).append(", fontSynthesis=");
+        String styleText = FontStyle.same(fontStyle, 0) ? "Normal" : FontStyle.same(fontStyle, 1) ? "Italic" : "Invalid";
+        StringBuilder sb2 = sb.append((Object) styleText).append(", fontSynthesis=");
         Object fontSynthesisText = FontSynthesis.describe(this.fontSynthesis);
         return sb2.append(fontSynthesisText).append(", resourceLoaderCacheKey=").append(this.resourceLoaderCacheKey).append(')').toString();
     }

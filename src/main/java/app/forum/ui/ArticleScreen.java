@@ -1237,7 +1237,7 @@ public abstract class ArticleScreen {
             boolean viewModelChanged = composer.h(resolvedViewModel);
             Object startEffectCached = composer.G();
             if (viewModelChanged || startEffectCached == empty) {
-                startEffectCached = new T1.r_2(resolvedViewModel, null);
+                startEffectCached = new T1.SessionStartEffect(resolvedViewModel, null);
                 composer.a0(startEffectCached);
             }
             i2.e_2 startEffect = (i2.e_2) startEffectCached;
@@ -1332,7 +1332,7 @@ public abstract class ArticleScreen {
                 MainScreen(resolvedViewModel, composer, 0);
                 composer.p(false);
             }
-            M1.h_2.b(boxScope.a(baseModifier, X.b_2.e), composer, 0);
+            M1.h_2.ChallengeBanner(boxScope.a(baseModifier, X.b_2.e), composer, 0);
             composer.p(true);
             // The login dialog is composed only while loginVisible is true. The refresh effect is
             // keyed on that flag's value, so the session is asked again once the dialog closes.
@@ -1358,7 +1358,7 @@ public abstract class ArticleScreen {
             boolean resolvedChanged = composer.h(resolvedViewModel);
             Object refreshEffectCached = composer.G();
             if (resolvedChanged || refreshEffectCached == empty) {
-                refreshEffectCached = new T1.s_2(resolvedViewModel, loginVisible, null);
+                refreshEffectCached = new T1.SessionRefreshEffect(resolvedViewModel, loginVisible, null);
                 composer.a0(refreshEffectCached);
             }
             i2.e_2 refreshEffect = (i2.e_2) refreshEffectCached;

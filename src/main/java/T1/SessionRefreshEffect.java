@@ -15,12 +15,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * RootScreen's effect keyed on the login dialog's visibility: the session is refreshed unless the
  * dialog still shows.
  */
-public final class s_2 extends SuspendLambda implements i2.e_2<Object, Object, Object> {
+public final class SessionRefreshEffect extends SuspendLambda implements i2.e_2<Object, Object, Object> {
     public final SessionViewModel viewModel;
     public final c0_2 loginVisible;
     public int label;
 
-    public s_2(SessionViewModel viewModel, c0_2 loginVisible, Continuation continuation) {
+    public SessionRefreshEffect(SessionViewModel viewModel, c0_2 loginVisible, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.loginVisible = loginVisible;
@@ -28,12 +28,12 @@ public final class s_2 extends SuspendLambda implements i2.e_2<Object, Object, O
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((s_2) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SessionRefreshEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new s_2(this.viewModel, this.loginVisible, continuation);
+        return new SessionRefreshEffect(this.viewModel, this.loginVisible, continuation);
     }
 
     @Override

@@ -13,23 +13,23 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * RootScreen's start effect: the session follows the login cookie at once, then the forum is
  * asked who is logged in.
  */
-public final class r_2 extends SuspendLambda implements i2.e_2<Object, Object, Object> {
+public final class SessionStartEffect extends SuspendLambda implements i2.e_2<Object, Object, Object> {
     public final SessionViewModel viewModel;
     public int label;
 
-    public r_2(SessionViewModel viewModel, Continuation continuation) {
+    public SessionStartEffect(SessionViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((r_2) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SessionStartEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new r_2(this.viewModel, continuation);
+        return new SessionStartEffect(this.viewModel, continuation);
     }
 
     @Override

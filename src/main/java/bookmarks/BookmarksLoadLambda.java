@@ -41,11 +41,11 @@ public final class BookmarksLoadLambda implements Callback0 {
      * kind 0 reuses the fields: queryState is the remote source, inputState the query, searchState
      * the items, pagerState the ListState, and editState the loading state.
      */
-    public BookmarksLoadLambda(CoroutineScope scope, BookmarkRemoteSource bookmarkRemoteSource, String str, StateList items, MutableValue state, ListState listState, MutableValue state2, MutableValue state3) {
+    public BookmarksLoadLambda(CoroutineScope scope, BookmarkRemoteSource bookmarkRemoteSource, String query, StateList items, MutableValue state, ListState listState, MutableValue state2, MutableValue state3) {
         this.kind = 0;
         this.scope = scope;
         this.queryState = bookmarkRemoteSource;
-        this.inputState = str;
+        this.inputState = query;
         this.searchState = items;
         this.editState = state;
         this.pagerState = listState;

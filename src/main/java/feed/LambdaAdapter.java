@@ -8,7 +8,7 @@ import app.ui.click.SessionViewModel;
 import app.forum.ui.ForumUi;
 import X.Modifier;
 import W1.Unit;
-import n0.c_2;
+import n0.ListComposables;
 import components.ComponentsKt;
 
 /**
@@ -23,7 +23,7 @@ public final class LambdaAdapter implements Function2 {
   public final Object fourth;
 
   /**
-   * Builds kind 1 (the paged topic list, n0.c_2.l). retries is accepted but not stored.
+   * Builds kind 1 (the paged topic list, n0.ListComposables.PagedTopicList). retries is accepted but not stored.
    */
   public LambdaAdapter(Function2 paginationState, Function1 loadMore, Modifier modifier, Object listState, int retries) {
     this.kind = 1;
@@ -69,7 +69,7 @@ public final class LambdaAdapter implements Function2 {
       case 1: {
         L.p composer = (L.p) p1;
         int changed = Updater.updateChangedFlags(1);
-        c_2.l((Function2) first, (i2.c_2) second, (X.p) third, (String) fourth, composer, changed);
+        ListComposables.PagedTopicList((Function2) first, (i2.c_2) second, (X.p) third, (String) fourth, composer, changed);
         return Unit.INSTANCE;
       }
       default: {

@@ -8,15 +8,15 @@ import L.c0_2;
  */
 public final class ResetToTopAction implements i2.a_2 {
     public final i2.e_2 onSelect;
-    public final TopPeriod topicState;
+    public final TopPeriod period;
     public final c0_2 visibleState;
     public final c0_2 menuState;
 
-    public ResetToTopAction(i2.e_2 callback, TopPeriod topicState, c0_2 state, c0_2 state2) {
-        this.onSelect = callback;
-        this.topicState = topicState;
-        this.visibleState = state;
-        this.menuState = state2;
+    public ResetToTopAction(i2.e_2 onSelect, TopPeriod period, c0_2 visibleState, c0_2 menuState) {
+        this.onSelect = onSelect;
+        this.period = period;
+        this.visibleState = visibleState;
+        this.menuState = menuState;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class ResetToTopAction implements i2.a_2 {
         TopicSort topicSort = TopicSort.TOP;
         // The selection is sent before the flags are cleared, so the callee still runs while the
         // menu is open.
-        this.onSelect.f(topicSort, this.topicState);
+        this.onSelect.f(topicSort, this.period);
         this.visibleState.setValue(Boolean.FALSE);
         this.menuState.setValue(Boolean.FALSE);
         return W1.z_2.a;

@@ -15,12 +15,12 @@ public final class TopBarLambda implements i2.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0:
-                r.Q_2 rowScope = (r.Q_2) obj;
-                L.p composer = (L.p) obj2;
-                int flags = ((Number) obj3).intValue();
+                r.Q_2 rowScope = (r.Q_2) scope;
+                L.p composer = (L.p) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 j2.i_2.f(rowScope, "$this$TopAppBar");
                 if ((flags & 17) != 16 || !composer.x()) {
                     T.a_2 icon = FeedComposableSingletons.navigationIcon;

@@ -11,7 +11,7 @@ public enum TopPeriod {
 
     public final String label;
 
-    TopPeriod(String str) {
-        this.label = str;
+    TopPeriod(String label) {
+        this.label = label;
     }
 }

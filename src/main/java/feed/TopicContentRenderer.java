@@ -131,7 +131,7 @@ public final class TopicContentRenderer implements i2.f_2 {
                         composer.a0(value);
                     }
                     composer.p(false);
-                    n0.c_2.l((kotlin.jvm.functions.Function2) value, (i2.c_2) this.onSelect, paddedModifier, loaderKey, composer, 0);
+                    n0.ListComposables.PagedTopicList((kotlin.jvm.functions.Function2) value, (i2.c_2) this.onSelect, paddedModifier, loaderKey, composer, 0);
                 } else {
                     composer.L();
                 }

@@ -8,7 +8,7 @@ public enum TopicSort {
 
     public final String label;
 
-    TopicSort(String str) {
-        this.label = str;
+    TopicSort(String label) {
+        this.label = label;
     }
 }

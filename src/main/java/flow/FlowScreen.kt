@@ -14,9 +14,9 @@ object FlowScreen {
         val c = composer as L.p
         c.S(-1083431386)
         c.Q(-1083429112)
-        val categories = n0.c_2.remember(c, false, emptyList<Any>()) as L.j0_2
-        val loading = n0.c_2.remember(c, false, true) as L.j0_2
-        val error = n0.c_2.remember(c, false, null) as L.j0_2
+        val categories = n0.ListComposables.remember(c, false, emptyList<Any>()) as L.j0_2
+        val loading = n0.ListComposables.remember(c, false, true) as L.j0_2
+        val error = n0.ListComposables.remember(c, false, null) as L.j0_2
         c.p(false)
         val load: suspend CoroutineScope.() -> Unit = {
             @Suppress("UNCHECKED_CAST")

@@ -5,7 +5,7 @@ import L.o0_2;
 import e0.Q_2;
 
 /**
- * The feed top bar's icons: back (the shared one of c_2), create and trending, each built once.
+ * The feed top bar's icons: back (the shared one of ListComposables), create and trending, each built once.
  */
 public final class FlowKt {
     private static k0.e_2 create;
@@ -15,7 +15,7 @@ public final class FlowKt {
     }
 
     public static k0.e_2 backIcon() {
-        return c_2.y();
+        return ListComposables.arrowBackIcon();
     }
 
     // Filled.Create.

@@ -40,7 +40,7 @@ public final class BadgeTopBarContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The second argument is the content description read by accessibility
                     // services.
-                    IconKt.Icon(n0.c_2.y(), "返回", null, 0L, composer, 48, 12);
+                    IconKt.Icon(n0.ListComposables.arrowBackIcon(), "返回", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -57,6 +57,6 @@ public final class Banners {
     // Starts a row node of vertically centred children spaced 12 apart; the caller ends it.
     private static void openRow(X.p modifier, L.p composer) {
         r.P_2 rowPolicy = r.O_2.a(new r.h_2(12), X.b_2.n, composer, 54);
-        n0.c_2.openNode(rowPolicy, modifier, composer);
+        n0.ListComposables.openNode(rowPolicy, modifier, composer);
     }
 }

@@ -48,9 +48,9 @@ public final class NavContentHost {
         L.p composer = (L.p) composerArg;
         composer.S(1310628457);
         composer.Q(1310630123);
-        c0_2 tags = (c0_2) n0.c_2.remember(composer, false, X1.u_2.d);
-        c0_2 loading = (c0_2) n0.c_2.remember(composer, false, Boolean.FALSE);
-        c0_2 error = (c0_2) n0.c_2.remember(composer, false, null);
+        c0_2 tags = (c0_2) n0.ListComposables.remember(composer, false, X1.u_2.d);
+        c0_2 loading = (c0_2) n0.ListComposables.remember(composer, false, Boolean.FALSE);
+        c0_2 error = (c0_2) n0.ListComposables.remember(composer, false, null);
         Object repository = composer.G();
         if (repository == L.l_2.a) {
             repository = new TagRepository();
@@ -89,12 +89,12 @@ public final class NavContentHost {
             composer.L();
         } else {
             composer.Q(-1215067533);
-            c0_2 menuExpanded = (c0_2) n0.c_2.remember(composer, false, Boolean.FALSE);
-            c0_2 selected = (c0_2) n0.c_2.remember(composer, false, LeaderboardMenuOption.ALL_TIME);
-            c0_2 ranking = (c0_2) n0.c_2.remember(composer, false, Collections.emptyList());
-            c0_2 loading = (c0_2) n0.c_2.remember(composer, false, Boolean.TRUE);
-            c0_2 personal = (c0_2) n0.c_2.remember(composer, false, null);
-            c0_2 message = (c0_2) n0.c_2.remember(composer, false, null);
+            c0_2 menuExpanded = (c0_2) n0.ListComposables.remember(composer, false, Boolean.FALSE);
+            c0_2 selected = (c0_2) n0.ListComposables.remember(composer, false, LeaderboardMenuOption.ALL_TIME);
+            c0_2 ranking = (c0_2) n0.ListComposables.remember(composer, false, Collections.emptyList());
+            c0_2 loading = (c0_2) n0.ListComposables.remember(composer, false, Boolean.TRUE);
+            c0_2 personal = (c0_2) n0.ListComposables.remember(composer, false, null);
+            c0_2 message = (c0_2) n0.ListComposables.remember(composer, false, null);
             Object refresherSlot = composer.G();
             if (refresherSlot == L.l_2.a) {
                 refresherSlot = new LeaderboardRefresher(new LeaderboardFetcher(), loading, selected, ranking, personal, message);
@@ -125,8 +125,8 @@ public final class NavContentHost {
             composer.L();
         } else {
             composer.Q(1870337011);
-            c0_2 entries = (c0_2) n0.c_2.remember(composer, false, Collections.emptyList());
-            c0_2 clears = (c0_2) n0.c_2.remember(composer, false, 0);
+            c0_2 entries = (c0_2) n0.ListComposables.remember(composer, false, Collections.emptyList());
+            c0_2 clears = (c0_2) n0.ListComposables.remember(composer, false, 0);
             composer.p(false);
             L.d_2.e(composer, (Function2) (scope, continuation) -> new CachePageLoader(entries).load((Continuation) continuation), clears.getValue());
             H.Y1_2.a(null, T.f_2.b(1870341905, new ScaffoldLambda((Function0) onBack, (L.State) clears), composer), null, null, null, 0,

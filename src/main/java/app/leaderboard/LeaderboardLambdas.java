@@ -38,7 +38,7 @@ public final class LeaderboardLambdas implements i2.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    c0_2.a(n0.c_2.y(), "返回", null, 0L, composer, 48, 12);
+                    c0_2.a(n0.ListComposables.arrowBackIcon(), "返回", null, 0L, composer, 48, 12);
                 }
                 return z_2.a;
             default:

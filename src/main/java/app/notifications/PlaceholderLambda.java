@@ -8,7 +8,7 @@ import L.p;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import n0.c_2;
+import n0.ListComposables;
 
 /**
  * Composable body shared by two static slots; kind 0 draws the title text and any other kind draws
@@ -36,7 +36,7 @@ public final class PlaceholderLambda implements Function2 {
             default:
                 if ((intValue & 3) != 2 || !composer2.x()) {
                     // The second argument is the icon's content description.
-                    c0_2.a(c_2.y(), "返回", null, 0L, composer2, 48, 12);
+                    c0_2.a(ListComposables.arrowBackIcon(), "返回", null, 0L, composer2, 48, 12);
                 } else {
                     composer2.L();
                 }

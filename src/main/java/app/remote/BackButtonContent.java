@@ -26,7 +26,7 @@ public final class BackButtonContent implements Function2 {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconKt.Icon(n0.c_2.y(), "返回", null, 0L, composer, 48, 12);
+            IconKt.Icon(n0.ListComposables.arrowBackIcon(), "返回", null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

@@ -42,7 +42,7 @@ public final class TrustLevelLambda implements Function2 {
                 // This is the same skip test with the branches swapped: the icon is drawn unless
                 // skipping is allowed.
                 if ((((Number) flags).intValue() & 3) != 2 || !composition.x()) {
-                    c0_2.a(n0.c_2.y(), "返回", null, 0L, composition, 48, 12);
+                    c0_2.a(n0.ListComposables.arrowBackIcon(), "返回", null, 0L, composition, 48, 12);
                 } else {
                     composition.L();
                 }

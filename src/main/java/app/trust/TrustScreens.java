@@ -163,7 +163,7 @@ public abstract class TrustScreens {
             // Met when current ≥ required. For example, 3 of 3 shows the check icon, while 2 of 3
             // shows the outline circle.
             if (current >= required) {
-                icon = n0.c_2.A();
+                icon = n0.ListComposables.checkCircleIcon();
             } else {
                 // The circle icon is built once and cached in a shared static field; later calls
                 // reuse it.

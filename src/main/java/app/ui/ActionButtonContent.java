@@ -33,7 +33,7 @@ public final class ActionButtonContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    c0_2.a(n0.c_2.y(), "返回", null, 0L, composer, 48, 12);
+                    c0_2.a(n0.ListComposables.arrowBackIcon(), "返回", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 0: {

@@ -177,7 +177,7 @@ public final class TopicItemContent extends j2.j_2 implements i2.g_2 {
                         // icon and slot s.
                         if (actionType == 4) {
                             // Builds the "Filled.PostAdd" icon once and caches it
-                            icon = n0.c_2.q;
+                            icon = n0.ListComposables.postAddIcon;
                             if (icon == null) {
                                 k0.d_2 builder = new k0.d_2("Filled.PostAdd", false);
                                 int defaultFillType = k0.y_2.a;
@@ -244,7 +244,7 @@ public final class TopicItemContent extends j2.j_2 implements i2.g_2 {
                                 nodes2.add(close);
                                 k0.d_2.a(builder, nodes2, 0, fill4);
                                 icon = builder.b();
-                                n0.c_2.q = icon;
+                                n0.ListComposables.postAddIcon = icon;
                             }
                         } else {
                             icon = l2.a_2.D();
@@ -448,9 +448,9 @@ public final class TopicItemContent extends j2.j_2 implements i2.g_2 {
                         }
                         i2.a_2 onClick = (i2.a_2) rememberedValue;
                         composer.p(false);
-                        // Layout for this variant is delegated to n0.c_2.b. The clickable modifier
+                        // Layout for this variant is delegated to n0.ListComposables.CategoryRow. The clickable modifier
                         // is built on the bare companion, so any sizing is up to that call.
-                        n0.c_2.b(summaryItem, androidx.compose.foundation.a_2.d(companion, false, null, onClick, 7), composer, 0);
+                        n0.ListComposables.CategoryRow(summaryItem, androidx.compose.foundation.a_2.d(companion, false, null, onClick, 7), composer, 0);
                         A0_2.b(null, 0.0F, e0.v_2.b(0.4F, ((E) composer.k(G_2.a)).B_3), composer, 0, 3);
                         composer.p(false);
                     }
@@ -484,7 +484,7 @@ public final class TopicItemContent extends j2.j_2 implements i2.g_2 {
                         }
                         i2.a_2 onClick = (i2.a_2) rememberedValue;
                         composer.p(false);
-                        n0.c_2.n(topic, androidx.compose.foundation.a_2.d(companion, false, null, onClick, 7), composer, 0);
+                        n0.ListComposables.TopicRow(topic, androidx.compose.foundation.a_2.d(companion, false, null, onClick, 7), composer, 0);
                         A0_2.b(null, 0.0F, e0.v_2.b(0.4F, ((E) composer.k(G_2.a)).B_3), composer, 0, 3);
                         composer.p(false);
                     }
@@ -516,7 +516,7 @@ public final class TopicItemContent extends j2.j_2 implements i2.g_2 {
                         }
                         i2.a_2 onClick = (i2.a_2) rememberedValue;
                         composer.p(false);
-                        n0.c_2.n(topic2, androidx.compose.foundation.a_2.d(companion, false, null, onClick, 7), composer, 0);
+                        n0.ListComposables.TopicRow(topic2, androidx.compose.foundation.a_2.d(companion, false, null, onClick, 7), composer, 0);
                         A0_2.b(null, 0.0F, e0.v_2.b(0.4F, ((E) composer.k(G_2.a)).B_3), composer, 0, 3);
                         composer.p(false);
                     }

@@ -491,7 +491,7 @@ public abstract class ArticleScreen {
             // The tab list is built once and cached in the composition. Later recompositions reuse
             // the same list.
             if (tabsCached == empty) {
-                k0.e_2 listIcon = n0.c_2.i;
+                k0.e_2 listIcon = n0.ListComposables.listIcon;
                 if (listIcon == null) {
                     k0.d_2 builder = new k0.d_2("AutoMirrored.Filled.List", true);
                     int defaultFillType = k0.y_2.a;
@@ -538,7 +538,7 @@ public abstract class ArticleScreen {
                     path.b();
                     k0.d_2.a(builder, path.d, 0, fill);
                     listIcon = builder.b();
-                    n0.c_2.i = listIcon;
+                    n0.ListComposables.listIcon = listIcon;
                 }
                 TabItem feedTab = new TabItem("feed", "\u8bdd\u9898", listIcon);
                 k0.e_2 gridIcon = l2.a_2.h;

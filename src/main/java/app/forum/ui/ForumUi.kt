@@ -256,7 +256,7 @@ object ForumUi {
         val c = composer as L.p
         c.S(1626488123)
         val text = if (searched == true) "没有找到相关话题" else "输入关键词搜索话题"
-        n0.c_2.openNode(r.o_2.e(X.b_2.h, false), androidx.compose.foundation.layout.c_2.b, c)
+        n0.ListComposables.openNode(r.o_2.e(X.b_2.h, false), androidx.compose.foundation.layout.c_2.b, c)
         H.TextKt.Text(text, null, (c.k(H.G_2.a) as H.E).s, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, c, 0, 0, 131066)
         c.p(true)
         c.r()?.d = { again: Any?, _: Any? -> SearchEmptyState(changed or 1, again as L.Composer, searched) }
@@ -269,11 +269,11 @@ object ForumUi {
         c.S(-1525478127)
         val scope = (remembered(c) { L.x_2(L.d_2.z(c)) } as L.x_2).d
         c.Q(-1525475903)
-        val query = n0.c_2.remember(c, false, "") as L.State<*>
-        val loading = n0.c_2.remember(c, false, false) as L.State<*>
+        val query = n0.ListComposables.remember(c, false, "") as L.State<*>
+        val loading = n0.ListComposables.remember(c, false, false) as L.State<*>
         val request = remembered(c) { L.d_2.L(SearchRequest(), L.W_2.i) } as L.State<*>
-        val results = n0.c_2.remember(c, false, emptyList<Any>()) as L.State<*>
-        val searched = n0.c_2.remember(c, false, false) as L.State<*>
+        val results = n0.ListComposables.remember(c, false, emptyList<Any>()) as L.State<*>
+        val searched = n0.ListComposables.remember(c, false, false) as L.State<*>
         val search = remembered(c) {
             L.d_2.L(ListOrKeyboardAction(query, loading, request, results, searched, SearchRepository(), scope), L.W_2.i)
         } as L.State<*>

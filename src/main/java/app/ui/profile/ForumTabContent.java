@@ -85,7 +85,7 @@ public final class ForumTabContent implements i2.f_2 {
                     String str2 = topicSort2 == topicSort ? "热门 · ".concat(((TopPeriod) secondArg).label) : topicSort2.label;
                     E0.K_2 textStyle = ((M2) composer2.k(N2.a)).g;
                     E2_2.b(str2, null, 0L, 0L, J0.k_2.h, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 196608, 0, 65502);
-                    H.c0_2.a(n0.c_2.z(), null, androidx.compose.foundation.layout.c_2.h(X.m_2.a, 20), 0L, composer2, 432, 8);
+                    H.c0_2.a(n0.ListComposables.arrowDropDownIcon(), null, androidx.compose.foundation.layout.c_2.h(X.m_2.a, 20), 0L, composer2, 432, 8);
                     break;
                 } else {
                     composer2.L();

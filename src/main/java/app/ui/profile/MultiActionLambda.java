@@ -61,7 +61,7 @@ public final class MultiActionLambda implements i2.e_2 {
             case 2: {
                 L.p composer = (L.p)object;
                 int n7 = L.d_2.W(1);
-                n0.c_2.b((Category)this.first, (X.p)this.second, composer, n7);
+                n0.ListComposables.CategoryRow((Category)this.first, (X.p)this.second, composer, n7);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -79,7 +79,7 @@ public final class MultiActionLambda implements i2.e_2 {
             case 4: {
                 L.p composer = (L.p)object;
                 int n9 = L.d_2.W(1);
-                n0.c_2.n((Topic)object3, (X.p)this.second, composer, n9);
+                n0.ListComposables.TopicRow((Topic)object3, (X.p)this.second, composer, n9);
                 return Unit.INSTANCE;
             }
             case 6: {

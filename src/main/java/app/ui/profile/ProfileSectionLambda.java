@@ -62,7 +62,7 @@ public final class ProfileSectionLambda implements i2.f_2 {
                         ComponentsKt.DetailRow(l2.a_2.A(), "我的徽章", (i2.a_2) first, 0, composer, 48, 8);
                         A0_2.b(null, 0.0F, 0L, composer, 0, 7);
                         // Build the shield icon once and cache it
-                        k0.e_2 shieldIcon = n0.c_2.r_3;
+                        k0.e_2 shieldIcon = n0.ListComposables.shieldIcon;
                         // The icon is stored in a static field, so its path is built only on the
                         // first composition and every later one reuses the same vector.
                         if (shieldIcon == null) {
@@ -82,7 +82,7 @@ public final class ProfileSectionLambda implements i2.f_2 {
                             // composable tints when it draws the vector.
                             k0.d_2.a(builder, pathNodes, 0, fill);
                             shieldIcon = builder.b();
-                            n0.c_2.r_3 = shieldIcon;
+                            n0.ListComposables.shieldIcon = shieldIcon;
                         }
                         ComponentsKt.DetailRow(shieldIcon, "信任等级", (i2.a_2) second, 0, composer, 48, 8);
                         A0_2.b(null, 0.0F, 0L, composer, 0, 7);
@@ -168,7 +168,7 @@ public final class ProfileSectionLambda implements i2.f_2 {
                         }
                         i2.e_2 content = (i2.e_2) remembered;
                         composer.p(false);
-                        n0.c_2.l(content, (i2.c_2) third, modifier, topicLabel, composer, 0);
+                        n0.ListComposables.PagedTopicList(content, (i2.c_2) third, modifier, topicLabel, composer, 0);
                     }
                     return unit;
                 }
@@ -185,7 +185,7 @@ public final class ProfileSectionLambda implements i2.f_2 {
                         // Same layout as case 1, but here the caller supplies the content lambda
                         // ready-made, so nothing is remembered.
                         String topicLabel = (String) third;
-                        n0.c_2.l((kotlin.jvm.functions.Function2) first, (i2.c_2) second, modifier, topicLabel, composer, 0);
+                        n0.ListComposables.PagedTopicList((kotlin.jvm.functions.Function2) first, (i2.c_2) second, modifier, topicLabel, composer, 0);
                     }
                     return unit;
                 }

@@ -63,7 +63,7 @@ public final class ProfileTextLambda implements i2.e_2 {
                     } else {
                         // The back icon has a content description, unlike the other icons here, so
                         // screen readers can announce it.
-                        c0_2.a(n0.c_2.y(), "返回", null, 0L, composer, 48, 12);
+                        c0_2.a(n0.ListComposables.arrowBackIcon(), "返回", null, 0L, composer, 48, 12);
                     }
                     return W1.z_2.a;
                 }

@@ -17,10 +17,10 @@ public class FlowKt {
     }
 
     public static k0.e_2 arrowBackIcon() {
-        return n0.c_2.y();
+        return n0.ListComposables.arrowBackIcon();
     }
 
     public static k0.e_2 checkCircleIcon() {
-        return n0.c_2.A();
+        return n0.ListComposables.checkCircleIcon();
     }
 }

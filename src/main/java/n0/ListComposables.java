@@ -30,24 +30,24 @@ import java.util.List;
 import pulltorefresh.PullToRefresh;
 
 /**
- * Shared list composables: the category row (b), the topic row (n), the paged topic list (l), and
- * the icons that the screens share. The fields i, q and r_3 are icon slots that their callers fill
- * on first use.
+ * Shared list composables: the category row, the topic row, the paged topic list, and the icons
+ * that the screens share. The fields listIcon, postAddIcon and shieldIcon are icon slots that their
+ * callers fill on first use.
  */
-public final class c_2 {
-    public static k0.e_2 i;
-    public static k0.e_2 q;
-    public static k0.e_2 r_3;
+public final class ListComposables {
+    public static k0.e_2 listIcon;
+    public static k0.e_2 postAddIcon;
+    public static k0.e_2 shieldIcon;
 
     private static k0.e_2 arrowBack;
     private static k0.e_2 arrowDropDown;
     private static k0.e_2 checkCircle;
 
-    private c_2() {
+    private ListComposables() {
     }
 
     // AutoMirrored.Filled.ArrowBack, built once.
-    public static k0.e_2 y() {
+    public static k0.e_2 arrowBackIcon() {
         k0.e_2 icon = arrowBack;
         if (icon == null) {
             k0.d_2 builder = new k0.d_2("AutoMirrored.Filled.ArrowBack", true);
@@ -71,7 +71,7 @@ public final class c_2 {
     }
 
     // Filled.ArrowDropDown, built once.
-    public static k0.e_2 z() {
+    public static k0.e_2 arrowDropDownIcon() {
         k0.e_2 icon = arrowDropDown;
         if (icon == null) {
             k0.d_2 builder = new k0.d_2("Filled.ArrowDropDown", false);
@@ -88,7 +88,7 @@ public final class c_2 {
     }
 
     // Filled.CheckCircle, built once.
-    public static k0.e_2 A() {
+    public static k0.e_2 checkCircleIcon() {
         k0.e_2 icon = checkCircle;
         if (icon == null) {
             k0.d_2 builder = new k0.d_2("Filled.CheckCircle", false);
@@ -135,7 +135,7 @@ public final class c_2 {
     }
 
     // A category row: the name in a padded column.
-    public static final void b(Category category, X.p modifier, L.p composer, int changed) {
+    public static final void CategoryRow(Category category, X.p modifier, L.p composer, int changed) {
         composer.S(-1450381217);
         X.p padded = androidx.compose.foundation.layout.b_2.f(modifier.then(androidx.compose.foundation.layout.c_2.a), 16, 14);
         r.t_2 columnPolicy = r.r_2.a(new r.h_2(4), X.b_2.p, composer, 6);
@@ -150,7 +150,7 @@ public final class c_2 {
     }
 
     // A topic row: the title, then who posted last, the reply count and when.
-    public static final void n(Topic topic, X.p modifier, L.p composer, int changed) {
+    public static final void TopicRow(Topic topic, X.p modifier, L.p composer, int changed) {
         composer.S(-1201574305);
         X.p padded = androidx.compose.foundation.layout.b_2.f(modifier.then(androidx.compose.foundation.layout.c_2.a), 16, 10);
         r.t_2 columnPolicy = r.r_2.a(new r.h_2(4), X.b_2.p, composer, 6);
@@ -179,7 +179,7 @@ public final class c_2 {
     // gives a page of topics; key names what is listed (a new key starts over from the first page).
     // The first page loads when the list is empty, the next one when the end comes near, and pulling
     // down loads the first page again.
-    public static final void l(kotlin.jvm.functions.Function2 loader, i2.c_2 onTopic, X.p modifier, String key, L.p composer, int changed) {
+    public static final void PagedTopicList(kotlin.jvm.functions.Function2 loader, i2.c_2 onTopic, X.p modifier, String key, L.p composer, int changed) {
         composer.S(-1939218544);
         W_2 empty = L.l_2.a;
         Object scopeSlot = composer.G();

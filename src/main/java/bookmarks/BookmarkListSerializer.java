@@ -41,14 +41,14 @@ public final class BookmarkListSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         KSerializer[] serializers = BookmarkList.serializers;
-        boolean z = true;
+        boolean decoding = true;
         List list = null;
         int i = 0;
-        while(z) {
+        while(decoding) {
             int index = structureDecoder.decodeElementIndex(serialDescriptor);
             switch(index) {
                 case -1: {
-                    z = false;
+                    decoding = false;
                     break;
                 }
                 case 0: {

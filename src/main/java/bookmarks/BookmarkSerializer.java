@@ -61,14 +61,14 @@ public final class BookmarkSerializer implements GeneratedSerializer {
         Integer linkedPostNumber = null;
         String bumpedAt = null;
         String createdAt = null;
-        boolean z = true;
+        boolean decoding = true;
         // Elements may arrive in any order until decodeElementIndex returns -1; a repeated element
         // gets the previous value passed back in.
-        while (z) {
+        while (decoding) {
             int index = structureDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
-                    z = false;
+                    decoding = false;
                     break;
                 case 0:
                     id = structureDecoder.decodeIntElement(serialDescriptor, 0);

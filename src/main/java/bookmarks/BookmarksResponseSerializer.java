@@ -36,15 +36,15 @@ public final class BookmarksResponseSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
-        boolean z = true;
+        boolean decoding = true;
         int i = 0;
         BookmarkList bookmarkList = null;
-        while(z) {
+        while(decoding) {
             int index = structureDecoder.decodeElementIndex(serialDescriptor);
             switch(index) {
                 case -1: {
-                    // break here only leaves the switch; clearing z is what ends the loop.
-                    z = false;
+                    // break here only leaves the switch; clearing decoding is what ends the loop.
+                    decoding = false;
                     break;
                 }
                 case 0: {

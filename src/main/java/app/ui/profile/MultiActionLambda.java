@@ -61,7 +61,7 @@ public final class MultiActionLambda implements i2.e_2 {
             case 2: {
                 L.p composer = (L.p)object;
                 int flags = L.d_2.W(1);
-                n0.c_2.b((Category)this.first, (X.p)this.second, composer, flags);
+                n0.ListComposables.CategoryRow((Category)this.first, (X.p)this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -79,7 +79,7 @@ public final class MultiActionLambda implements i2.e_2 {
             case 4: {
                 L.p composer = (L.p)object;
                 int flags = L.d_2.W(1);
-                n0.c_2.n((Topic)firstValue, (X.p)this.second, composer, flags);
+                n0.ListComposables.TopicRow((Topic)firstValue, (X.p)this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 6: {

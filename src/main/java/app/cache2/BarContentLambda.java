@@ -52,12 +52,12 @@ public final class BarContentLambda implements Function3 {
     }
 
     @Override // i2.Function3
-    public final Object invoke(Object obj, Object obj2, Object i) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (index) {
             case 0:
-                RowScope rowScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int i2 = ((Number) i).intValue();
+                RowScope rowScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int i2 = ((Number) changedArg).intValue();
                 // Throws if the receiver scope is null.
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // A mask 17 value of 16 means nothing changed, so a skipping composer keeps the
@@ -75,16 +75,16 @@ public final class BarContentLambda implements Function3 {
                         it = new StateSetter(state, 4);
                         composer.updateRememberedValue(it);
                     }
-                    Function0 function0 = (Function0) it;
+                    Function0 onClear = (Function0) it;
                     composer.endReplaceableGroup(false);
                     // The shared clear icon lambda is the action's content.
-                    MaterialComponentsKt.TopAppBarAction(function0, null, false, null, ScreenLambdas.clearLambda, composer, 196614);
+                    MaterialComponentsKt.TopAppBarAction(onClear, null, false, null, ScreenLambdas.clearLambda, composer, 196614);
                 }
                 return Unit.INSTANCE;
             case 1:
-                RowScope rowScope2 = (RowScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int i3 = ((Number) i).intValue();
+                RowScope rowScope2 = (RowScope) receiver;
+                Composer composer2 = (Composer) composerArg;
+                int i3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((i3 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
@@ -94,9 +94,9 @@ public final class BarContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
-                Composer composer3 = (Composer) obj2;
-                ((Number) i).intValue();
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) receiver;
+                Composer composer3 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 ChallengeState challengeState = (ChallengeState) state.getValue();
                 // The enum ordinal goes through a lookup table. Only a mapped value of 1 shows the
@@ -111,7 +111,7 @@ public final class BarContentLambda implements Function3 {
                         ImageVector imageVector = FlowKt.pushPinIcon;
                         if (imageVector == null) {
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.CloudOff", false);
-                            int i4 = PathFillType.NonZero;
+                            int fillType = PathFillType.NonZero;
                             SolidColor solidColor = new SolidColor(Colors.Black);
                             PathBuilder pathBuilder = new PathBuilder(2);
                             pathBuilder.moveTo(19.35f, 10.04f);
@@ -160,9 +160,9 @@ public final class BarContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                RowScope badgeContent = (RowScope) obj;
-                Composer composer4 = (Composer) obj2;
-                int i5 = ((Number) i).intValue();
+                RowScope badgeContent = (RowScope) receiver;
+                Composer composer4 = (Composer) composerArg;
+                int i5 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(badgeContent, "$this$Badge");
                 if ((i5 & 17) == 16 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
@@ -173,9 +173,9 @@ public final class BarContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) obj;
-                Composer composer5 = (Composer) obj2;
-                int i6 = ((Number) i).intValue();
+                androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) receiver;
+                Composer composer5 = (Composer) composerArg;
+                int i6 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 if ((i6 & 17) == 16 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();

@@ -43,32 +43,32 @@ public final class ItemListLambda extends Lambda implements Function4 {
     public final List items;
     public final Object state;
 
-    public ItemListLambda(List list, Object state, int i) {
+    public ItemListLambda(List items, Object state, int index) {
         super(4);
-        this.index = i;
-        this.items = list;
+        this.index = index;
+        this.items = items;
         this.state = state;
     }
 
     @Override // i2.Function4
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object i) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (index) {
             case 0:
-                LazyItemScope items = (LazyItemScope) obj;
-                int index = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int i2 = ((Number) i).intValue();
-                // If the caller left the items slot undetermined, it is compared now: 4 marks it
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int dirty = ((Number) changedArg).intValue();
+                // If the caller left the itemScope slot undetermined, it is compared now: 4 marks it
                 // changed and 2 unchanged. The index slot works the same way with 32 and 16.
-                if ((i2 & 6) == 0) {
-                    i2 |= composer.changed(items) ? 4 : 2;
+                if ((dirty & 6) == 0) {
+                    dirty |= composer.changed(itemScope) ? 4 : 2;
                 }
-                if ((i2 & 48) == 0) {
-                    i2 |= composer.changed(index) ? 32 : 16;
+                if ((dirty & 48) == 0) {
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 // The row is skipped only when mask 147 reads 146. That needs the 2 and 16
                 // unchanged bits and the 128 bit set, with the lowest bit clear.
-                if ((i2 & 147) == 146 && composer.isSkipping()) {
+                if ((dirty & 147) == 146 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Throws if index is outside the list.
@@ -84,35 +84,35 @@ public final class ItemListLambda extends Lambda implements Function4 {
                         it = new DeferredInvoker((Function2) state, item, 1);
                         composer.updateRememberedValue(it);
                     }
-                    Function0 function0 = (Function0) it;
+                    Function0 onClick = (Function0) it;
                     composer.endReplaceableGroup(false);
                     // Tapping the row runs the remembered callback with this entry.
-                    Modifier clickableModifier = androidx.compose.foundation.a_2.d(modifierCompanion, false, null, function0, 7);
+                    Modifier clickableModifier = androidx.compose.foundation.a_2.d(modifierCompanion, false, null, onClick, 7);
                     ListItemKt.ListItem(ComposableLambdaKt.composableLambda(-1330504072, new ItemDetailLambda(item, 0), composer), clickableModifier, ComposableLambdaKt.composableLambda(-296813995, new ItemDetailLambda(item, 1), composer), null, null, null, 0.0f, 0.0f, composer, 3078, 500);
                     MaterialComponentsKt.Divider(null, 0.0f, 0L, composer, 0, 7);
                     composer.endReplaceableGroup(false);
                 }
                 return Unit.INSTANCE;
             default:
-                LazyItemScope items2 = (LazyItemScope) obj;
-                int index2 = ((Number) obj2).intValue();
-                Composer composer2 = (Composer) obj3;
-                int i3 = ((Number) i).intValue();
-                if ((i3 & 6) == 0) {
-                    i3 |= composer2.changed(items2) ? 4 : 2;
+                LazyItemScope itemScope2 = (LazyItemScope) scopeArg;
+                int index2 = ((Number) indexArg).intValue();
+                Composer composer2 = (Composer) composerArg;
+                int dirty2 = ((Number) changedArg).intValue();
+                if ((dirty2 & 6) == 0) {
+                    dirty2 |= composer2.changed(itemScope2) ? 4 : 2;
                 }
-                if ((i3 & 48) == 0) {
+                if ((dirty2 & 48) == 0) {
                     // Same undetermined-slot check as the history branch.
-                    i3 |= composer2.changed(index2) ? 32 : 16;
+                    dirty2 |= composer2.changed(index2) ? 32 : 16;
                 }
-                if ((i3 & 147) == 146 && composer2.isSkipping()) {
+                if ((dirty2 & 147) == 146 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     LeaderboardUser leaderboardUser = (LeaderboardUser) this.items.get(index2);
                     composer2.startReplaceableGroup(596364769);
-                    Integer num = leaderboardUser.position;
+                    Integer position = leaderboardUser.position;
                     // Without a stored position the rank is the 1-based place in the list
-                    Banners.showRank(leaderboardUser, num != null ? num.intValue() : ((List) ((State) this.state).getValue()).indexOf(leaderboardUser) + 1, composer2, 0);
+                    Banners.showRank(leaderboardUser, position != null ? position.intValue() : ((List) ((State) this.state).getValue()).indexOf(leaderboardUser) + 1, composer2, 0);
                     // The divider uses 40% of the current content color.
                     MaterialComponentsKt.Divider(null, 0.0f, Colors.withAlpha(0.4f, ((ContentColors) composer2.consume(LocalContentColor.instance)).contentColor), composer2, 0, 3);
                     composer2.endReplaceableGroup(false);

@@ -60,54 +60,54 @@ public final class CategoryScreenContent implements Function3 {
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2, Object obj3) {
+  public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
     switch (this.variant) {
       case 0:
         {
-          PaddingValues paddingValues = (PaddingValues) obj;
-          Composer composer2 = (Composer) obj2;
-          int intValue = ((Number) obj3).intValue();
+          PaddingValues paddingValues = (PaddingValues) paddingArg;
+          Composer composer = (Composer) composerArg;
+          int dirty = ((Number) changedArg).intValue();
           Intrinsics.checkNotNullParameter(paddingValues, "padding");
           // When bits 1 and 2 are both clear, the padding's change state is asked for: 4 means
           // changed, 2 means unchanged.
-          if ((intValue & 6) == 0) {
-            intValue |= composer2.changed(paddingValues) ? 4 : 2;
+          if ((dirty & 6) == 0) {
+            dirty |= composer.changed(paddingValues) ? 4 : 2;
           }
           // Mask 19 takes bits 0, 1 and 4, and 18 needs bits 1 and 4 set with bit 0 clear. Caller
           // flags 16 with unchanged padding give 18 and may skip. With changed padding, 20 & 19 is
           // 16, so the body runs.
-          if ((intValue & 19) == 18 && composer2.skipping()) {
-            composer2.skipToGroupEnd();
+          if ((dirty & 19) == 18 && composer.skipping()) {
+            composer.skipToGroupEnd();
           } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             Modifier padding =
                 androidx.compose.foundation.layout.b_2.d(fillMaxSize, paddingValues);
             MeasurePolicy measurePolicy = BoxKt.rememberBox(Alignment.TopStart, false);
-            int compositeKeyHash = composer2.compoundKeyHash;
-            CompositionContext scope = composer2.currentCompositionLocalScope();
-            Modifier materialized = ModifierKt.materialize(composer2, padding);
+            int compositeKeyHash = composer.compoundKeyHash;
+            CompositionContext scope = composer.currentCompositionLocalScope();
+            Modifier materialized = ModifierKt.materialize(composer, padding);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeFactory factory = ComposeUiNodeCompanion.Constructor;
             // The node is created on first composition and reused afterwards. Its measure policy,
             // composition context, key hash and modifier are set in this order before any child is
             // emitted.
-            composer2.startReusableNode();
-            if (composer2.inserting) {
-              composer2.createNode(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+              composer.createNode(factory);
             } else {
-              composer2.useNode();
+              composer.useNode();
             }
             ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-            Updater.set(composer2, setMeasurePolicy, measurePolicy);
+            Updater.set(composer, setMeasurePolicy, measurePolicy);
             ComposeUiNodeSetter setCompositionContext = ComposeUiNodeCompanion.SetCompositionContext;
-            Updater.set(composer2, setCompositionContext, scope);
+            Updater.set(composer, setCompositionContext, scope);
             ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), (Object) compositeKeyHash)) {
-              ComposeReconciler.applyCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) compositeKeyHash)) {
+              ComposeReconciler.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
-            Updater.set(composer2, setModifier, materialized);
+            Updater.set(composer, setModifier, materialized);
             State state = this.categories;
             boolean empty = ((List) state.getValue()).isEmpty();
             BiasAlignment center = Alignment.Center;
@@ -118,161 +118,161 @@ public final class CategoryScreenContent implements Function3 {
             if (empty && ((Boolean) this.loading.getValue()).booleanValue()) {
               // Each branch has its own group key, so switching branches replaces the subtree
               // instead of reusing its slots; the keys must stay distinct.
-              composer2.startReplaceableGroup(-1364486648);
+              composer.startReplaceableGroup(-1364486648);
               MeasurePolicy rememberBox = BoxKt.rememberBox(center, false);
-              int i = composer2.compoundKeyHash;
-              CompositionContext currentCompositionLocalScope = composer2.currentCompositionLocalScope();
-              Modifier materialize = ModifierKt.materialize(composer2, fillMaxSize);
-              composer2.startReusableNode();
-              if (composer2.inserting) {
-                composer2.createNode(factory);
+              int keyHash = composer.compoundKeyHash;
+              CompositionContext localScope = composer.currentCompositionLocalScope();
+              Modifier materialize = ModifierKt.materialize(composer, fillMaxSize);
+              composer.startReusableNode();
+              if (composer.inserting) {
+                composer.createNode(factory);
               } else {
-                composer2.useNode();
+                composer.useNode();
               }
-              Updater.set(composer2, setMeasurePolicy, rememberBox);
-              Updater.set(composer2, setCompositionContext, currentCompositionLocalScope);
-              if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), (Object) i)) {
-                ComposeReconciler.applyCompositeKeyHash(i, composer2, i, setCompositeKeyHash);
+              Updater.set(composer, setMeasurePolicy, rememberBox);
+              Updater.set(composer, setCompositionContext, localScope);
+              if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) keyHash)) {
+                ComposeReconciler.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
               }
-              Updater.set(composer2, setModifier, materialize);
-              ProgressIndicatorKt.ProgressIndicator(null, 0L, 0.0f, 0L, 0, composer2, 0, 31);
+              Updater.set(composer, setModifier, materialize);
+              ProgressIndicatorKt.ProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
               // Ends mirror the starts: first the inner Box node, then the replaceable group.
-              composer2.endGroup(true);
-              composer2.endGroup(false);
+              composer.endGroup(true);
+              composer.endGroup(false);
             } else if (((List) state.getValue()).isEmpty() && ((String) error.getValue()) != null) {
-              composer2.startReplaceableGroup(-1364481479);
-              MeasurePolicy rememberBox2 = BoxKt.rememberBox(center, false);
-              int i2 = composer2.compoundKeyHash;
-              CompositionContext currentCompositionLocalScope2 = composer2.currentCompositionLocalScope();
-              Modifier materialize2 = ModifierKt.materialize(composer2, fillMaxSize);
-              composer2.startReusableNode();
-              if (composer2.inserting) {
-                composer2.createNode(factory);
+              composer.startReplaceableGroup(-1364481479);
+              MeasurePolicy rememberBox = BoxKt.rememberBox(center, false);
+              int keyHash = composer.compoundKeyHash;
+              CompositionContext localScope = composer.currentCompositionLocalScope();
+              Modifier materialize = ModifierKt.materialize(composer, fillMaxSize);
+              composer.startReusableNode();
+              if (composer.inserting) {
+                composer.createNode(factory);
               } else {
-                composer2.useNode();
+                composer.useNode();
               }
-              Updater.set(composer2, setMeasurePolicy, rememberBox2);
-              Updater.set(composer2, setCompositionContext, currentCompositionLocalScope2);
-              if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), (Object) i2)) {
-                ComposeReconciler.applyCompositeKeyHash(i2, composer2, i2, setCompositeKeyHash);
+              Updater.set(composer, setMeasurePolicy, rememberBox);
+              Updater.set(composer, setCompositionContext, localScope);
+              if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) keyHash)) {
+                ComposeReconciler.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
               }
-              Updater.set(composer2, setModifier, materialize2);
+              Updater.set(composer, setModifier, materialize);
               // The error string is appended after a fixed label.
-              String str = "加载失败：" + ((String) error.getValue());
+              String errorText = "加载失败：" + ((String) error.getValue());
               // Text color comes from the content color composition local at this point.
-              long j = ((ContentColors) composer2.consume(LocalContentColor.INSTANCE)).contentColor;
-              ComposableTextKt.Text(str, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
-              composer2.endGroup(true);
-              composer2.endGroup(false);
+              long textColor = ((ContentColors) composer.consume(LocalContentColor.INSTANCE)).contentColor;
+              ComposableTextKt.Text(errorText, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+              composer.endGroup(true);
+              composer.endGroup(false);
             } else {
-              composer2.startReplaceableGroup(-1364475401);
-              composer2.startReplaceableGroup(-1364474316);
+              composer.startReplaceableGroup(-1364475401);
+              composer.startReplaceableGroup(-1364474316);
               Function1 onItemClick = this.onItemClick;
               // The list lambda is rebuilt only when onItemClick changes. State is not a key
               // because CategoryListContent reads it on each invocation, so new items show without
               // a rebuild.
-              boolean changed = composer2.changed(onItemClick);
-              Object rememberedValue = composer2.rememberedValue();
+              boolean changed = composer.changed(onItemClick);
+              Object rememberedValue = composer.rememberedValue();
               if (changed || rememberedValue == ComposerConstants.Empty) {
                 rememberedValue = new CategoryListContent(0, state, onItemClick);
-                composer2.updateRememberedValue(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
               }
               Function1 listContent = (Function1) rememberedValue;
-              composer2.endGroup(false);
-              LazyColumnKt.LazyColumn(6, 254, composer2, null, fillMaxSize, listContent, null, null, null, null, false);
-              composer2.endGroup(false);
+              composer.endGroup(false);
+              LazyColumnKt.LazyColumn(6, 254, composer, null, fillMaxSize, listContent, null, null, null, null, false);
+              composer.endGroup(false);
             }
             // Closes the outer Box node opened before the branches.
-            composer2.endGroup(true);
+            composer.endGroup(true);
           }
           return Unit.INSTANCE;
         }
       default:
         {
-          PaddingValues paddingValues2 = (PaddingValues) obj;
-          Composer composer3 = (Composer) obj2;
-          int intValue2 = ((Number) obj3).intValue();
-          Intrinsics.checkNotNullParameter(paddingValues2, "padding");
-          if ((intValue2 & 6) == 0) {
-            intValue2 |= composer3.changed(paddingValues2) ? 4 : 2;
+          PaddingValues paddingValues = (PaddingValues) paddingArg;
+          Composer composer = (Composer) composerArg;
+          int dirty = ((Number) changedArg).intValue();
+          Intrinsics.checkNotNullParameter(paddingValues, "padding");
+          if ((dirty & 6) == 0) {
+            dirty |= composer.changed(paddingValues) ? 4 : 2;
           }
-          if ((intValue2 & 19) == 18 && composer3.skipping()) {
-            composer3.skipToGroupEnd();
+          if ((dirty & 19) == 18 && composer.skipping()) {
+            composer.skipToGroupEnd();
           } else {
-            FillElement fillMaxSize2 = androidx.compose.foundation.layout.c_2.b;
-            Modifier padding2 =
-                androidx.compose.foundation.layout.b_2.d(fillMaxSize2, paddingValues2);
-            MeasurePolicy measurePolicy2 = BoxKt.rememberBox(Alignment.TopStart, false);
-            int j = composer3.compoundKeyHash;
-            CompositionContext scope2 = composer3.currentCompositionLocalScope();
-            Modifier update2 = ModifierKt.materialize(composer3, padding2);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            Modifier padding =
+                androidx.compose.foundation.layout.b_2.d(fillMaxSize, paddingValues);
+            MeasurePolicy measurePolicy = BoxKt.rememberBox(Alignment.TopStart, false);
+            int compositeKeyHash = composer.compoundKeyHash;
+            CompositionContext scope = composer.currentCompositionLocalScope();
+            Modifier materialized = ModifierKt.materialize(composer, padding);
             ComposeUiNode.Companion.getClass();
-            ComposeUiNodeFactory factory2 = ComposeUiNodeCompanion.Constructor;
-            composer3.startReusableNode();
-            if (composer3.inserting) {
-              composer3.createNode(factory2);
+            ComposeUiNodeFactory factory = ComposeUiNodeCompanion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+              composer.createNode(factory);
             } else {
-              composer3.useNode();
+              composer.useNode();
             }
-            ComposeUiNodeSetter setMeasurePolicy2 = ComposeUiNodeCompanion.SetMeasurePolicy;
-            Updater.set(composer3, setMeasurePolicy2, measurePolicy2);
-            ComposeUiNodeSetter setCompositionContext2 = ComposeUiNodeCompanion.SetCompositionContext;
-            Updater.set(composer3, setCompositionContext2, scope2);
-            ComposeUiNodeSetter setCompositeKeyHash2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), (Object) j)) {
-              ComposeReconciler.applyCompositeKeyHash(j, composer3, j, setCompositeKeyHash2);
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, measurePolicy);
+            ComposeUiNodeSetter setCompositionContext = ComposeUiNodeCompanion.SetCompositionContext;
+            Updater.set(composer, setCompositionContext, scope);
+            ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) compositeKeyHash)) {
+              ComposeReconciler.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeUiNodeSetter setModifier2 = ComposeUiNodeCompanion.SetModifier;
-            Updater.set(composer3, setModifier2, update2);
+            ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+            Updater.set(composer, setModifier, materialized);
             // Here a true flag shows the spinner regardless of the list, unlike variant 0.
             if (((Boolean) this.categories.getValue()).booleanValue()) {
-              composer3.startReplaceableGroup(942919752);
-              MeasurePolicy rememberBox3 = BoxKt.rememberBox(Alignment.Center, false);
-              int i3 = composer3.compoundKeyHash;
-              CompositionContext currentCompositionLocalScope3 = composer3.currentCompositionLocalScope();
-              Modifier materialize3 = ModifierKt.materialize(composer3, fillMaxSize2);
-              composer3.startReusableNode();
-              if (composer3.inserting) {
-                composer3.createNode(factory2);
+              composer.startReplaceableGroup(942919752);
+              MeasurePolicy rememberBox = BoxKt.rememberBox(Alignment.Center, false);
+              int keyHash = composer.compoundKeyHash;
+              CompositionContext localScope = composer.currentCompositionLocalScope();
+              Modifier materialize = ModifierKt.materialize(composer, fillMaxSize);
+              composer.startReusableNode();
+              if (composer.inserting) {
+                composer.createNode(factory);
               } else {
-                composer3.useNode();
+                composer.useNode();
               }
-              Updater.set(composer3, setMeasurePolicy2, rememberBox3);
-              Updater.set(composer3, setCompositionContext2, currentCompositionLocalScope3);
-              if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), (Object) i3)) {
-                ComposeReconciler.applyCompositeKeyHash(i3, composer3, i3, setCompositeKeyHash2);
+              Updater.set(composer, setMeasurePolicy, rememberBox);
+              Updater.set(composer, setCompositionContext, localScope);
+              if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) keyHash)) {
+                ComposeReconciler.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
               }
-              Updater.set(composer3, setModifier2, materialize3);
-              ProgressIndicatorKt.ProgressIndicator(null, 0L, 0.0f, 0L, 0, composer3, 0, 31);
-              composer3.endGroup(true);
-              composer3.endGroup(false);
+              Updater.set(composer, setModifier, materialize);
+              ProgressIndicatorKt.ProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+              composer.endGroup(true);
+              composer.endGroup(false);
             } else {
               State listState = this.loading;
               // The loading field carries the list in this variant.
               if (((List) listState.getValue()).isEmpty()) {
-                composer3.startReplaceableGroup(942923375);
+                composer.startReplaceableGroup(942923375);
                 // The error field is passed as a Boolean to the empty state.
-                ForumUi.SearchEmptyState(0, composer3, (Boolean) error.getValue());
-                composer3.endGroup(false);
+                ForumUi.SearchEmptyState(0, composer, (Boolean) error.getValue());
+                composer.endGroup(false);
               } else {
-                composer3.startReplaceableGroup(942925176);
-                composer3.startReplaceableGroup(942926261);
-                Function1 onItemClick2 = this.onItemClick;
-                boolean changed2 = composer3.changed(onItemClick2);
-                Object rememberedValue2 = composer3.rememberedValue();
-                if (changed2 || rememberedValue2 == ComposerConstants.Empty) {
+                composer.startReplaceableGroup(942925176);
+                composer.startReplaceableGroup(942926261);
+                Function1 onItemClick = this.onItemClick;
+                boolean changed = composer.changed(onItemClick);
+                Object rememberedValue = composer.rememberedValue();
+                if (changed || rememberedValue == ComposerConstants.Empty) {
                   // Variant 1 of CategoryListContent uses its own key and item factories over the
                   // same list State.
-                  rememberedValue2 = new CategoryListContent(1, listState, onItemClick2);
-                  composer3.updateRememberedValue(rememberedValue2);
+                  rememberedValue = new CategoryListContent(1, listState, onItemClick);
+                  composer.updateRememberedValue(rememberedValue);
                 }
-                Function1 listContent2 = (Function1) rememberedValue2;
-                composer3.endGroup(false);
-                LazyColumnKt.LazyColumn(6, 254, composer3, null, fillMaxSize2, listContent2, null, null, null, null, false);
-                composer3.endGroup(false);
+                Function1 listContent = (Function1) rememberedValue;
+                composer.endGroup(false);
+                LazyColumnKt.LazyColumn(6, 254, composer, null, fillMaxSize, listContent, null, null, null, null, false);
+                composer.endGroup(false);
               }
             }
-            composer3.endGroup(true);
+            composer.endGroup(true);
           }
           return Unit.INSTANCE;
         }

@@ -60,14 +60,14 @@ public final class LambdaWrapper implements Function1 {
     public final Object mutex;
     public final Object waiter;
 
-    public LambdaWrapper(Object mutex, int i, Object waiter) {
-        this.lambdaId = i;
+    public LambdaWrapper(Object mutex, int lambdaId, Object waiter) {
+        this.lambdaId = lambdaId;
         this.mutex = mutex;
         this.waiter = waiter;
     }
 
     @Override // i2.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object receiver) {
         Unit unit = Unit.INSTANCE;
         Object waiter = this.waiter;
         Object mutex = this.mutex;
@@ -80,7 +80,7 @@ public final class LambdaWrapper implements Function1 {
                 ((Mutex) mutex).unlock(null);
                 return unit;
             case 1:
-                LazyListScope lazyListScope = (LazyListScope) obj;
+                LazyListScope lazyListScope = (LazyListScope) receiver;
                 // The receiver must be non-null. checkNotNullParameter throws on null before any
                 // item is added.
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
@@ -97,7 +97,7 @@ public final class LambdaWrapper implements Function1 {
                 lazyListScope.items(size, itemKeyLambda, listItemIndexAccessor, composableLambda);
                 return unit;
             case 2:
-                LazyListScope lazyListScope2 = (LazyListScope) obj;
+                LazyListScope lazyListScope2 = (LazyListScope) receiver;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 LeaderboardUser leaderboardUser = (LeaderboardUser) ((State) mutex).getValue();
                 // The header row is added only when a user is loaded. The list below is still
@@ -120,7 +120,7 @@ public final class LambdaWrapper implements Function1 {
                 lazyListScope2.items(size2, itemKeyLambda2, listItemIndexAccessor2, composableLambda3);
                 return unit;
             case 3:
-                LazyListScope lazyListScope3 = (LazyListScope) obj;
+                LazyListScope lazyListScope3 = (LazyListScope) receiver;
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
                 List list3 = (List) mutex;
                 int size3 = list3.size();
@@ -133,68 +133,68 @@ public final class LambdaWrapper implements Function1 {
                 lazyListScope3.items(size3, itemKeyLambda3, listItemIndexAccessor3, composableLambda4);
                 return unit;
             case 4:
-                LazyListScope lazyListScope4 = (LazyListScope) obj;
+                LazyListScope lazyListScope4 = (LazyListScope) receiver;
                 Intrinsics.checkNotNullParameter(lazyListScope4, "$this$LazyColumn");
-                // The level row is added on every call, even before the summary loads. num is unboxed
-                // only once post is non-null, and a null level then throws NullPointerException.
-                Integer num = (Integer) waiter;
-                ProfileScreenItems profileScreenItems2 = new ProfileScreenItems(3, num);
+                // The level row is added on every call, even before the summary loads. level is unboxed
+                // only once summary is non-null, and a null level then throws NullPointerException.
+                Integer level = (Integer) waiter;
+                ProfileScreenItems profileScreenItems2 = new ProfileScreenItems(3, level);
                 ComposableLambda composableLambda5 = new ComposableLambda(-1560841154, profileScreenItems2, true);
                 LazyListScope.item(lazyListScope4, composableLambda5);
-                UserSummary post = (UserSummary) mutex;
-                if (post != null) {
-                    Integer num2 = post.timeRead;
-                    Integer num3 = post.postsReadCount;
-                    Integer num4 = post.topicsEntered;
+                UserSummary summary = (UserSummary) mutex;
+                if (summary != null) {
+                    Integer timeRead = summary.timeRead;
+                    Integer postsRead = summary.postsReadCount;
+                    Integer topicsEntered = summary.topicsEntered;
                     // Sections stack. Level 0 sees both the LV1 and LV2 targets, level 1 sees only
                     // LV2, level 2 sees the cumulative block, and 3 or higher sees only the
                     // demotion item.
-                    if (num.intValue() < 1) {
+                    if (level.intValue() < 1) {
                         List list4 = TrustScreens.requirementItems;
                         TrustRequirement[] trustRequirementArr = new TrustRequirement[3];
                         // A missing counter counts as 0, so a half-filled summary still renders every
                         // requirement.
-                        int intValue = num4 != null ? num4.intValue() : 0;
+                        int intValue = topicsEntered != null ? topicsEntered.intValue() : 0;
                         trustRequirementArr[0] = new TrustRequirement(intValue, 5, "浏览话题数");
-                        int intValue2 = num3 != null ? num3.intValue() : 0;
+                        int intValue2 = postsRead != null ? postsRead.intValue() : 0;
                         trustRequirementArr[1] = new TrustRequirement(intValue2, 30, "阅读帖子数");
-                        int intValue3 = num2 != null ? num2.intValue() : 0;
+                        int intValue3 = timeRead != null ? timeRead.intValue() : 0;
                         // Read time is stored in seconds and shown in whole minutes using integer
                         // division. For example, 599 s gives 9, which is still short of the target
                         // of 10.
                         trustRequirementArr[2] = new TrustRequirement(intValue3 / 60, 10, "阅读时长（分钟）");
                         TrustScreens.addTrustSections((s.f_2) lazyListScope4, "升级到 LV1 · 基础用户", ArraysKt.asList(trustRequirementArr));
                     }
-                    Integer num5 = post.likesReceived;
-                    Integer num6 = post.likesGiven;
-                    if (num.intValue() < 2) {
+                    Integer likesReceived = summary.likesReceived;
+                    Integer likesGiven = summary.likesGiven;
+                    if (level.intValue() < 2) {
                         List list5 = TrustScreens.requirementItems;
-                        Integer num7 = post.daysVisited;
+                        Integer daysVisited = summary.daysVisited;
                         TrustRequirement[] trustRequirementArr2 = new TrustRequirement[6];
-                        int intValue4 = num7 != null ? num7.intValue() : 0;
+                        int intValue4 = daysVisited != null ? daysVisited.intValue() : 0;
                         trustRequirementArr2[0] = new TrustRequirement(intValue4, 15, "访问天数");
-                        int intValue5 = num6 != null ? num6.intValue() : 0;
+                        int intValue5 = likesGiven != null ? likesGiven.intValue() : 0;
                         trustRequirementArr2[1] = new TrustRequirement(intValue5, 1, "点赞给出");
-                        int intValue6 = num5 != null ? num5.intValue() : 0;
+                        int intValue6 = likesReceived != null ? likesReceived.intValue() : 0;
                         trustRequirementArr2[2] = new TrustRequirement(intValue6, 1, "获得点赞");
-                        int intValue7 = num4 != null ? num4.intValue() : 0;
+                        int intValue7 = topicsEntered != null ? topicsEntered.intValue() : 0;
                         trustRequirementArr2[3] = new TrustRequirement(intValue7, 20, "浏览话题数");
-                        int intValue8 = num3 != null ? num3.intValue() : 0;
+                        int intValue8 = postsRead != null ? postsRead.intValue() : 0;
                         trustRequirementArr2[4] = new TrustRequirement(intValue8, 100, "阅读帖子数");
-                        int intValue9 = num2 != null ? num2.intValue() : 0;
+                        int intValue9 = timeRead != null ? timeRead.intValue() : 0;
                         // Same truncation as above: 3599 s gives 59 minutes, one short of 60.
                         trustRequirementArr2[5] = new TrustRequirement(intValue9 / 60, 60, "阅读时长（分钟）");
                         TrustScreens.addTrustSections((s.f_2) lazyListScope4, "升级到 LV2 · 成员", ArraysKt.asList(trustRequirementArr2));
                         LazyListScope.item(lazyListScope4, TrustLambdas.levelItemLambda);
                     }
                     // Only exactly level 2 reaches this block. Level 3 and above skip it.
-                    if (num.intValue() == 2) {
+                    if (level.intValue() == 2) {
                         LazyListScope.item(lazyListScope4, TrustLambdas.statusItemLambda);
                         List list6 = TrustScreens.requirementItems;
                         TrustRequirement[] trustRequirementArr3 = new TrustRequirement[2];
-                        int intValue10 = num5 != null ? num5.intValue() : 0;
+                        int intValue10 = likesReceived != null ? likesReceived.intValue() : 0;
                         trustRequirementArr3[0] = new TrustRequirement(intValue10, 20, "获得点赞（累计）");
-                        int intValue11 = num6 != null ? num6.intValue() : 0;
+                        int intValue11 = likesGiven != null ? likesGiven.intValue() : 0;
                         trustRequirementArr3[1] = new TrustRequirement(intValue11, 30, "送出点赞（累计）");
                         TrustScreens.addTrustSections((s.f_2) lazyListScope4, "已知的累计数据（仅供参考，非 100 天窗口）", ArraysKt.asList(trustRequirementArr3));
                         LazyListScope.item(lazyListScope4, TrustLambdas.rulesItemLambda);
@@ -207,13 +207,13 @@ public final class LambdaWrapper implements Function1 {
                             LazyListScope.item(lazyListScope4, composableLambda6);
                         }
                     }
-                    if (num.intValue() >= 3) {
+                    if (level.intValue() >= 3) {
                         LazyListScope.item(lazyListScope4, TrustLambdas.demotionItemLambda);
                     }
                 }
                 return unit;
             default:
-                NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
+                NavGraphBuilder navGraphBuilder = (NavGraphBuilder) receiver;
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 NavController navController = (NavController) mutex;
                 ComposableRoute composableRoute = new ComposableRoute(navController, 3);

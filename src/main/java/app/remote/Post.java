@@ -30,66 +30,66 @@ public final class Post {
         Companion = new PostCompanion();
     }
 
-    public Post(int i, int i2, String str, String str2, String str3, String str4, String str5, int i3, Integer num, int i4, Double d, boolean z) {
+    public Post(int seenFields, int id, String username, String name, String avatarTemplate, String cooked, String createdAt, int postNumber, Integer replyToPostNumber, int replyCount, Double score, boolean yours) {
         // Bit 0 (id) must be set, or a missing-field error is raised; the throw after it is never
         // reached.
-        if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, PostSerializer.INSTANCE.getDescriptor());
+        if (1 != (seenFields & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, PostSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.id = i2;
-        if ((i & 2) == 0) {
+        this.id = id;
+        if ((seenFields & 2) == 0) {
             // A missing username becomes an empty string, not null; cooked is handled the same
             // way.
             this.username = "";
         } else {
-            this.username = str;
+            this.username = username;
         }
-        if ((i & 4) == 0) {
+        if ((seenFields & 4) == 0) {
             this.name = null;
         } else {
-            this.name = str2;
+            this.name = name;
         }
-        if ((i & 8) == 0) {
+        if ((seenFields & 8) == 0) {
             this.avatarTemplate = null;
         } else {
-            this.avatarTemplate = str3;
+            this.avatarTemplate = avatarTemplate;
         }
-        if ((i & 16) == 0) {
+        if ((seenFields & 16) == 0) {
             this.cooked = "";
         } else {
-            this.cooked = str4;
+            this.cooked = cooked;
         }
-        if ((i & 32) == 0) {
+        if ((seenFields & 32) == 0) {
             this.createdAt = null;
         } else {
-            this.createdAt = str5;
+            this.createdAt = createdAt;
         }
-        if ((i & 64) == 0) {
+        if ((seenFields & 64) == 0) {
             // A missing postNumber or replyCount becomes 0, and a missing yours becomes false.
             this.postNumber = 0;
         } else {
-            this.postNumber = i3;
+            this.postNumber = postNumber;
         }
-        if ((i & 128) == 0) {
+        if ((seenFields & 128) == 0) {
             this.replyToPostNumber = null;
         } else {
-            this.replyToPostNumber = num;
+            this.replyToPostNumber = replyToPostNumber;
         }
-        if ((i & 256) == 0) {
+        if ((seenFields & 256) == 0) {
             this.replyCount = 0;
         } else {
-            this.replyCount = i4;
+            this.replyCount = replyCount;
         }
-        if ((i & 512) == 0) {
+        if ((seenFields & 512) == 0) {
             this.score = null;
         } else {
-            this.score = d;
+            this.score = score;
         }
-        if ((i & 1024) == 0) {
+        if ((seenFields & 1024) == 0) {
             this.yours = false;
         } else {
-            this.yours = z;
+            this.yours = yours;
         }
     }
 
@@ -110,18 +110,18 @@ public final class Post {
         // Each field is folded in with a multiplier of 31 in declaration order, and null fields
         // add 0, so the hash stays consistent with equals.
         int iHashCode = StringHashCombiner.combine(Integer.hashCode(this.id) * 31, 31, this.username);
-        String str = this.name;
-        int i = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.avatarTemplate;
-        int iHashCode2 = StringHashCombiner.combine((i + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.cooked);
-        String str3 = this.createdAt;
-        int i2 = (iHashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31;
+        String name = this.name;
+        int i = (iHashCode + (name == null ? 0 : name.hashCode())) * 31;
+        String avatarTemplate = this.avatarTemplate;
+        int iHashCode2 = StringHashCombiner.combine((i + (avatarTemplate == null ? 0 : avatarTemplate.hashCode())) * 31, 31, this.cooked);
+        String createdAt = this.createdAt;
+        int i2 = (iHashCode2 + (createdAt == null ? 0 : createdAt.hashCode())) * 31;
         int iCombine = HashCombiner.combine(this.postNumber, i2, 31);
-        Integer num = this.replyToPostNumber;
-        int i3 = (iCombine + (num == null ? 0 : num.hashCode())) * 31;
+        Integer replyToPostNumber = this.replyToPostNumber;
+        int i3 = (iCombine + (replyToPostNumber == null ? 0 : replyToPostNumber.hashCode())) * 31;
         int iCombine2 = HashCombiner.combine(this.replyCount, i3, 31);
-        Double d = this.score;
-        int i4 = (iCombine2 + (d != null ? d.hashCode() : 0)) * 31;
+        Double score = this.score;
+        int i4 = (iCombine2 + (score != null ? score.hashCode() : 0)) * 31;
         return Boolean.hashCode(this.yours) + i4;
     }
 

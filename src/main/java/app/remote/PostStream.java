@@ -31,19 +31,19 @@ public final class PostStream {
         Companion = new PostStreamCompanion();
     }
 
-    public PostStream(int i, List list, List list2) {
+    public PostStream(int seenFields, List posts, List stream) {
         // Posts is required; without bit 0 a missing-field error is thrown.
-        if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, PostStreamSerializer.INSTANCE.getDescriptor());
+        if (1 != (seenFields & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, PostStreamSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.posts = list;
-        if ((i & 2) == 0) {
-            // A missing stream becomes the shared empty list rather than null, so the field is
+        this.posts = posts;
+        if ((seenFields & 2) == 0) {
+            // A missing stream becomes the shared empty posts rather than null, so the field is
             // never null.
             this.stream = EmptyList.INSTANCE;
         } else {
-            this.stream = list2;
+            this.stream = stream;
         }
     }
 

@@ -15,13 +15,13 @@ public final class PostsResponse {
     @NotNull
     public final Stream postStream;
 
-    public PostsResponse(int i, Stream stream) {
+    public PostsResponse(int seenFields, Stream postStream) {
         // Throws unless bit 0, for postStream, is set.
-        if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, PostsResponseSerializer.INSTANCE.getDescriptor());
+        if (1 != (seenFields & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, PostsResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.postStream = stream;
+        this.postStream = postStream;
     }
 
     @Override

@@ -26,14 +26,14 @@ public final class Stream {
         Companion = new StreamCompanion();
     }
 
-    public Stream(int i, List list) {
+    public Stream(int seenFields, List posts) {
         // Throws a missing-field error unless bit 0 is set, so posts is never left unset by a
         // decoded value.
-        if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, StreamSerializer.INSTANCE.getDescriptor());
+        if (1 != (seenFields & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, StreamSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.posts = list;
+        this.posts = posts;
     }
 
     @Override

@@ -26,23 +26,23 @@ public final class TopicDetailResponse {
     @NotNull
     public final PostStream postStream;
 
-    public TopicDetailResponse(int i, int i2, String str, Integer num, PostStream postStream) {
+    public TopicDetailResponse(int seenFields, int id, String title, Integer postsCount, PostStream postStream) {
         // Fields 0 (id) and 3 (postStream) are required.
-        if (9 != (i & 9)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 9, TopicDetailResponseSerializer.INSTANCE.getDescriptor());
+        if (9 != (seenFields & 9)) {
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 9, TopicDetailResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.id = i2;
-        if ((i & 2) == 0) {
+        this.id = id;
+        if ((seenFields & 2) == 0) {
             // A missing title is stored as an empty string, not null.
             this.title = "";
         } else {
-            this.title = str;
+            this.title = title;
         }
-        if ((i & 4) == 0) {
+        if ((seenFields & 4) == 0) {
             this.postsCount = null;
         } else {
-            this.postsCount = num;
+            this.postsCount = postsCount;
         }
         this.postStream = postStream;
     }

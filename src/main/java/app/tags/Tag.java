@@ -31,17 +31,17 @@ public final class Tag {
     @Nullable
     public final Integer count;
 
-    public Tag(int i, String id, String name, String slug, String title, Integer count) {
+    public Tag(int seenFields, String id, String name, String slug, String title, Integer count) {
         // Only name (bit 1) is required.
-        if (2 != (i & 2)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 2, TagSerializer.INSTANCE.getDescriptor());
+        if (2 != (seenFields & 2)) {
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 2, TagSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.id = (i & 1) == 0 ? null : id;
+        this.id = (seenFields & 1) == 0 ? null : id;
         this.name = name;
-        this.slug = (i & 4) == 0 ? null : slug;
-        this.title = (i & 8) == 0 ? null : title;
-        this.count = (i & 16) == 0 ? null : count;
+        this.slug = (seenFields & 4) == 0 ? null : slug;
+        this.title = (seenFields & 8) == 0 ? null : title;
+        this.count = (seenFields & 16) == 0 ? null : count;
     }
 
     @Override

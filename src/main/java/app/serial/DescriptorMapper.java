@@ -25,30 +25,30 @@ public final class DescriptorMapper implements i2.c_2 {
     public final int variant;
     public final Object captured;
 
-    public DescriptorMapper(int i, Object obj) {
-        this.variant = i;
-        this.captured = obj;
+    public DescriptorMapper(int variant, Object captured) {
+        this.variant = variant;
+        this.captured = captured;
     }
 
     @Override
-    public final Object g(Object obj) {
-        return invoke(obj);
+    public final Object g(Object arg) {
+        return invoke(arg);
     }
 
     @Override // functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         int i = this.variant;
-        Object obj2 = this.captured;
+        Object captured = this.captured;
         switch (i) {
             case 0:
-                int intValue = ((Integer) obj).intValue();
-                GeneratedSerialDescriptor descriptor = (GeneratedSerialDescriptor) obj2;
+                int intValue = ((Integer) arg).intValue();
+                GeneratedSerialDescriptor descriptor = (GeneratedSerialDescriptor) captured;
                 // Formats one element as "name: serialName" for toString, for example "id:
                 // kotlin.Int".
                 return descriptor.elementNames[intValue] + ": " + descriptor.elementDescriptors[intValue].getSerialName();
             case 3:
-                Function1 onTopicLinkClick = (Function1) obj2;
-                Context context = (Context) obj;
+                Function1 onTopicLinkClick = (Function1) captured;
+                Context context = (Context) arg;
                 Intrinsics.checkNotNullParameter(context, "context");
                 WebView view = new WebView(context);
                 // The forum pages need JavaScript and DOM storage.
@@ -71,20 +71,20 @@ public final class DescriptorMapper implements i2.c_2 {
                 view.setWebViewClient(new ForumWebViewClient(1, onTopicLinkClick));
                 return view;
             case 4:
-                WebView webView = (WebView) obj;
+                WebView webView = (WebView) arg;
                 Intrinsics.checkNotNullParameter(webView, "webView");
-                String str = (String) obj2;
+                String html = (String) captured;
                 // An empty string loads nothing and leaves the current page in place.
-                if (str.length() > 0) {
+                if (html.length() > 0) {
                     // Relative links in the HTML resolve against the forum origin.
-                    webView.loadDataWithBaseURL("https://linux.do/", str, "text/html", "utf-8", null);
+                    webView.loadDataWithBaseURL("https://linux.do/", html, "text/html", "utf-8", null);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter((Context) obj, "it");
+                Intrinsics.checkNotNullParameter((Context) arg, "it");
                 // Ignores the context and always returns the same captured WebView.
-                return (WebView) obj2;
+                return (WebView) captured;
         }
     }
 }

@@ -26,33 +26,33 @@ public final class FunctionAdapter implements i2.a_2 {
     public final int variant;
     public final Object captured;
 
-    public FunctionAdapter(int i, Object obj) {
-        this.variant = i;
-        this.captured = obj;
+    public FunctionAdapter(int variant, Object captured) {
+        this.variant = variant;
+        this.captured = captured;
     }
 
     @Override // i2.a_2
     public final Object a() {
-        int i = this.variant;
-        Object obj = this.captured;
-        switch (i) {
+        int variant = this.variant;
+        Object captured = this.captured;
+        switch (variant) {
             case 0:
-                GeneratedSerialDescriptor descriptor = (GeneratedSerialDescriptor) obj;
+                GeneratedSerialDescriptor descriptor = (GeneratedSerialDescriptor) captured;
                 // Hash of the descriptor together with its type parameters, evaluated lazily by
                 // GeneratedSerialDescriptor.
                 return SerializersKt.hashCodeImpl(descriptor, descriptor.typeParameters);
             case 2:
-                SessionViewModel viewModel = (SessionViewModel) obj;
-                CookieManager instance = CookieManager.getInstance();
+                SessionViewModel viewModel = (SessionViewModel) captured;
+                CookieManager cookieManager = CookieManager.getInstance();
                 // Both session cookies are expired by writing empty values with Max-Age=0. Domain
                 // and Path must match the stored cookies, or the old entries survive beside the
                 // new ones.
                 Iterator it = StringsKt.listOf(new String[]{"_t", "_forum_session"}).iterator();
                 while (it.hasNext()) {
-                    instance.setCookie("https://linux.do", ((String) it.next()) + "=; Max-Age=0; Path=/; Domain=linux.do");
+                    cookieManager.setCookie("https://linux.do", ((String) it.next()) + "=; Max-Age=0; Path=/; Domain=linux.do");
                 }
                 // Flushing persists the removal before the state reports logged out.
-                instance.flush();
+                cookieManager.flush();
                 Unauthenticated unauthenticated = Unauthenticated.unauthenticated;
                 MutableStateFlow sessionState = viewModel.sessionState;
                 sessionState.getClass();
@@ -60,17 +60,17 @@ public final class FunctionAdapter implements i2.a_2 {
                 // 0.
                 sessionState.updateState(null, unauthenticated);
                 viewModel.lastError.setValue(null);
-                Integer integer = 0;
+                Integer zero = 0;
                 MutableStateFlow totalUnread = viewModel.totalUnread;
                 totalUnread.getClass();
-                totalUnread.updateState(null, integer);
+                totalUnread.updateState(null, zero);
                 return Unit.INSTANCE;
             case 3:
                 SearchRequest searchRequest = new SearchRequest();
-                ((Function1) obj).invoke(searchRequest);
+                ((Function1) captured).invoke(searchRequest);
                 return Unit.INSTANCE;
             default:
-                TrustRequirement trustRequirement = (TrustRequirement) obj;
+                TrustRequirement trustRequirement = (TrustRequirement) captured;
                 int required = trustRequirement.required;
                 // Progress capped at 1. A required value of 0 or less counts as complete, which
                 // avoids dividing by zero. For example, current 3 of required 4 gives 0.75, and 6

@@ -16,16 +16,16 @@ public final class CancellationHandler implements Function3 {
     public final Mutex mutex;
     public final ContinuationDelegate waiter;
 
-    public CancellationHandler(Mutex mutex, ContinuationDelegate continuationDelegate) {
+    public CancellationHandler(Mutex mutex, ContinuationDelegate waiter) {
         this.mutex = mutex;
-        this.waiter = continuationDelegate;
+        this.waiter = waiter;
     }
 
     @Override // i2.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Throwable th = (Throwable) obj;
-        Unit unit = (Unit) obj2;
-        CoroutineContext context = (CoroutineContext) obj3;
+    public final Object invoke(Object causeArg, Object valueArg, Object contextArg) {
+        Throwable cause = (Throwable) causeArg;
+        Unit unit = (Unit) valueArg;
+        CoroutineContext context = (CoroutineContext) contextArg;
         AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = Mutex.ownerUpdater;
         // Throws NullPointerException if waiter is null.
         this.waiter.getClass();

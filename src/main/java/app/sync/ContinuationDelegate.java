@@ -28,18 +28,18 @@ public final class ContinuationDelegate implements CancellableContinuation, Wait
     }
 
     @Override
-    public final void completeResume(Object obj) {
-        this.delegate.completeResume(obj);
+    public final void completeResume(Object value) {
+        this.delegate.completeResume(value);
     }
 
     @Override
-    public final boolean cancel(Throwable th) {
-        return this.delegate.cancel(th);
+    public final boolean cancel(Throwable cause) {
+        return this.delegate.cancel(cause);
     }
 
     @Override
-    public final void invokeOnCancellation(Segment segment, int i) {
-        this.delegate.invokeOnCancellation(segment, i);
+    public final void invokeOnCancellation(Segment segment, int index) {
+        this.delegate.invokeOnCancellation(segment, index);
     }
 
     @Override
@@ -48,12 +48,12 @@ public final class ContinuationDelegate implements CancellableContinuation, Wait
     }
 
     @Override
-    public final void resumeWith(Object obj) {
-        this.delegate.resumeWith(obj);
+    public final void resumeWith(Object value) {
+        this.delegate.resumeWith(value);
     }
 
     @Override
-    public final void resume(Object obj, Function3 function3) {
+    public final void resume(Object value, Function3 onCancellation) {
         Unit unit = Unit.INSTANCE;
         // The owner is cleared before resuming. LambdaWrapper id 0 unlocks again if the waiter is
         // cancelled before running.
@@ -65,8 +65,8 @@ public final class ContinuationDelegate implements CancellableContinuation, Wait
     }
 
     @Override
-    public final Object tryResume(Object obj, Object idempotent, Function3 function3) {
-        Unit unit = (Unit) obj;
+    public final Object tryResume(Object value, Object idempotent, Function3 onCancellation) {
+        Unit unit = (Unit) value;
         Object token = this.delegate.tryResume(unit, idempotent, new CancellationHandler(this.mutex, this));
         // A null token means the continuation was already completed or cancelled. In that case the
         // owner is left alone.
@@ -92,13 +92,13 @@ public final class ContinuationDelegate implements CancellableContinuation, Wait
     }
 
     @Override
-    public final Object tryResume(Object obj, Object idempotent) {
-        return this.delegate.tryResume(obj, idempotent);
+    public final Object tryResume(Object value, Object idempotent) {
+        return this.delegate.tryResume(value, idempotent);
     }
 
     @Override
-    public final Object tryResumeWithException(Throwable th) {
-        return this.delegate.tryResumeWithException(th);
+    public final Object tryResumeWithException(Throwable cause) {
+        return this.delegate.tryResumeWithException(cause);
     }
 
     @Override
@@ -112,17 +112,17 @@ public final class ContinuationDelegate implements CancellableContinuation, Wait
     }
 
     @Override
-    public final void resumeUndispatched(CoroutineDispatcher dispatcher, Object obj) {
-        this.delegate.resumeUndispatched(dispatcher, obj);
+    public final void resumeUndispatched(CoroutineDispatcher dispatcher, Object value) {
+        this.delegate.resumeUndispatched(dispatcher, value);
     }
 
     @Override
-    public final void resumeUndispatchedWithException(CoroutineDispatcher dispatcher, Throwable th) {
-        this.delegate.resumeUndispatchedWithException(dispatcher, th);
+    public final void resumeUndispatchedWithException(CoroutineDispatcher dispatcher, Throwable cause) {
+        this.delegate.resumeUndispatchedWithException(dispatcher, cause);
     }
 
     @Override
-    public final void resume(Object obj, Function1 onCancellation) {
-        this.delegate.resume(obj, onCancellation);
+    public final void resume(Object value, Function1 onCancellation) {
+        this.delegate.resume(value, onCancellation);
     }
 }

@@ -11,17 +11,17 @@ public final class HandlerLambda implements Function3 {
     public final int lambdaId;
     public final Object target;
 
-    public HandlerLambda(int i, Object obj) {
-        this.lambdaId = i;
-        this.target = obj;
+    public HandlerLambda(int lambdaId, Object target) {
+        this.lambdaId = lambdaId;
+        this.target = target;
     }
 
     @Override // i2.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Throwable th = (Throwable) obj;
+    public final Object invoke(Object causeArg, Object valueArg, Object contextArg) {
+        Throwable cause = (Throwable) causeArg;
         switch (this.lambdaId) {
             default:
-                ((LambdaWrapper) this.target).invoke(th);
+                ((LambdaWrapper) this.target).invoke(cause);
                 return Unit.INSTANCE;
         }
     }

@@ -16,11 +16,11 @@ public final class SemaphoreSegmentFactory extends FunctionReference implements 
     public static final SemaphoreSegmentFactory CREATE_SEGMENT = new SemaphoreSegmentFactory(2, SemaphoreKt.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 
     @Override // i2.Callback
-    public final Object invoke(Object obj, Object obj2) {
-        long j = ((Number) obj).longValue();
-        SemaphoreSegment semaphoreSegment = (SemaphoreSegment) obj2;
+    public final Object invoke(Object idArg, Object prevArg) {
+        long id = ((Number) idArg).longValue();
+        SemaphoreSegment prev = (SemaphoreSegment) prevArg;
         int segmentSize = SemaphoreKt.SEGMENT_SIZE;
-        return new SemaphoreSegment(j, semaphoreSegment, 0);
+        return new SemaphoreSegment(id, prev, 0);
     }
 
     public SemaphoreSegmentFactory(int arity, Class owner, String name, String signature, int flags) {

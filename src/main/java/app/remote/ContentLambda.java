@@ -13,19 +13,19 @@ import kotlin.Unit;
  * handler and topic-link handler.
  */
 public final class ContentLambda implements Function2 {
-    public final int $value;
-    public final Integer $badgeCount;
-    public final Function0 $onClick;
-    public final Function1 content;
+    public final int $topicId;
+    public final Integer $postNumber;
+    public final Function0 $onBack;
+    public final Function1 $onOpenTopic;
 
     /**
      * The last constructor argument is not stored.
      */
-    public ContentLambda(int i, Integer num, Function0 function0, Function1 function1, int i2) {
-        this.$value = i;
-        this.$badgeCount = num;
-        this.$onClick = function0;
-        this.content = function1;
+    public ContentLambda(int topicId, Integer postNumber, Function0 onBack, Function1 onOpenTopic, int changed) {
+        this.$topicId = topicId;
+        this.$postNumber = postNumber;
+        this.$onBack = onBack;
+        this.$onOpenTopic = onOpenTopic;
     }
 
     @Override
@@ -33,11 +33,11 @@ public final class ContentLambda implements Function2 {
         return invoke((Composer) p1, ((Integer) p2).intValue());
     }
 
-    public final Unit invoke(Composer composer, int i) {
+    public final Unit invoke(Composer composer, int flags) {
         // The incoming flags are ignored; passing 1 restarts TopicScreen with its
         // captured arguments.
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-        ArticleScreen.TopicScreen(this.$value, this.$badgeCount, (i2.a_2) this.$onClick, (i2.c_2) this.content, (L.p) composer, changed);
+        ArticleScreen.TopicScreen(this.$topicId, this.$postNumber, (i2.a_2) this.$onBack, (i2.c_2) this.$onOpenTopic, (L.p) composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -23,14 +23,14 @@ public final class GatewayRequest {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof app.gateway.GatewayRequest)) {
+        if (!(other instanceof app.gateway.GatewayRequest)) {
             return false;
         }
-        app.gateway.GatewayRequest gatewayRequest = (app.gateway.GatewayRequest) obj;
+        app.gateway.GatewayRequest gatewayRequest = (app.gateway.GatewayRequest) other;
         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, gatewayRequest.url)) {
             return false;
         }
@@ -54,30 +54,30 @@ public final class GatewayRequest {
         int raw = ((this.url.hashCode() * 31) + this.method.hashCode()) * 31;
         raw = (raw + this.headers.hashCode()) * 31;
 
-        int i = 0;
+        int bodyHash = 0;
 
-        String str = this.body;
-        if (str != null) {
-            i = str.hashCode();
+        String body = this.body;
+        if (body != null) {
+            bodyHash = body.hashCode();
         }
-        return raw + i;
+        return raw + bodyHash;
     }
 
     @Override
     public final java.lang.String toString() {
-        java.lang.String str = this.url;
-        app.gateway.HttpMethod httpMethod = this.method;
-        java.util.Map map = this.headers;
+        java.lang.String url = this.url;
+        app.gateway.HttpMethod method = this.method;
+        java.util.Map headers = this.headers;
         java.lang.String bodyText = this.body;
 
         StringBuilder data = new StringBuilder();
 
         data.append("GatewayRequest(url=");
-        data.append(str);
+        data.append(url);
         data.append(", method=");
-        data.append(httpMethod);
+        data.append(method);
         data.append(", headers=");
-        data.append(map);
+        data.append(headers);
         data.append(", body=");
         data.append(bodyText);
         data.append(")");

@@ -58,15 +58,15 @@ public final class GatewayResponse {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof app.gateway.GatewayResponse)) {
+        if (!(other instanceof app.gateway.GatewayResponse)) {
             return false;
         }
 
-        app.gateway.GatewayResponse gatewayResponse = (app.gateway.GatewayResponse) obj;
+        app.gateway.GatewayResponse gatewayResponse = (app.gateway.GatewayResponse) other;
 
         if (this.status != gatewayResponse.status) {
             return false;
@@ -93,16 +93,16 @@ public final class GatewayResponse {
 
     @Override
     public final java.lang.String toString() {
-        int i = this.status;
-        Object obj = this.headers;
+        int status = this.status;
+        Object headers = this.headers;
         java.lang.String raw = this.body;
         java.lang.String url = this.finalUrl;
 
         StringBuilder data = new StringBuilder();
         data.append("GatewayResponse(status=");
-        data.append(i);
+        data.append(status);
         data.append(", headers=");
-        data.append(obj);
+        data.append(headers);
         data.append(", body=");
         data.append(raw);
         data.append(", finalUrl=");

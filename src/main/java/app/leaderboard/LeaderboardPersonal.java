@@ -15,15 +15,15 @@ public final class LeaderboardPersonal {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof LeaderboardPersonal)) {
+        if (!(other instanceof LeaderboardPersonal)) {
             return false;
         }
         // Null-tolerant comparison, so two instances without a user are equal.
-        if (j2.i_2.a(this.user, ((LeaderboardPersonal) obj).user)) {
+        if (j2.i_2.a(this.user, ((LeaderboardPersonal) other).user)) {
             return true;
         }
         return false;

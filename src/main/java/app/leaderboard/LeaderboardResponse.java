@@ -28,14 +28,14 @@ public final class LeaderboardResponse {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof LeaderboardResponse)) {
+        if (!(other instanceof LeaderboardResponse)) {
             return false;
         }
-        LeaderboardResponse leaderboardResponse = (LeaderboardResponse) obj;
+        LeaderboardResponse leaderboardResponse = (LeaderboardResponse) other;
         // Both fields are compared null-tolerantly, so two empty responses are equal.
         if (j2.i_2.a(this.users, leaderboardResponse.users) && j2.i_2.a(this.personal, leaderboardResponse.personal)) {
             return true;

@@ -52,14 +52,14 @@ public final class LeaderboardUser {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof LeaderboardUser)) {
+        if (!(other instanceof LeaderboardUser)) {
             return false;
         }
-        LeaderboardUser leaderboardUser = (LeaderboardUser) obj;
+        LeaderboardUser leaderboardUser = (LeaderboardUser) other;
         if (this.id != leaderboardUser.id) {
             return false;
         }
@@ -82,7 +82,7 @@ public final class LeaderboardUser {
         // is needed.
         int hash = B.e_2.c(Integer.hashCode(this.id) * 31, 31, this.username);
         String name = this.name;
-        int i = 0;
+        int positionHash = 0;
         // Each later field contributes 0 when null, matching equals.
         int hashCode = (hash + (name == null ? 0 : name.hashCode())) * 31;
         String avatarTemplate = this.avatarTemplate;
@@ -91,9 +91,9 @@ public final class LeaderboardUser {
         int hashCode3 = (hashCode2 + (totalScore == null ? 0 : totalScore.hashCode())) * 31;
         Integer position = this.position;
         if (position != null) {
-            i = position.hashCode();
+            positionHash = position.hashCode();
         }
-        return hashCode3 + i;
+        return hashCode3 + positionHash;
     }
 
     @Override

@@ -39,12 +39,12 @@ public final class ScaffoldLambda implements Function2 {
     }
 
     @Override // i2.Function2
-    public final Object invoke(Object obj, Object i) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (index) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // Same skip rule: low bits equal to 2 plus a skipping composer skips the bar.
-                if ((((Number) i).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The history bar uses the shared title lambda, wraps content as variant 10,
@@ -59,8 +59,8 @@ public final class ScaffoldLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) i).intValue() & 3) == 2 && composer2.isSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // This bar's title comes from SearchBarLambda variant 1 over state, and

@@ -33,36 +33,36 @@ public final class ToolbarIconLambda implements Function2 {
      */
     public final int index;
 
-    public ToolbarIconLambda(int i) {
-        this.index = i;
+    public ToolbarIconLambda(int index) {
+        this.index = index;
     }
 
     @Override // i2.Function2
-    public final Object invoke(Object obj, Object i) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (index) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // A low two-bit value of 2 means the caller reported no change. With a skipping
                 // composer the earlier output is kept and nothing is emitted.
-                if ((((Number) i).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposableTextKt.Text("浏览历史", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                Composer composer2 = (Composer) composerArg;
                 // Same skip rule as the title branch.
-                if ((((Number) i).intValue() & 3) == 2 && composer2.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     IconButtonKt.Icon(FlowKt.arrowBackIcon(), "返回", null, 0L, composer2, 48, 12);
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj;
+                Composer composer3 = (Composer) composerArg;
                 // Same skip rule as the title branch.
-                if ((((Number) i).intValue() & 3) == 2 && composer3.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     // The icon is built once and stored in the static FlowKt.cachedIconG. Later
@@ -70,7 +70,7 @@ public final class ToolbarIconLambda implements Function2 {
                     ImageVector imageVector = FlowKt.cachedIconG;
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.DeleteSweep", false);
-                        int i2 = PathFillType.NonZero;
+                        int fillType = PathFillType.NonZero;
                         SolidColor solidColor = new SolidColor(Colors.Black);
                         // Three bars start at x 15, each 2 tall and 4, 7 and 6 wide. They are
                         // followed by a bin body from y 8 to 20 and a lid spanning y 4 to 7.

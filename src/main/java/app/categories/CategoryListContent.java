@@ -30,9 +30,9 @@ public final class CategoryListContent implements Function1 {
   }
 
   @Override
-  public final Object invoke(Object obj) {
+  public final Object invoke(Object receiver) {
     int variant = this.variant;
-    LazyListScope scope = (LazyListScope) obj;
+    LazyListScope scope = (LazyListScope) receiver;
     switch (variant) {
       case 0:
         {

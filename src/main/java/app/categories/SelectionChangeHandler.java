@@ -22,11 +22,11 @@ public final class SelectionChangeHandler implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The Integer argument is only checked for null; the flags passed on always come from
         // Updater.keyOf(1).
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         int changedFlags;
 
         switch (this.variant) {

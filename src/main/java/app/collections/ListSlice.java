@@ -14,13 +14,13 @@ public final class ListSlice extends AbstractList {
     public final int offset;
     public final int size;
 
-    public ListSlice(List sizedList, int i, int i2) {
-        this.source = sizedList;
-        this.offset = i;
+    public ListSlice(List source, int fromIndex, int toIndex) {
+        this.source = source;
+        this.offset = fromIndex;
         // Rejects a range outside 0..source size or with start after end before the size is fixed,
         // so every index into the source stays valid.
-        Objects.checkFromToIndex(i, i2, sizedList.size());
-        this.size = i2 - i;
+        Objects.checkFromToIndex(fromIndex, toIndex, source.size());
+        this.size = toIndex - fromIndex;
     }
 
     @Override // kotlin.collections.AbstractList
@@ -29,19 +29,19 @@ public final class ListSlice extends AbstractList {
     }
 
     @Override // kotlin.collections.AbstractList
-    public final Object get(int i) {
-        Objects.checkIndex(i, this.size);
+    public final Object get(int index) {
+        Objects.checkIndex(index, this.size);
         // Shifts the view index by the offset, e.g. offset 3 and index 2 read source element 5.
-        return this.source.get(this.offset + i);
+        return this.source.get(this.offset + index);
     }
 
     @Override // kotlin.collections.AbstractList, java.util.List
-    public final List subList(int i, int i2) {
+    public final List subList(int fromIndex, int toIndex) {
         // Bounds are checked against this view's size, not the source's.
-        Objects.checkFromToIndex(i, i2, this.size);
-        int i3 = this.offset;
+        Objects.checkFromToIndex(fromIndex, toIndex, this.size);
+        int offset = this.offset;
         // Builds the new slice directly on the source so nested slices never stack; e.g. offset 3
         // with subList(1, 4) covers source 4..7.
-        return new ListSlice(this.source, i + i3, i3 + i2);
+        return new ListSlice(this.source, fromIndex + offset, offset + toIndex);
     }
 }

@@ -39,23 +39,23 @@ public final class BitmapDecoder extends SuspendLambda implements Function2<Obje
      * Each call gets a new instance that shares the same byte array and records the given scope.
      */
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         BitmapDecoder bitmapDecoder = new BitmapDecoder(this.bytes, completion);
-        bitmapDecoder.scope = obj;
+        bitmapDecoder.scope = value;
         return bitmapDecoder;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineResults.throwOnFailure(obj);
-        CoroutineScope sp = (CoroutineScope) this.scope;
-        byte[] bArr = this.bytes;
+    public final Object invokeSuspend(Object resumeResult) {
+        CoroutineResults.throwOnFailure(resumeResult);
+        CoroutineScope scope = (CoroutineScope) this.scope;
+        byte[] bytes = this.bytes;
         Object result;
         try {
-            Bitmap decodeByteArray = BitmapFactory.decodeByteArray(bArr, 0, bArr.length);
-            result = decodeByteArray != null ? new ImageHolder(decodeByteArray) : null;
-        } catch (Throwable th) {
-            result = CoroutineResults.createFailure(th);
+            Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+            result = bitmap != null ? new ImageHolder(bitmap) : null;
+        } catch (Throwable error) {
+            result = CoroutineResults.createFailure(error);
         }
         // The result is null when the bytes are not a decodable image or decoding throws; decoding
         // errors are not rethrown.

@@ -22,30 +22,30 @@ public final class EvaluateScriptContinuation extends SuspendLambda implements F
     public final WebViewGateway gateway;
     public final String cacheKey;
 
-    public EvaluateScriptContinuation(WebViewGateway webViewGateway, String script, String cacheKey, CancellableContinuation cancellableContinuation, Continuation completion) {
+    public EvaluateScriptContinuation(WebViewGateway gateway, String script, String cacheKey, CancellableContinuation session, Continuation completion) {
         super(2, completion);
-        this.gateway = webViewGateway;
+        this.gateway = gateway;
         this.script = script;
         this.cacheKey = cacheKey;
-        this.session = cancellableContinuation;
+        this.session = session;
     }
 
     @Override // functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        return ((EvaluateScriptContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((EvaluateScriptContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Copies the captured values into a fresh instance and stores the scope in value.
-        EvaluateScriptContinuation evaluateScriptContinuation = new EvaluateScriptContinuation(this.gateway, this.script, this.cacheKey, this.session, completion);
-        evaluateScriptContinuation.value = obj;
-        return evaluateScriptContinuation;
+        EvaluateScriptContinuation continuation = new EvaluateScriptContinuation(this.gateway, this.script, this.cacheKey, this.session, completion);
+        continuation.value = value;
+        return continuation;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineResults.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        CoroutineResults.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) this.value;
         WebView webView = this.gateway.webView;
         // A null view means the renderer was torn down. The waiting entry is removed and failed

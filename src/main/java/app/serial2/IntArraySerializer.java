@@ -18,8 +18,8 @@ public final class IntArraySerializer extends PrimitiveArraySerializer {
      * elements are appended after the existing ones.
      */
     @Override
-    public final Object toBuilder(Object obj) {
-        int[] array = (int[]) obj;
+    public final Object toBuilder(Object value) {
+        int[] array = (int[]) value;
         Intrinsics.checkNotNullParameter(array, "<this>");
         IntArrayBuilder builder = new IntArrayBuilder();
         builder.buffer = array;
@@ -34,8 +34,8 @@ public final class IntArraySerializer extends PrimitiveArraySerializer {
     }
 
     @Override
-    public final void readElement(CompositeDecoder decoder, int index, Object obj) {
-        IntArrayBuilder builder = (IntArrayBuilder) obj;
+    public final void readElement(CompositeDecoder decoder, int index, Object builderArg) {
+        IntArrayBuilder builder = (IntArrayBuilder) builderArg;
         Intrinsics.checkNotNullParameter(builder, "builder");
         int value = decoder.decodeIntElement(this.descriptor, index);
         // This must stay before the write, which stores at position and then advances it.

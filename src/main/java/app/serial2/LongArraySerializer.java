@@ -18,8 +18,8 @@ public final class LongArraySerializer extends PrimitiveArraySerializer {
      * existing ones; an empty array grows to ten slots.
      */
     @Override
-    public final Object toBuilder(Object obj) {
-        long[] array = (long[]) obj;
+    public final Object toBuilder(Object value) {
+        long[] array = (long[]) value;
         Intrinsics.checkNotNullParameter(array, "<this>");
         LongArrayBuilder builder = new LongArrayBuilder();
         builder.buffer = array;
@@ -34,8 +34,8 @@ public final class LongArraySerializer extends PrimitiveArraySerializer {
     }
 
     @Override
-    public final void readElement(CompositeDecoder decoder, int index, Object obj) {
-        LongArrayBuilder builder = (LongArrayBuilder) obj;
+    public final void readElement(CompositeDecoder decoder, int index, Object builderArg) {
+        LongArrayBuilder builder = (LongArrayBuilder) builderArg;
         Intrinsics.checkNotNullParameter(builder, "builder");
         long value = decoder.decodeLongElement(this.descriptor, index);
         // This must stay before the write, which stores at position and then advances it.

@@ -44,26 +44,26 @@ public final class PaintStyleSpan extends CharacterStyle implements UpdateAppear
             h_2 stroke = (h_2) drawStyle;
             textPaint.setStrokeWidth(stroke.a);
             textPaint.setStrokeMiter(stroke.b);
-            int i = stroke.d;
+            int joinCode = stroke.d;
             // Join codes 0, 1 and 2 map to miter, round and bevel; any other code falls back to
             // miter.
-            if (K_2.t(i, 0)) {
+            if (K_2.t(joinCode, 0)) {
                 join = Paint.Join.MITER;
-            } else if (K_2.t(i, 1)) {
+            } else if (K_2.t(joinCode, 1)) {
                 join = Paint.Join.ROUND;
             } else {
-                join = K_2.t(i, 2) ? Paint.Join.BEVEL : Paint.Join.MITER;
+                join = K_2.t(joinCode, 2) ? Paint.Join.BEVEL : Paint.Join.MITER;
             }
             textPaint.setStrokeJoin(join);
-            int i2 = stroke.c;
+            int capCode = stroke.c;
             // Cap codes 0, 1 and 2 map to butt, round and square; any other code falls back to
             // butt.
-            if (K_2.s(i2, 0)) {
+            if (K_2.s(capCode, 0)) {
                 cap = Paint.Cap.BUTT;
-            } else if (K_2.s(i2, 1)) {
+            } else if (K_2.s(capCode, 1)) {
                 cap = Paint.Cap.ROUND;
             } else {
-                cap = K_2.s(i2, 2) ? Paint.Cap.SQUARE : Paint.Cap.BUTT;
+                cap = K_2.s(capCode, 2) ? Paint.Cap.SQUARE : Paint.Cap.BUTT;
             }
             textPaint.setStrokeCap(cap);
             stroke.getClass();

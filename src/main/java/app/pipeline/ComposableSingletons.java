@@ -10,7 +10,7 @@ import e0.ShaderBrush;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Derives the shader of a ShaderBrush at a packed size: the brush and size given (TextLocalesTarget),
+ * Derives the shader of a ShaderBrush at a packed size: the brush and size given (AndroidTextPaint),
  * or, for variant 12, a ShaderSpan's brush at the size its state holds, null while that size is
  * unspecified.
  */

@@ -32,11 +32,11 @@ import P0.TextDecoration;
  * TextPaint that keeps the last brush, shadow, decoration, draw style and blend mode it applied,
  * so a repeated call with an equal value skips the paint setters.
  */
-public final class TextLocalesTarget extends TextPaint {
+public final class AndroidTextPaint extends TextPaint {
     public PaintWrapper delegate;
-    public TextDecoration blend;
+    public TextDecoration textDecoration;
     public int blendMode;
-    public Shadow colorState;
+    public Shadow shadow;
     public Brush shaderSource;
     public ReadOnlyState shaderState;
     public PackedSize size;
@@ -46,13 +46,13 @@ public final class TextLocalesTarget extends TextPaint {
      * Built on first use and then reused; the wrapper is created over this paint.
      */
     public final PaintWrapper getDelegate() {
-        PaintWrapper paintWrapper = this.delegate;
-        if (paintWrapper != null) {
-            return paintWrapper;
+        PaintWrapper existing = this.delegate;
+        if (existing != null) {
+            return existing;
         }
-        PaintWrapper paintWrapper2 = new PaintWrapper(this);
-        this.delegate = paintWrapper2;
-        return paintWrapper2;
+        PaintWrapper created = new PaintWrapper(this);
+        this.delegate = created;
+        return created;
     }
 
     public final void setBlend(int i) {
@@ -69,29 +69,29 @@ public final class TextLocalesTarget extends TextPaint {
      * and a ShaderBrush reuses or rebuilds a cached shader keyed by brush and size. Other brush
      * types change nothing.
      */
-    public final void applyBrush(Brush brush, long j, float f) {
+    public final void applyBrush(Brush brush, long drawSize, float alpha) {
         Shader shader = null;
         if (brush != null) {
             if (brush instanceof SolidColor) {
-                applyColor(ArticleScreen.modulateAlpha(f, ((SolidColor) brush).value));
+                applyColor(ArticleScreen.modulateAlpha(alpha, ((SolidColor) brush).value));
             } else if (brush instanceof ShaderBrush) {
-                Brush brush2 = this.shaderSource;
+                Brush shaderSource = this.shaderSource;
                 PackedSize packedSize = this.size;
                 // The shader is rebuilt only for a new brush or size, and never for an unspecified size
-                boolean unchanged = Intrinsics.areEqual(brush2, brush) && (packedSize == null ? false : PackedSize.areEqual(packedSize.value, j));
-                if (!unchanged && j != 9205357640488583168L) {
+                boolean unchanged = Intrinsics.areEqual(shaderSource, brush) && (packedSize == null ? false : PackedSize.areEqual(packedSize.value, drawSize));
+                if (!unchanged && drawSize != 9205357640488583168L) {
                     this.shaderSource = brush;
-                    this.size = new PackedSize(j);
+                    this.size = new PackedSize(drawSize);
                     // The shader is derived lazily from brush and size and is read on the next
                     // line.
-                    this.shaderState = Updater.derivedState(new ComposableSingletons(brush, j));
+                    this.shaderState = Updater.derivedState(new ComposableSingletons(brush, drawSize));
                 }
                 // If no shader has been derived yet, for example when the first call has an
                 // unspecified size, a null shader is set.
                 getDelegate().setShader(this.shaderState != null ? (Shader) this.shaderState.getValue() : shader);
                 // For shader brushes alpha goes on the paint itself; a NaN alpha leaves it
                 // unchanged.
-                PaintUtilsKt.applyAlpha(this, f);
+                PaintUtilsKt.applyAlpha(this, alpha);
             }
         } else {
             // Dropping the cached key means the next ShaderBrush always rebuilds its shader, even
@@ -146,19 +146,19 @@ public final class TextLocalesTarget extends TextPaint {
         if (shadow == null) {
             return;
         }
-        if (!Intrinsics.areEqual(this.colorState, shadow)) {
-            this.colorState = shadow;
+        if (!Intrinsics.areEqual(this.shadow, shadow)) {
+            this.shadow = shadow;
             if (shadow.equals(Shadow.None)) {
                 clearShadowLayer();
                 return;
             }
-            float f = this.colorState.blurRadius;
+            float f = this.shadow.blurRadius;
             // Android's setShadowLayer removes the shadow when the radius is 0, so a zero blur
             // becomes the smallest positive float to keep a sharp shadow.
             if (f == 0.0f) {
                 f = Float.MIN_VALUE;
             }
-            setShadowLayer(f, Offsets.x(this.colorState.offset), Offsets.y(this.colorState.offset), ColorKt.toArgb(this.colorState.color));
+            setShadowLayer(f, Offsets.x(this.shadow.offset), Offsets.y(this.shadow.offset), ColorKt.toArgb(this.shadow.color));
         }
     }
 
@@ -166,21 +166,21 @@ public final class TextLocalesTarget extends TextPaint {
         if (textDecoration == null) {
             return;
         }
-        if (!Intrinsics.areEqual(this.blend, textDecoration)) {
-            this.blend = textDecoration;
+        if (!Intrinsics.areEqual(this.textDecoration, textDecoration)) {
+            this.textDecoration = textDecoration;
             // Bit 1 of the mask turns on underline and bit 2 strike-through; mask 3 sets both,
             // mask 0 clears both.
-            setUnderlineText((this.blend.mask | 1) == this.blend.mask);
-            TextDecoration textDecoration2 = this.blend;
-            textDecoration2.getClass();
-            setStrikeThruText((textDecoration2.mask | 2) == textDecoration2.mask);
+            setUnderlineText((this.textDecoration.mask | 1) == this.textDecoration.mask);
+            TextDecoration decoration = this.textDecoration;
+            decoration.getClass();
+            setStrikeThruText((decoration.mask | 2) == decoration.mask);
         }
     }
 
     /**
      * The flags go straight to TextPaint.
      */
-    public TextLocalesTarget(int flags) {
+    public AndroidTextPaint(int flags) {
         super(flags);
     }
 }

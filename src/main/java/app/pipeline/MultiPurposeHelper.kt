@@ -441,15 +441,15 @@ open class MultiPurposeHelper : i1.h_2, l.s_2, H0_2, r1.e_2, C.l_2.Delegate {
 
     fun removeEntry(key: kotlin.Any?, value: kotlin.Any?): kotlin.Boolean {
         val map = delegate as i.y_2
-        val o2 = map.e(key) ?: return false
-        if (o2 is i.B_2) {
-            val removed = o2.j(value)
+        val existing = map.e(key) ?: return false
+        if (existing is i.B_2) {
+            val removed = existing.j(value)
             // The key is dropped once its last value is gone, so no empty list is left behind.
-            if (removed && o2.g()) map.g(key)
+            if (removed && existing.g()) map.g(key)
             return removed
         }
         // A single value is removed only on equals, not identity, unlike removeScope.
-        return if (o2.equals(value)) { map.g(key); true } else false
+        return if (existing.equals(value)) { map.g(key); true } else false
     }
 
     fun removeScope(scope: kotlin.Any?) {

@@ -69,21 +69,21 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Genera
         // Unboxes the builder's optional flags into a primitive array of the same length.
         boolean[] temp = new boolean[optional.size()];
         Iterator it = optional.iterator();
-        int i4 = 0;
+        int index = 0;
         while (it.hasNext()) {
-            temp[i4] = ((Boolean) it.next()).booleanValue();
-            i4++;
+            temp[index] = ((Boolean) it.next()).booleanValue();
+            index++;
         }
         this.elementOptional = temp;
         String[] strArr = this.elementNames;
         Intrinsics.checkNotNullParameter(strArr, "<this>");
         // maps each element name to its index
         IndexedIterable indices = new IndexedIterable(0, new ArrayIndicesIterable(16, strArr));
-        ArrayList list1 = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(indices, 10));
-        Iterator it2 = indices.iterator();
+        ArrayList pairs = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(indices, 10));
+        Iterator indexIterator = indices.iterator();
 
         while (true) {
-            IndexingIterator indexingIterator = (IndexingIterator) it2;
+            IndexingIterator indexingIterator = (IndexingIterator) indexIterator;
             if (!((Iterator) indexingIterator.delegate).hasNext()) {
                 break;
             }
@@ -91,9 +91,9 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Genera
             // For example, names ["id", "title"] give {"id"=0, "title"=1}. The builder rejects
             // duplicates, so every name keeps its own index.
             Pair pair = new Pair(indexedValue.value, indexedValue.index);
-            list1.add(pair);
+            pairs.add(pair);
         }
-        this.elementIndices = MapsKt.toMap(list1);
+        this.elementIndices = MapsKt.toMap(pairs);
         this.typeParameters = SerializersKt.compactArray(list);
         // The hash is computed once, on the first hashCode call.
         this.hashCodeLazy = CoroutineResults.lazy(new FunctionAdapter(0, this));

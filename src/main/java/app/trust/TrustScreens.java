@@ -285,25 +285,25 @@ public abstract class TrustScreens {
             }
             ForumGateway forumGateway = (ForumGateway) gatewaySlot;
             // Three holders for the loaded data. Each starts as null and uses the same policy.
-            Object stateSlot = ComposeReconciler.nextGroupValue(-758567644, composer, false);
+            Object levelSlot = ComposeReconciler.nextGroupValue(-758567644, composer, false);
             W_2 policy = W_2.i;
-            if (stateSlot == empty) {
-                stateSlot = L.d_2.L(null, policy);
-                composer.a0(stateSlot);
+            if (levelSlot == empty) {
+                levelSlot = L.d_2.L(null, policy);
+                composer.a0(levelSlot);
             }
-            L.c0_2 state = (L.c0_2) stateSlot;
-            Object state2Slot = ComposeReconciler.nextGroupValue(-758565748, composer, false);
-            if (state2Slot == empty) {
-                state2Slot = L.d_2.L(null, policy);
-                composer.a0(state2Slot);
+            L.c0_2 levelState = (L.c0_2) levelSlot;
+            Object summarySlot = ComposeReconciler.nextGroupValue(-758565748, composer, false);
+            if (summarySlot == empty) {
+                summarySlot = L.d_2.L(null, policy);
+                composer.a0(summarySlot);
             }
-            L.c0_2 state2 = (L.c0_2) state2Slot;
-            Object state3Slot = ComposeReconciler.nextGroupValue(-758563545, composer, false);
-            if (state3Slot == empty) {
-                state3Slot = L.d_2.L(null, policy);
-                composer.a0(state3Slot);
+            L.c0_2 summaryState = (L.c0_2) summarySlot;
+            Object errorSlot = ComposeReconciler.nextGroupValue(-758563545, composer, false);
+            if (errorSlot == empty) {
+                errorSlot = L.d_2.L(null, policy);
+                composer.a0(errorSlot);
             }
-            L.c0_2 state3 = (L.c0_2) state3Slot;
+            L.c0_2 errorState = (L.c0_2) errorSlot;
             composer.p(false);
             Unit unit = Unit.INSTANCE;
             composer.Q(-758561088);
@@ -311,8 +311,8 @@ public abstract class TrustScreens {
             boolean invalid = (dirty & 0xe) == 4 | composer.h(forumGateway);
             Object effectSlot = composer.G();
             if (invalid || effectSlot == empty) {
-                FetchTrustDataLambda fetchTrustDataLambda = new FetchTrustDataLambda(forumGateway, badgeName, state,
-                        state2, state3);
+                FetchTrustDataLambda fetchTrustDataLambda = new FetchTrustDataLambda(forumGateway, badgeName, levelState,
+                        summaryState, errorState);
                 composer.a0(fetchTrustDataLambda);
                 effectSlot = fetchTrustDataLambda;
             }
@@ -322,9 +322,9 @@ public abstract class TrustScreens {
             // it.
             L.d_2.e(composer, effect, unit);
             // The scaffold gets the top bar with the back action, and content that reads the three
-            // state holders.
+            // levelState holders.
             Y1_2.a(null, T.f_2.b(2036677838, new ComposableContentLambda(onBack, 16), composer), null, null, null, 0,
-                    0L, 0L, null, T.f_2.b(962593123, new BadgeSectionContent(state, state2, state3, 1), composer),
+                    0L, 0L, null, T.f_2.b(962593123, new BadgeSectionContent(levelState, summaryState, errorState, 1), composer),
                     composer, 805306416, 509);
         }
         t0_2 scope = composer.r();

@@ -20,8 +20,8 @@ public final class DocumentContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit tells the suspending function that it is being resumed.
         this.label |= Integer.MIN_VALUE;
         return this.owner.runWithBytes(null, this);

@@ -20,8 +20,8 @@ public final class LeaderboardContinuation extends c2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) throws LeaderboardException {
-        this.result = obj;
+    public final Object k(Object result) throws LeaderboardException {
+        this.result = result;
         // Setting the sign bit tells the fetch that it is resuming rather than starting, and the
         // fetch clears it before dispatching.
         this.label |= Integer.MIN_VALUE;

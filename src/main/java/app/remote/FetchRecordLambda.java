@@ -36,10 +36,10 @@ public final class FetchRecordLambda extends c2.i_2 implements Function2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object k(Object result) {
         // If the body is resumed with a failure, this rethrows it, so decoding never runs on a
         // failed start.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         Json json = JsonConfig.prettyJson;
         json.getClass();
         // Malformed or mismatched JSON throws here, and the exception reaches whoever awaits this

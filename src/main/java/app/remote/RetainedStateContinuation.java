@@ -19,8 +19,8 @@ public final class RetainedStateContinuation extends c2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
-        this.input = obj;
+    public final Object k(Object result) {
+        this.input = result;
         // Setting the sign bit flags this call as a resumption rather than a fresh start.
         this.state |= Integer.MIN_VALUE;
         return this.machine.fetchTopic(0, this);

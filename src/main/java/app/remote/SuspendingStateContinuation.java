@@ -18,8 +18,8 @@ public final class SuspendingStateContinuation extends c2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) throws UnreadableResponseException {
-        this.input = obj;
+    public final Object k(Object result) throws UnreadableResponseException {
+        this.input = result;
         // Setting the sign bit flags this call as a resumption rather than a fresh start.
         this.state |= Integer.MIN_VALUE;
         return this.machine.fetchPosts(0, null, this);

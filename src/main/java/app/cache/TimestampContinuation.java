@@ -10,11 +10,11 @@ public final class TimestampContinuation extends ContinuationFrame {
     public CacheStore dao;
     public Object result;
     public int state;
-    public final CacheStore dao2;
+    public final CacheStore store;
 
     public TimestampContinuation(CacheStore dao, ContinuationFrame completion) {
         super(completion);
-        this.dao2 = dao;
+        this.store = dao;
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class TimestampContinuation extends ContinuationFrame {
         this.result = result;
         // Flag the frame as resumed before re-entering the suspend function.
         this.state |= Integer.MIN_VALUE;
-        return dao2.trimImageCache(this);
+        return store.trimImageCache(this);
     }
 }

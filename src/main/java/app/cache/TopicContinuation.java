@@ -11,11 +11,11 @@ public final class TopicContinuation extends ContinuationFrame {
     public String topicKey;
     public Object result;
     public int state;
-    public final CacheStore dao2;
+    public final CacheStore store;
 
     public TopicContinuation(CacheStore dao, ContinuationFrame completion) {
         super(completion);
-        this.dao2 = dao;
+        this.store = dao;
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class TopicContinuation extends ContinuationFrame {
         this.result = result;
         // Flag the frame as resumed before re-entering the suspend function.
         this.state |= Integer.MIN_VALUE;
-        return dao2.loadImage(null, this);
+        return store.loadImage(null, this);
     }
 }

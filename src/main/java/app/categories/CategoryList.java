@@ -40,14 +40,14 @@ public final class CategoryList {
         return "CategoryList(categories=" + this.categories + ')';
     }
 
-    public CategoryList(int i,
-                       List list) {
-        // Bit 0 of i must be set. Otherwise throwMissingField reports against the serializer's
+    public CategoryList(int seenFields,
+                       List categories) {
+        // Bit 0 of seenFields must be set. Otherwise throwMissingField reports against the serializer's
         // descriptor, and throw null ends the constructor if that call returns.
-        if ((i & 1) != 0) {
-            this.categories = list;
+        if ((seenFields & 1) != 0) {
+            this.categories = categories;
         } else {
-            SerializationHelper.throwMissingField(i, 1,
+            SerializationHelper.throwMissingField(seenFields, 1,
                 app.categories.CategoryListSerializer.INSTANCE.getDescriptor());
             throw null;
         }

@@ -45,16 +45,16 @@ public abstract class DateFormatters {
         Object parsed;
         try {
             parsed = OffsetDateTime.parse(input).toInstant();
-        } catch (Throwable th) {
-            parsed = CoroutineResults.createFailure(th);
+        } catch (Throwable error) {
+            parsed = CoroutineResults.createFailure(error);
         }
         Instant instant = (Instant) (parsed instanceof Failure ? null : parsed);
         if (instant == null) {
             Object fallback;
             try {
                 fallback = Instant.parse(input);
-            } catch (Throwable th) {
-                fallback = CoroutineResults.createFailure(th);
+            } catch (Throwable error) {
+                fallback = CoroutineResults.createFailure(error);
             }
             instant = (Instant) (fallback instanceof Failure ? null : fallback);
         }

@@ -12,18 +12,18 @@ public final class LeaderboardResponse {
     public final LeaderboardPersonal personal;
     public final List users;
 
-    public LeaderboardResponse(int i, List list, LeaderboardPersonal leaderboardPersonal) {
+    public LeaderboardResponse(int seenFields, List users, LeaderboardPersonal personal) {
         // Bit 1 marks users as present, bit 2 marks personal; without a bit the field is null, not
         // empty.
-        if ((i & 1) == 0) {
+        if ((seenFields & 1) == 0) {
             this.users = null;
         } else {
-            this.users = list;
+            this.users = users;
         }
-        if ((i & 2) == 0) {
+        if ((seenFields & 2) == 0) {
             this.personal = null;
         } else {
-            this.personal = leaderboardPersonal;
+            this.personal = personal;
         }
     }
 
@@ -45,15 +45,15 @@ public final class LeaderboardResponse {
 
     @Override
     public final int hashCode() {
-        List list = this.users;
-        int i = 0;
+        List users = this.users;
+        int personalHash = 0;
         // Standard 31-multiplier combination; a null field contributes 0.
-        int hash = (list == null ? 0 : list.hashCode()) * 31;
-        LeaderboardPersonal leaderboardPersonal = this.personal;
-        if (leaderboardPersonal != null) {
-            i = leaderboardPersonal.hashCode();
+        int hash = (users == null ? 0 : users.hashCode()) * 31;
+        LeaderboardPersonal personal = this.personal;
+        if (personal != null) {
+            personalHash = personal.hashCode();
         }
-        return hash + i;
+        return hash + personalHash;
     }
 
     @Override

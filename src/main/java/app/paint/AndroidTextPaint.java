@@ -55,13 +55,13 @@ public final class AndroidTextPaint extends TextPaint {
         return created;
     }
 
-    public final void setBlend(int i) {
+    public final void setBlend(int blendMode) {
         // The delegate is called only when the mode differs from the last one stored.
-        if (ColorKt.isSameBlendMode(i, this.blendMode)) {
+        if (ColorKt.isSameBlendMode(blendMode, this.blendMode)) {
             return;
         }
-        getDelegate().setBlendMode(i);
-        this.blendMode = i;
+        getDelegate().setBlendMode(blendMode);
+        this.blendMode = blendMode;
     }
 
     /**
@@ -107,10 +107,10 @@ public final class AndroidTextPaint extends TextPaint {
      * A specified color also discards the cached shader, so a later ShaderBrush is rebuilt rather
      * than reused.
      */
-    public final void applyColor(long j) {
+    public final void applyColor(long color) {
         // 16 is the unspecified color
-        if (j != 16) {
-            setColor(ColorKt.toArgb(j));
+        if (color != 16) {
+            setColor(ColorKt.toArgb(color));
             this.shaderState = null;
             this.shaderSource = null;
             this.size = null;
@@ -152,13 +152,13 @@ public final class AndroidTextPaint extends TextPaint {
                 clearShadowLayer();
                 return;
             }
-            float f = this.shadow.blurRadius;
+            float blurRadius = this.shadow.blurRadius;
             // Android's setShadowLayer removes the shadow when the radius is 0, so a zero blur
             // becomes the smallest positive float to keep a sharp shadow.
-            if (f == 0.0f) {
-                f = Float.MIN_VALUE;
+            if (blurRadius == 0.0f) {
+                blurRadius = Float.MIN_VALUE;
             }
-            setShadowLayer(f, Offsets.x(this.shadow.offset), Offsets.y(this.shadow.offset), ColorKt.toArgb(this.shadow.color));
+            setShadowLayer(blurRadius, Offsets.x(this.shadow.offset), Offsets.y(this.shadow.offset), ColorKt.toArgb(this.shadow.color));
         }
     }
 

@@ -23,12 +23,12 @@ public abstract class PaintUtilsKt {
      * Fragments are painted in list order, each one below the last. The canvas is left translated
      * down by the sum of all heights.
      */
-    public static final void drawParagraphs(ParagraphList paragraphList, Canvas canvas, Brush brush, float f, Shadow shadow, TextDecoration textDecoration, DrawStyle drawStyle) {
+    public static final void drawParagraphs(ParagraphList paragraphList, Canvas canvas, Brush brush, float alpha, Shadow shadow, TextDecoration textDecoration, DrawStyle drawStyle) {
         ArrayList arrayList = paragraphList.fragments;
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             ParagraphFragment paragraphFragment = (ParagraphFragment) arrayList.get(i);
-            paragraphFragment.paragraph.paint(canvas, brush, f, shadow, textDecoration, drawStyle);
+            paragraphFragment.paragraph.paint(canvas, brush, alpha, shadow, textDecoration, drawStyle);
             canvas.translate(0.0f, paragraphFragment.paragraph.height());
         }
     }
@@ -37,16 +37,16 @@ public abstract class PaintUtilsKt {
      * A NaN alpha leaves the paint untouched. Any other value is clamped to 0..1 and scaled to
      * 0..255, e.g. 0.5 gives round(127.5) = 128 and 1.7 gives 255.
      */
-    public static final void applyAlpha(TextPaint textPaint, float f) {
-        if (Float.isNaN(f)) {
+    public static final void applyAlpha(TextPaint textPaint, float alpha) {
+        if (Float.isNaN(alpha)) {
             return;
         }
-        if (f < 0.0f) {
-            f = 0.0f;
+        if (alpha < 0.0f) {
+            alpha = 0.0f;
         }
-        if (f > 1.0f) {
-            f = 1.0f;
+        if (alpha > 1.0f) {
+            alpha = 1.0f;
         }
-        textPaint.setAlpha(Math.round(f * 255));
+        textPaint.setAlpha(Math.round(alpha * 255));
     }
 }

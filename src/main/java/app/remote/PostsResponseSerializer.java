@@ -34,24 +34,24 @@ public final class PostsResponseSerializer implements GeneratedSerializer {
         // If postStream never arrives, the mask stays 0 and the PostsResponse constructor throws a
         // missing-field error.
         Stream stream = null;
-        boolean z = true;
-        int i = 0;
-        while (z) {
-            int iDecodeElementIndex2 = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
+        boolean decoding = true;
+        int mask = 0;
+        while (decoding) {
+            int index = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
             // An index of -1 ends the loop; any index other than 0 is unknown and rejected.
-            if (iDecodeElementIndex2 == -1) {
-                z = false;
+            if (index == -1) {
+                decoding = false;
             } else {
-                if (iDecodeElementIndex2 != 0) {
-                    throw new UnknownFieldException(iDecodeElementIndex2);
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
                 }
                 // A repeated key decodes against the value already read.
                 stream = (Stream) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, StreamSerializer.INSTANCE, stream);
-                i = 1;
+                mask = 1;
             }
         }
         compositeDecoderBeginStructure.endStructure(serialDescriptor);
-        return new PostsResponse(i, stream);
+        return new PostsResponse(mask, stream);
     }
 
     @Override

@@ -37,25 +37,24 @@ public final class StreamSerializer implements GeneratedSerializer {
         // serializer.
         KSerializer[] kSerializerArr = Stream.$childSerializers;
         List list = null;
-        int iDecodeElementIndex = 0;
-        boolean z = true;
-        while (z) {
-            int iDecodeElementIndex2 = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
-            if (iDecodeElementIndex2 == -1) {
-                z = false;
+        int mask = 0;
+        boolean decoding = true;
+        while (decoding) {
+            int index = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
+                decoding = false;
             } else {
-                if (iDecodeElementIndex2 != 0) {
-                    throw new UnknownFieldException(iDecodeElementIndex2);
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
                 }
                 list = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, kSerializerArr[0], list);
-                // Despite its name, this variable is the presence mask; it becomes 1 once posts is
-                // read.
-                iDecodeElementIndex = 1;
+                // The presence mask becomes 1 once posts is read.
+                mask = 1;
             }
         }
         compositeDecoderBeginStructure.endStructure(serialDescriptor);
         // A mask of 0 here makes the Stream constructor throw a missing-field error.
-        return new Stream(iDecodeElementIndex, list);
+        return new Stream(mask, list);
     }
 
     @Override

@@ -64,9 +64,9 @@ public final class TopicDetailResponse {
         // Fields are combined with a multiplier of 31 in the order id, title, postsCount,
         // postStream, and a null postsCount adds 0.
         int iHashCode = StringHashCombiner.combine(Integer.hashCode(this.id) * 31, 31, this.title);
-        Integer num = this.postsCount;
-        int i = (iHashCode + (num == null ? 0 : num.hashCode())) * 31;
-        return this.postStream.hashCode() + i;
+        Integer postsCount = this.postsCount;
+        int hash = (iHashCode + (postsCount == null ? 0 : postsCount.hashCode())) * 31;
+        return this.postStream.hashCode() + hash;
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.ui.topic.FlowKt;
  * Abstract base that adds nothing to FlowKt and passes its argument straight through.
  */
 public abstract class AbstractKind extends FlowKt {
-    public AbstractKind(int i) {
-        super(i);
+    public AbstractKind(int classId) {
+        super(classId);
     }
 }

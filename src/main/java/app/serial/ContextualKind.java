@@ -9,7 +9,7 @@ public final class ContextualKind extends FlowKt {
     public static final ContextualKind enumKind = new ContextualKind(10);
     public static final ContextualKind objectKind = new ContextualKind(10);
 
-    public ContextualKind(int i) {
-        super(i);
+    public ContextualKind(int classId) {
+        super(classId);
     }
 }

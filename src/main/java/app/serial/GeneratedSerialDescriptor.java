@@ -47,13 +47,13 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Genera
     public final String[] elementNames;
     public final FlowKt kind;
 
-    public GeneratedSerialDescriptor(String serialName, FlowKt kind, int i, List list, SerialDescriptorBuilder serialDescriptorBuilder) {
+    public GeneratedSerialDescriptor(String serialName, FlowKt kind, int elementsCount, List typeParams, SerialDescriptorBuilder serialDescriptorBuilder) {
         Intrinsics.checkNotNullParameter(serialName, "serialName");
         this.serialName = serialName;
         this.kind = kind;
         // The count comes from the argument, not the builder. It must equal the builder's element
         // count, or index lookups run past the arrays.
-        this.elementsCount = i;
+        this.elementsCount = elementsCount;
         ArrayList names = serialDescriptorBuilder.elementNames;
         Intrinsics.checkNotNullParameter(names, "<this>");
         // Sized for the number of names, with 12 assumed when the size is unknown.
@@ -75,10 +75,10 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Genera
             index++;
         }
         this.elementOptional = temp;
-        String[] strArr = this.elementNames;
-        Intrinsics.checkNotNullParameter(strArr, "<this>");
+        String[] elementNames = this.elementNames;
+        Intrinsics.checkNotNullParameter(elementNames, "<this>");
         // maps each element name to its index
-        IndexedIterable indices = new IndexedIterable(0, new ArrayIndicesIterable(16, strArr));
+        IndexedIterable indices = new IndexedIterable(0, new ArrayIndicesIterable(16, elementNames));
         ArrayList pairs = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(indices, 10));
         Iterator indexIterator = indices.iterator();
 
@@ -94,14 +94,14 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Genera
             pairs.add(pair);
         }
         this.elementIndices = MapsKt.toMap(pairs);
-        this.typeParameters = SerializersKt.compactArray(list);
+        this.typeParameters = SerializersKt.compactArray(typeParams);
         // The hash is computed once, on the first hashCode call.
         this.hashCodeLazy = CoroutineResults.lazy(new FunctionAdapter(0, this));
     }
 
     @Override // app.serial.SerialDescriptor
-    public final String getElementName(int i) {
-        return this.elementNames[i];
+    public final String getElementName(int index) {
+        return this.elementNames[index];
     }
 
     /**
@@ -172,13 +172,13 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Genera
     }
 
     @Override // app.serial.SerialDescriptor
-    public final List getElementAnnotations(int i) {
-        return this.elementAnnotations[i];
+    public final List getElementAnnotations(int index) {
+        return this.elementAnnotations[index];
     }
 
     @Override // app.serial.SerialDescriptor
-    public final SerialDescriptor getElementDescriptor(int i) {
-        return this.elementDescriptors[i];
+    public final SerialDescriptor getElementDescriptor(int index) {
+        return this.elementDescriptors[index];
     }
 
     @Override
@@ -192,8 +192,8 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Genera
     }
 
     @Override // app.serial.SerialDescriptor
-    public final boolean isElementOptional(int i) {
-        return this.elementOptional[i];
+    public final boolean isElementOptional(int index) {
+        return this.elementOptional[index];
     }
 
     @Override // app.serial.SerialDescriptor

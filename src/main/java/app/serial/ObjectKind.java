@@ -8,7 +8,7 @@ public final class ObjectKind extends FlowKt {
      */
     public static final ObjectKind defaultInstance = new ObjectKind(10);
 
-    public ObjectKind(int i) {
-        super(i);
+    public ObjectKind(int classId) {
+        super(classId);
     }
 }

@@ -6,7 +6,7 @@ import app.ui.topic.FlowKt;
  * Abstract base that adds nothing to FlowKt and passes its argument straight through.
  */
 public abstract class PolymorphicBase extends FlowKt {
-    public PolymorphicBase(int i) {
-        super(i);
+    public PolymorphicBase(int classId) {
+        super(classId);
     }
 }

@@ -10,7 +10,7 @@ public final class PolymorphicKind extends PolymorphicBase {
     public static final PolymorphicKind abstractKind = new PolymorphicKind(10);
     public static final PolymorphicKind contextualKind = new PolymorphicKind(10);
 
-    public PolymorphicKind(int i) {
-        super(i);
+    public PolymorphicKind(int classId) {
+        super(classId);
     }
 }

@@ -17,7 +17,7 @@ public final class PrimitiveKind extends AbstractKind {
     public static final PrimitiveKind shortKind = new PrimitiveKind(10);
     public static final PrimitiveKind stringKind = new PrimitiveKind(10);
 
-    public PrimitiveKind(int i) {
-        super(i);
+    public PrimitiveKind(int classId) {
+        super(classId);
     }
 }

@@ -21,13 +21,13 @@ public final class TagGroup {
     @Nullable
     public final List tags;
 
-    public TagGroup(int i, List list) {
-        // Bit 0 clear means the list was absent, so the field stays null even if a list was passed
+    public TagGroup(int seenFields, List tags) {
+        // Bit 0 clear means the tags was absent, so the field stays null even if a tags was passed
         // in.
-        if ((i & 1) == 0) {
+        if ((seenFields & 1) == 0) {
             this.tags = null;
         } else {
-            this.tags = list;
+            this.tags = tags;
         }
     }
 
@@ -44,12 +44,12 @@ public final class TagGroup {
 
     @Override
     public final int hashCode() {
-        List list = this.tags;
-        // A null list hashes to 0, matching equals, which treats two null lists as equal.
-        if (list == null) {
+        List tags = this.tags;
+        // A null tags hashes to 0, matching equals, which treats two null lists as equal.
+        if (tags == null) {
             return 0;
         }
-        return list.hashCode();
+        return tags.hashCode();
     }
 
     @Override

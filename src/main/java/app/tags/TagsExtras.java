@@ -21,11 +21,11 @@ public final class TagsExtras {
     @Nullable
     public final List groups;
 
-    public TagsExtras(int i, List list) {
-        if ((i & 1) == 0) {
+    public TagsExtras(int seenFields, List groups) {
+        if ((seenFields & 1) == 0) {
             this.groups = null;
         } else {
-            this.groups = list;
+            this.groups = groups;
         }
     }
 
@@ -42,11 +42,11 @@ public final class TagsExtras {
 
     @Override
     public final int hashCode() {
-        List list = this.groups;
-        if (list == null) {
+        List groups = this.groups;
+        if (groups == null) {
             return 0;
         }
-        return list.hashCode();
+        return groups.hashCode();
     }
 
     @Override

@@ -27,18 +27,18 @@ public final class TagsResponse {
     @Nullable
     public final TagsExtras extras;
 
-    public TagsResponse(int i, List list, TagsExtras tagsExtras) {
+    public TagsResponse(int seenFields, List tags, TagsExtras extras) {
         // An absent field is stored as null whatever argument was passed, so the mask alone
         // decides presence.
-        if ((i & 1) == 0) {
+        if ((seenFields & 1) == 0) {
             this.tags = null;
         } else {
-            this.tags = list;
+            this.tags = tags;
         }
-        if ((i & 2) == 0) {
+        if ((seenFields & 2) == 0) {
             this.extras = null;
         } else {
-            this.extras = tagsExtras;
+            this.extras = extras;
         }
     }
 
@@ -56,12 +56,12 @@ public final class TagsResponse {
 
     @Override
     public final int hashCode() {
-        List list = this.tags;
+        List tags = this.tags;
         // Tags are weighted by 31 before extras are added; a null field counts as 0 on either
         // side.
-        int hashCode = (list == null ? 0 : list.hashCode()) * 31;
-        TagsExtras tagsExtras = this.extras;
-        return hashCode + (tagsExtras != null ? tagsExtras.hashCode() : 0);
+        int hashCode = (tags == null ? 0 : tags.hashCode()) * 31;
+        TagsExtras extras = this.extras;
+        return hashCode + (extras != null ? extras.hashCode() : 0);
     }
 
     @Override

@@ -21,16 +21,16 @@ public final class ResultMapper implements kotlin.jvm.functions.Function1 {
                     String key = (String) pair.getFirst();
                     String value = (String) pair.getSecond();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "s");
-                    String encodedKey = java.net.URLEncoder.encode((String) key, "UTF-8");
+                    String encodedKey = java.net.URLEncoder.encode(key, "UTF-8");
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(encodedKey, "encode(...)");
                     // URLEncoder writes a space as "+", so "a b" would give "a+b". It is rewritten
                     // to "%20" so that it reads as a space outside form encoding too.
-                    String k = p2.n_2.O(encodedKey, "+", "%20");
+                    String escapedKey = p2.n_2.O(encodedKey, "+", "%20");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "s");
-                    String encodedValue = java.net.URLEncoder.encode((String) value, "UTF-8");
+                    String encodedValue = java.net.URLEncoder.encode(value, "UTF-8");
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(encodedValue, "encode(...)");
 
-                    return (String) k + "=" + p2.n_2.O(encodedValue, "+", "%20");
+                    return escapedKey + "=" + p2.n_2.O(encodedValue, "+", "%20");
                 }
                 case 1: {
                     // Declares one named element for each JSON element kind, in a fixed order.
@@ -55,9 +55,9 @@ public final class ResultMapper implements kotlin.jvm.functions.Function1 {
                     // The key is written through a helper, not appended raw, so it is quoted in
                     // the JSON output.
                     H2.o_2.a(builder, key);
-                    String sb = builder.append(':').append(jsonElement).toString();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sb, "toString(...)");
-                    return sb;
+                    String field = builder.append(':').append(jsonElement).toString();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(field, "toString(...)");
+                    return field;
                 }
                 case 3: {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter((app.ui.ListingResponse) it, "it");
@@ -145,8 +145,8 @@ public final class ResultMapper implements kotlin.jvm.functions.Function1 {
                     return p2.h_2.K(buffer.append(escapedName).append("</span><span class=\"time\">").append(escapedTime).append("</span></div>\n          </header>\n          <div class=\"cooked\">").append(post.cooked).append("</div>\n        </article>\n        ").toString());
                 }
                 case 14: {
-                    java.lang.Integer num = (java.lang.Integer) it;
-                    return compose.ComposeReconciler.joinIds("post_ids[]=", num);
+                    java.lang.Integer postId = (java.lang.Integer) it;
+                    return compose.ComposeReconciler.joinIds("post_ids[]=", postId);
                 }
                 // Negating turns an ascending sort into a descending one. Integer.MIN_VALUE
                 // negates to itself.
@@ -183,6 +183,7 @@ public final class ResultMapper implements kotlin.jvm.functions.Function1 {
             }
         } catch (Throwable thrown) {
             // Rethrows the exception unchanged and unwrapped, so callers see the original type.
+
             throw sneakyThrow(thrown);
         }
     }

@@ -67,7 +67,6 @@ public final class ReadingHistoryEntity {
 
     @Override
     public final String toString() {
-        String s = "ReadingHistoryEntity(topicId=" + topicId + ", title=" + title + ", postsCount=" + postsCount + ", lastPostNumber=" + lastPostNumber + ", visitedAt=" + visitedAt + ")";
-        return s;
+        return "ReadingHistoryEntity(topicId=" + topicId + ", title=" + title + ", postsCount=" + postsCount + ", lastPostNumber=" + lastPostNumber + ", visitedAt=" + visitedAt + ")";
     }
 }

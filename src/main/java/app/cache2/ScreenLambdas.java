@@ -20,12 +20,9 @@ public abstract class ScreenLambdas {
     static {
         // Each shared ToolbarIconLambda is wrapped once, so every history top bar reuses the same
         // three lambda objects.
-        ToolbarIconLambda toolbarIconLambda = ToolbarIconLambda.historyInstance;
         // Each wrapper has its own fixed key; the three keys must stay distinct.
-        historyLambda = new ComposableLambda(713643389, toolbarIconLambda, false);
-        ToolbarIconLambda toolbarIconLambda2 = ToolbarIconLambda.backInstance;
-        backLambda = new ComposableLambda(1090004060, toolbarIconLambda2, false);
-        ToolbarIconLambda toolbarIconLambda3 = ToolbarIconLambda.clearInstance;
-        clearLambda = new ComposableLambda(1562370347, toolbarIconLambda3, false);
+        historyLambda = new ComposableLambda(713643389, ToolbarIconLambda.historyInstance, false);
+        backLambda = new ComposableLambda(1090004060, ToolbarIconLambda.backInstance, false);
+        clearLambda = new ComposableLambda(1562370347, ToolbarIconLambda.clearInstance, false);
     }
 }

@@ -31,9 +31,8 @@ public final class CategoryListContent implements Function1 {
 
   @Override
   public final Object invoke(Object receiver) {
-    int variant = this.variant;
     LazyListScope scope = (LazyListScope) receiver;
-    switch (variant) {
+    switch (this.variant) {
       case 0:
         {
           Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");

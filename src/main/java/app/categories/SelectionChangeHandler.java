@@ -42,7 +42,6 @@ public final class SelectionChangeHandler implements Function2 {
             }
         }
 
-        Unit unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -52,9 +52,7 @@ public final class EvaluateScriptContinuation extends SuspendLambda implements F
         // with NotReadyException so its caller does not hang.
         if (webView == null) {
             this.gateway.pendingRequests.remove(this.cacheKey);
-            CancellableContinuation session = this.session;
-            NotReadyException notReadyException = NotReadyException.INSTANCE;
-            session.resumeWith(new CompletedExceptionally(notReadyException, false));
+            this.session.resumeWith(new CompletedExceptionally(NotReadyException.INSTANCE, false));
             webView = null;
         }
 

@@ -34,13 +34,11 @@ public final class ForumWebViewClient extends WebViewClient {
 
     @Override // android.webkit.WebViewClient
     public final void onPageFinished(WebView view, String url) {
-        int variant = this.variant;
-        Object owner = this.owner;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 // Marks the gateway ready and wakes the pending waiter with Unit.
                 Log.i("GW", "didFinish " + url);
-                WebViewGateway webViewGateway = (WebViewGateway) owner;
+                WebViewGateway webViewGateway = (WebViewGateway) this.owner;
                 webViewGateway.ready = true;
                 webViewGateway.loaded = false;
                 // Cookies are flushed to storage before the waiter is resumed, so the caller sees
@@ -76,12 +74,10 @@ public final class ForumWebViewClient extends WebViewClient {
 
     @Override // android.webkit.WebViewClient
     public final boolean onRenderProcessGone(WebView view, RenderProcessGoneDetail detail) {
-        int variant = this.variant;
-        Object owner = this.owner;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 Log.w("GW", "render process gone — will rebuild on next request");
-                WebViewGateway webViewGateway = (WebViewGateway) owner;
+                WebViewGateway webViewGateway = (WebViewGateway) this.owner;
                 webViewGateway.ready = false;
                 webViewGateway.loaded = false;
                 WebView webView = webViewGateway.webView;

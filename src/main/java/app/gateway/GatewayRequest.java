@@ -65,21 +65,16 @@ public final class GatewayRequest {
 
     @Override
     public final java.lang.String toString() {
-        java.lang.String url = this.url;
-        app.gateway.HttpMethod method = this.method;
-        java.util.Map headers = this.headers;
-        java.lang.String bodyText = this.body;
-
         StringBuilder data = new StringBuilder();
 
         data.append("GatewayRequest(url=");
-        data.append(url);
+        data.append(this.url);
         data.append(", method=");
-        data.append(method);
+        data.append(this.method);
         data.append(", headers=");
-        data.append(headers);
+        data.append(this.headers);
         data.append(", body=");
-        data.append(bodyText);
+        data.append(this.body);
         data.append(")");
 
         return data.toString();

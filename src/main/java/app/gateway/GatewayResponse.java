@@ -93,20 +93,15 @@ public final class GatewayResponse {
 
     @Override
     public final java.lang.String toString() {
-        int status = this.status;
-        Object headers = this.headers;
-        java.lang.String raw = this.body;
-        java.lang.String url = this.finalUrl;
-
         StringBuilder data = new StringBuilder();
         data.append("GatewayResponse(status=");
-        data.append(status);
+        data.append(this.status);
         data.append(", headers=");
-        data.append(headers);
+        data.append(this.headers);
         data.append(", body=");
-        data.append(raw);
+        data.append(this.body);
         data.append(", finalUrl=");
-        data.append(url);
+        data.append(this.finalUrl);
         data.append(")");
 
         return data.toString();

@@ -20,9 +20,8 @@ public final class LeaderboardActionLambda implements i2.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        int variant = this.variant;
         L.p composer = (L.p) composerArg;
-        switch (variant) {
+        switch (this.variant) {
             case 0: {
                 // Changed flags are forced per variant (1 or 7) so the callee sees a fixed
                 // stability state instead of the caller's.

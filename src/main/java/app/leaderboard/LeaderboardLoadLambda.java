@@ -34,9 +34,8 @@ public final class LeaderboardLoadLambda extends c2.i_2 implements i2.e_2 {
     public final Object k(Object result) {
         // Throws first if the resumed value carries a failure, before any parsing happens.
         W1.a_2.e(result);
-        kotlinx.serialization.json.Json stringFormat = JsonConfig.prettyJson;
         // Parsing errors propagate to the caller; missing optional keys are tolerated through the
         // optional element bits.
-        return stringFormat.decodeFromString(LeaderboardResponse.Companion.serializer(), this.json);
+        return JsonConfig.prettyJson.decodeFromString(LeaderboardResponse.Companion.serializer(), this.json);
     }
 }

@@ -27,13 +27,10 @@ public final class LeaderboardScaffoldLambda implements i2.e_2 {
             composer.L();
         } else {
             T.a_2 title = LeaderboardComposables.titleLambda;
-            i2.a_2 onBack = this.onBack;
-            T.a_2 navigationIcon = T.f_2.b(428839460, new ComposableContentLambda(onBack, 11), composer);
-            c0_2 selected = this.selected;
-            c0_2 menuExpanded = this.menuExpanded;
+            T.a_2 navigationIcon = T.f_2.b(428839460, new ComposableContentLambda(this.onBack, 11), composer);
             // The menu lambda takes menuExpanded first, which its variant 1 treats as the expanded
             // flag.
-            H.n_2.b(title, null, navigationIcon, T.f_2.b(-1501454131, new LeaderboardMenuLambda(menuExpanded, selected, 1), composer),
+            H.n_2.b(title, null, navigationIcon, T.f_2.b(-1501454131, new LeaderboardMenuLambda(this.menuExpanded, this.selected, 1), composer),
                     0.0F, null, null, composer, 3462, 242);
         }
         return z_2.a;

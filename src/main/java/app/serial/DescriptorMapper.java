@@ -37,9 +37,8 @@ public final class DescriptorMapper implements i2.c_2 {
 
     @Override // functions.Function1
     public final Object invoke(Object arg) {
-        int i = this.variant;
         Object captured = this.captured;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 int intValue = ((Integer) arg).intValue();
                 GeneratedSerialDescriptor descriptor = (GeneratedSerialDescriptor) captured;

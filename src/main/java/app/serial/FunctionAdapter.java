@@ -33,9 +33,8 @@ public final class FunctionAdapter implements i2.a_2 {
 
     @Override // i2.a_2
     public final Object a() {
-        int variant = this.variant;
         Object captured = this.captured;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 GeneratedSerialDescriptor descriptor = (GeneratedSerialDescriptor) captured;
                 // Hash of the descriptor together with its type parameters, evaluated lazily by
@@ -53,12 +52,11 @@ public final class FunctionAdapter implements i2.a_2 {
                 }
                 // Flushing persists the removal before the state reports logged out.
                 cookieManager.flush();
-                Unauthenticated unauthenticated = Unauthenticated.unauthenticated;
                 MutableStateFlow sessionState = viewModel.sessionState;
                 sessionState.getClass();
                 // Resets the session to unauthenticated, clears the last error and sets unread to
                 // 0.
-                sessionState.updateState(null, unauthenticated);
+                sessionState.updateState(null, Unauthenticated.unauthenticated);
                 viewModel.lastError.setValue(null);
                 Integer zero = 0;
                 MutableStateFlow totalUnread = viewModel.totalUnread;

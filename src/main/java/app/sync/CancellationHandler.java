@@ -6,7 +6,6 @@ import kotlin.coroutines.CoroutineContext;
 
 import i2.Function3;
 
-import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
  * Passed to tryResume in ContinuationDelegate. If the resumed waiter is cancelled before it runs,
@@ -26,11 +25,10 @@ public final class CancellationHandler implements Function3 {
         Throwable cause = (Throwable) causeArg;
         Unit unit = (Unit) valueArg;
         CoroutineContext context = (CoroutineContext) contextArg;
-        AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = Mutex.ownerUpdater;
         // Throws NullPointerException if waiter is null.
         this.waiter.getClass();
         Mutex mutex = this.mutex;
-        atomicReferenceFieldUpdater.set(mutex, null);
+        Mutex.ownerUpdater.set(mutex, null);
         mutex.unlock(null);
         return Unit.INSTANCE;
     }

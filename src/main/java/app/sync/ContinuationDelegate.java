@@ -54,14 +54,13 @@ public final class ContinuationDelegate implements CancellableContinuation, Wait
 
     @Override
     public final void resume(Object value, Function3 onCancellation) {
-        Unit unit = Unit.INSTANCE;
         // The owner is cleared before resuming. LambdaWrapper id 0 unlocks again if the waiter is
         // cancelled before running.
         Mutex.ownerUpdater.set(this.mutex, null);
         CancellableContinuationImpl cancellableContinuationImpl = this.delegate;
         LambdaWrapper lambdaWrapper = new LambdaWrapper(this.mutex, 0, this);
         int resumeMode = cancellableContinuationImpl.resumeMode;
-        cancellableContinuationImpl.resumeImpl$kotlinx_coroutines_core(unit, resumeMode, new HandlerLambda(1, lambdaWrapper));
+        cancellableContinuationImpl.resumeImpl$kotlinx_coroutines_core(Unit.INSTANCE, resumeMode, new HandlerLambda(1, lambdaWrapper));
     }
 
     @Override

@@ -305,7 +305,6 @@ public abstract class TrustScreens {
             }
             L.c0_2 errorState = (L.c0_2) errorSlot;
             composer.p(false);
-            Unit unit = Unit.INSTANCE;
             composer.Q(-758561088);
             // The load function is rebuilt when badgeName changes or the gateway instance differs.
             boolean invalid = (dirty & 0xe) == 4 | composer.h(forumGateway);
@@ -320,7 +319,7 @@ public abstract class TrustScreens {
             composer.p(false);
             // Starts the load as an effect keyed on Unit, so recomposition alone does not restart
             // it.
-            L.d_2.e(composer, effect, unit);
+            L.d_2.e(composer, effect, Unit.INSTANCE);
             // The scaffold gets the top bar with the back action, and content that reads the three
             // levelState holders.
             Y1_2.a(null, T.f_2.b(2036677838, new ComposableContentLambda(onBack, 16), composer), null, null, null, 0,

@@ -150,7 +150,6 @@ public final class LambdaWrapper implements Function1 {
                     // LV2, level 2 sees the cumulative block, and 3 or higher sees only the
                     // demotion item.
                     if (level.intValue() < 1) {
-                        List list4 = TrustScreens.requirementItems;
                         TrustRequirement[] trustRequirementArr = new TrustRequirement[3];
                         // A missing counter counts as 0, so a half-filled summary still renders every
                         // requirement.
@@ -168,7 +167,6 @@ public final class LambdaWrapper implements Function1 {
                     Integer likesReceived = summary.likesReceived;
                     Integer likesGiven = summary.likesGiven;
                     if (level.intValue() < 2) {
-                        List list5 = TrustScreens.requirementItems;
                         Integer daysVisited = summary.daysVisited;
                         TrustRequirement[] trustRequirementArr2 = new TrustRequirement[6];
                         int intValue4 = daysVisited != null ? daysVisited.intValue() : 0;
@@ -190,7 +188,6 @@ public final class LambdaWrapper implements Function1 {
                     // Only exactly level 2 reaches this block. Level 3 and above skip it.
                     if (level.intValue() == 2) {
                         LazyListScope.item(lazyListScope4, TrustLambdas.statusItemLambda);
-                        List list6 = TrustScreens.requirementItems;
                         TrustRequirement[] trustRequirementArr3 = new TrustRequirement[2];
                         int intValue10 = likesReceived != null ? likesReceived.intValue() : 0;
                         trustRequirementArr3[0] = new TrustRequirement(intValue10, 20, "获得点赞（累计）");

@@ -34,14 +34,14 @@ public final class CategoriesResponse {
         return "CategoriesResponse(categoryList=" + this.categoryList + ')';
     }
 
-    public CategoriesResponse(int i,
+    public CategoriesResponse(int seenFields,
                               app.categories.CategoryList categoryList) {
-        // Bit 0 of i must be set. Otherwise throwMissingField reports the missing element, and
+        // Bit 0 of seenFields must be set. Otherwise throwMissingField reports the missing element, and
         // throw null ends the constructor if that call returns.
-        if ((i & 1) != 0) {
+        if ((seenFields & 1) != 0) {
             this.categoryList = categoryList;
         } else {
-            SerializationHelper.throwMissingField(i, 1,
+            SerializationHelper.throwMissingField(seenFields, 1,
                 CategoriesResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }

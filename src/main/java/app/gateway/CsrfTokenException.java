@@ -6,7 +6,7 @@ package app.gateway;
 public final class CsrfTokenException extends app.gateway.GatewayException {
     public static final app.gateway.CsrfTokenException INSTANCE = new app.gateway.CsrfTokenException("无法获取 CSRF 令牌");
 
-    public CsrfTokenException(String str) {
-        super(str);
+    public CsrfTokenException(String message) {
+        super(message);
     }
 }

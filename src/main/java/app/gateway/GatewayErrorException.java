@@ -5,7 +5,7 @@ package app.gateway;
  */
 public final class GatewayErrorException extends app.gateway.GatewayException {
 
-    public GatewayErrorException(String str) {
-        super(str);
+    public GatewayErrorException(String message) {
+        super(message);
     }
 }

@@ -5,7 +5,7 @@ package app.gateway;
  */
 public abstract class GatewayException extends java.lang.Exception {
 
-    public GatewayException(String str) {
-        super(str);
+    public GatewayException(String message) {
+        super(message);
     }
 }

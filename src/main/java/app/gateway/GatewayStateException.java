@@ -5,7 +5,7 @@ package app.gateway;
  */
 public final class GatewayStateException extends app.gateway.GatewayException {
 
-    public GatewayStateException(String str) {
-        super(str);
+    public GatewayStateException(String message) {
+        super(message);
     }
 }

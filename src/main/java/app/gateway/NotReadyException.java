@@ -6,7 +6,7 @@ package app.gateway;
 public final class NotReadyException extends app.gateway.GatewayException {
     public static final app.gateway.NotReadyException INSTANCE = new app.gateway.NotReadyException("gateway not ready");
 
-    public NotReadyException(String str) {
-        super(str);
+    public NotReadyException(String message) {
+        super(message);
     }
 }

@@ -7,7 +7,7 @@ package app.gateway;
 public final class UnreadableResponseException extends app.gateway.GatewayException {
     public static final app.gateway.UnreadableResponseException INSTANCE = new app.gateway.UnreadableResponseException("unreadable gateway response");
 
-    public UnreadableResponseException(String str) {
-        super(str);
+    public UnreadableResponseException(String message) {
+        super(message);
     }
 }

@@ -5,7 +5,7 @@ package app.leaderboard;
  */
 public final class LeaderboardException extends java.lang.Exception {
 
-    public LeaderboardException(String str) {
-        super(str);
+    public LeaderboardException(String message) {
+        super(message);
     }
 }

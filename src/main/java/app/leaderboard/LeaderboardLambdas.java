@@ -15,8 +15,8 @@ public final class LeaderboardLambdas implements i2.e_2 {
     public static final LeaderboardLambdas titleContent = new LeaderboardLambdas(0);
     public final int variant;
 
-    public LeaderboardLambdas(int i) {
-        this.variant = i;
+    public LeaderboardLambdas(int variant) {
+        this.variant = variant;
     }
 
     @Override

@@ -4,13 +4,13 @@ public final class LeaderboardPersonal {
     public static final LeaderboardPersonalCompanion Companion = new LeaderboardPersonalCompanion();
     public final LeaderboardUser user;
 
-    public LeaderboardPersonal(int i, LeaderboardUser leaderboardUser) {
+    public LeaderboardPersonal(int seenFields, LeaderboardUser user) {
         // Bit 1 absent means the key was missing, and user then stays null regardless of the
         // argument.
-        if ((i & 1) == 0) {
+        if ((seenFields & 1) == 0) {
             this.user = null;
         } else {
-            this.user = leaderboardUser;
+            this.user = user;
         }
     }
 

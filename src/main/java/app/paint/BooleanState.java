@@ -8,8 +8,8 @@ import L.BooleanStateFlow;
 public final class BooleanState implements BooleanStateFlow {
     public final boolean value;
 
-    public BooleanState(boolean z) {
-        this.value = z;
+    public BooleanState(boolean value) {
+        this.value = value;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class FetchRecordLambda extends c2.i_2 implements Function2 {
 
     public final String json;
 
-    public FetchRecordLambda(String str, Continuation continuation) {
+    public FetchRecordLambda(String json, Continuation continuation) {
         super(2, continuation);
-        this.json = str;
+        this.json = json;
     }
 
     @Override

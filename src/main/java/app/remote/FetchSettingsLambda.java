@@ -17,9 +17,9 @@ public final class FetchSettingsLambda extends c2.i_2 implements Function2 {
 
     public final String json;
 
-    public FetchSettingsLambda(String str, Continuation continuation) {
+    public FetchSettingsLambda(String json, Continuation continuation) {
         super(2, continuation);
-        this.json = str;
+        this.json = json;
     }
 
     @Override

@@ -36,9 +36,9 @@ public final class TextFieldValue {
     }
 
     // bit 1 of mask selects the empty text, bit 2 the default selection
-    public TextFieldValue(String str, long selection, int mask) {
-        // When bit 1 or 2 is set, str or selection is ignored. Composition is always null here.
-        this(new AnnotatedText((mask & 1) != 0 ? "" : str, null, 6),
+    public TextFieldValue(String text, long selection, int mask) {
+        // When bit 1 or 2 is set, text or selection is ignored. Composition is always null here.
+        this(new AnnotatedText((mask & 1) != 0 ? "" : text, null, 6),
             (mask & 2) != 0 ? TextRange.Zero : selection, null);
     }
 

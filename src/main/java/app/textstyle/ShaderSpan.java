@@ -27,9 +27,9 @@ public final class ShaderSpan extends CharacterStyle implements UpdateAppearance
     public final F shader;
     public final r_2 brush;
 
-    public ShaderSpan(r_2 density, float f) {
-        this.alpha = f;
-        this.brush = density;
+    public ShaderSpan(r_2 brush, float alpha) {
+        this.alpha = alpha;
+        this.brush = brush;
         // 9205357640488583168L is the packed "unspecified" size value
         this.shaderState = d_2.L(new f_2(9205357640488583168L), W_2.i);
         // The shader is read through a derived state, so it is only recomputed when the state it

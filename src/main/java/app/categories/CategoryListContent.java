@@ -30,10 +30,9 @@ public final class CategoryListContent implements Function1 {
   }
 
   @Override
-  public final Object invoke(Object obj) {
-    int variant = this.variant;
-    LazyListScope scope = (LazyListScope) obj;
-    switch (variant) {
+  public final Object invoke(Object receiver) {
+    LazyListScope scope = (LazyListScope) receiver;
+    switch (this.variant) {
       case 0:
         {
           Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");

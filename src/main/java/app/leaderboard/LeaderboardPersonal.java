@@ -4,26 +4,26 @@ public final class LeaderboardPersonal {
     public static final LeaderboardPersonalCompanion Companion = new LeaderboardPersonalCompanion();
     public final LeaderboardUser user;
 
-    public LeaderboardPersonal(int i, LeaderboardUser leaderboardUser) {
+    public LeaderboardPersonal(int seenFields, LeaderboardUser user) {
         // Bit 1 absent means the key was missing, and user then stays null regardless of the
         // argument.
-        if ((i & 1) == 0) {
+        if ((seenFields & 1) == 0) {
             this.user = null;
         } else {
-            this.user = leaderboardUser;
+            this.user = user;
         }
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof LeaderboardPersonal)) {
+        if (!(other instanceof LeaderboardPersonal)) {
             return false;
         }
         // Null-tolerant comparison, so two instances without a user are equal.
-        if (j2.i_2.a(this.user, ((LeaderboardPersonal) obj).user)) {
+        if (j2.i_2.a(this.user, ((LeaderboardPersonal) other).user)) {
             return true;
         }
         return false;

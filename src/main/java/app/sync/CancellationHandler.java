@@ -6,7 +6,6 @@ import kotlin.coroutines.CoroutineContext;
 
 import i2.Function3;
 
-import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
  * Passed to tryResume in ContinuationDelegate. If the resumed waiter is cancelled before it runs,
@@ -16,21 +15,20 @@ public final class CancellationHandler implements Function3 {
     public final Mutex mutex;
     public final ContinuationDelegate waiter;
 
-    public CancellationHandler(Mutex mutex, ContinuationDelegate continuationDelegate) {
+    public CancellationHandler(Mutex mutex, ContinuationDelegate waiter) {
         this.mutex = mutex;
-        this.waiter = continuationDelegate;
+        this.waiter = waiter;
     }
 
     @Override // i2.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Throwable th = (Throwable) obj;
-        Unit unit = (Unit) obj2;
-        CoroutineContext context = (CoroutineContext) obj3;
-        AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = Mutex.ownerUpdater;
+    public final Object invoke(Object causeArg, Object valueArg, Object contextArg) {
+        Throwable cause = (Throwable) causeArg;
+        Unit unit = (Unit) valueArg;
+        CoroutineContext context = (CoroutineContext) contextArg;
         // Throws NullPointerException if waiter is null.
         this.waiter.getClass();
         Mutex mutex = this.mutex;
-        atomicReferenceFieldUpdater.set(mutex, null);
+        Mutex.ownerUpdater.set(mutex, null);
         mutex.unlock(null);
         return Unit.INSTANCE;
     }

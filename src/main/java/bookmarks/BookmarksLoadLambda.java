@@ -1,16 +1,16 @@
 package bookmarks;
 
-import app.core.NoValue;
+import kotlin.Unit;
 import app.coroutines.CoroutineHelpers;
 import app.forum.ui.ForumUi;
-import app.functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import app.runtime.ListState;
 import app.runtime.MutableValue;
 import app.search.SearchRepository;
 import app.snapshot.StateList;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class BookmarksLoadLambda implements Callback0 {
+public final class BookmarksLoadLambda implements Function0 {
     // 0: launches BookmarksLoader, 1: clears editState and calls ForumUi.submitSearch.
     public final int kind;
     public final MutableValue editState;
@@ -59,12 +59,12 @@ public final class BookmarksLoadLambda implements Callback0 {
             case 0:
                 // Each invocation launches a new BookmarksLoader in the given scope.
                 CoroutineHelpers.launch(this.scope, null, new BookmarksLoader((BookmarkRemoteSource)this.queryState, this.editState, this.textState, this.statusState, (ListState)this.pagerState, (StateList)this.searchState, null, (String)this.inputState), 3);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // editState is set to false before the search is submitted.
                 this.editState.setValue(Boolean.FALSE);
                 ForumUi.submitSearch(this.textState, this.statusState, (MutableValue)this.inputState, (MutableValue)this.searchState, this.pagerState, (SearchRepository)this.queryState, this.scope);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,9 @@
 package bookmarks;
 
 import app.composable.ComposableLambdas;
-import app.core.NoValue;
-import app.functions.Callback0;
-import app.functions.Callback3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.lang.Checks;
 import app.layout.PaddingSpec;
 import app.modifier.UiModifier;
@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Body content that receives padding and wraps the bookmarks list in a RefreshContainer; the field
  * named padding is the StateList of items, not a PaddingSpec.
  */
-public final class BookmarksPaddedContent implements Callback3 {
+public final class BookmarksPaddedContent implements Function3 {
     public final i2.c_2 itemCallback;
     public final MutableValue footerState;
     public final BookmarkRemoteSource callbacks;
@@ -64,7 +64,7 @@ public final class BookmarksPaddedContent implements Callback3 {
         // the composer is skipping.
         if(((dirty & 19) == 18 && composer.isSkipping())) {
             composer.skipToGroupEnd();
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // The refresh indicator shows only while loading with items already present, so a first
         // load into an empty list shows none.
@@ -83,7 +83,7 @@ public final class BookmarksPaddedContent implements Callback3 {
         }
         composer.endGroup(false);
         UiModifier modifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b, paddingValues);
-        RefreshContainer.render(refreshing, ((Callback0)onRefresh), modifier, null, null, null, ComposableLambdas.create(1395744843, new ProfileTabsContent(this.padding, this.pagerState, this.itemCallback, this.isLoading, this.editState, this.footerState, 1), composer), composer, 0x180000);
-        return NoValue.INSTANCE;
+        RefreshContainer.render(refreshing, ((Function0)onRefresh), modifier, null, null, null, ComposableLambdas.create(1395744843, new ProfileTabsContent(this.padding, this.pagerState, this.itemCallback, this.isLoading, this.editState, this.footerState, 1), composer), composer, 0x180000);
+        return Unit.INSTANCE;
     }
 }

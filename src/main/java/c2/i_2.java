@@ -3,7 +3,7 @@ package c2;
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.FunctionBase;
-import j2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import j2.u_2;
 import j2.v_2;
 

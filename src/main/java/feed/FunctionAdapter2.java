@@ -1,11 +1,11 @@
 package feed;
 
-import i2.Function2;
+import kotlin.jvm.functions.Function2;
 import L.Updater;
 import app.trust.TrustScreens;
 import app.forum.ui.ArticleScreen;
 import app.ui.click.SessionViewModel;
-import W1.Unit;
+import kotlin.Unit;
 
 /**
  * One class stands in for two composable lambdas. kind selects which one runs, and value holds

@@ -7,7 +7,7 @@ import L.Updater;
 import app.ui.click.SessionViewModel;
 import app.forum.ui.ForumUi;
 import X.Modifier;
-import W1.Unit;
+import kotlin.Unit;
 import n0.c_2;
 import components.ComponentsKt;
 

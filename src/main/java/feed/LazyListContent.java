@@ -6,12 +6,12 @@ import app.ui.ListItemIndexAccessor;
 import app.ui.TopicItemContent;
 import L.State;
 import T.ComposableLambda;
-import W1.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import P1.ItemState;
 import K1.ListEntry;
 import s.LazyListScope;
-import j2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package feed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import j2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Poster {
   public final int userId;

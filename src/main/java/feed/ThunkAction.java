@@ -1,6 +1,6 @@
 package feed;
 
-import W1.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

@@ -6,7 +6,7 @@ import a.BottomBar;
 import l2.ComponentsKt;
 import n0.FlowKt;
 import L.ComposerImpl;
-import i2.Function2;
+import kotlin.jvm.functions.Function2;
 import r.ColumnKt;
 import r.ColumnMeasurePolicy;
 import r.Arrangement;
@@ -21,8 +21,8 @@ import v0.ComposeUiNodeSetter;
 import B.ComposeReconciler;
 import L.Updater;
 import L.CompositionLocalMap;
-import j2.Intrinsics;
-import W1.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Shared composable bodies for the top bar. kind picks one of six fixed icon or title contents.

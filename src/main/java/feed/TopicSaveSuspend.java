@@ -4,10 +4,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
-import W1.Unit;
+import kotlin.Unit;
 import kotlinx.serialization.json.Json;
 import app.gateway.JsonConfig;
-import i2.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A coroutine body that parses a stored response string into a LatestResponse, using the shared

@@ -1,7 +1,7 @@
 package feed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import j2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only id is required. avatarTemplate is null when absent.

@@ -1,6 +1,6 @@
 package app.badges;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a user's grant with the badge definition it refers to.

@@ -2,7 +2,7 @@ package app.badges;
 
 import hashing.HashCodes;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

@@ -1,6 +1,6 @@
 package app.cache;
 
-import runtime.UnitValue;
+import kotlin.Unit;
 
 import com.selnora.litho.core.storage.CacheDatabase;
 
@@ -47,7 +47,7 @@ public final class CacheCleanupTask implements Callable {
                     } finally {
                         statement.release(stmt);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -66,7 +66,7 @@ public final class CacheCleanupTask implements Callable {
                     } finally {
                         statement.release(stmt);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.cache;
 
-import runtime.UnitValue;
+import kotlin.Unit;
 
 import com.selnora.litho.core.storage.CacheDatabase;
 
@@ -37,7 +37,7 @@ public final class EntityInsertTask implements Callable {
                     } finally {
                         database.endTransaction();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -50,7 +50,7 @@ public final class EntityInsertTask implements Callable {
                     } finally {
                         database.endTransaction();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Any kind other than 0 or 1 is treated as a reading history insert.
             default:
@@ -64,7 +64,7 @@ public final class EntityInsertTask implements Callable {
                     } finally {
                         database.endTransaction();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.cache;
 
-import runtime.UnitValue;
+import kotlin.Unit;
 
 import com.selnora.litho.core.storage.CacheDatabase;
 
@@ -45,6 +45,6 @@ public final class ImageTimestampUpdateTask implements Callable {
         } finally {
             statement.release(stmt);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.cache;
 
-import runtime.UnitValue;
+import kotlin.Unit;
 
 import com.selnora.litho.core.storage.CacheDatabase;
 
@@ -50,7 +50,7 @@ public final class TimestampUpdateTask implements Callable {
                     } finally {
                         statement.release(stmt);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -70,7 +70,7 @@ public final class TimestampUpdateTask implements Callable {
                     } finally {
                         statement.release(stmt);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -11,7 +11,7 @@ import L.State;
 
 import T.ComposableLambdaKt;
 
-import W1.Unit;
+import kotlin.Unit;
 
 import app.gateway.ChallengeState;
 import app.leaderboard.LeaderboardMenuOption;
@@ -25,9 +25,9 @@ import e0.SolidColor;
 import feed.StateSetter;
 
 import kotlin.jvm.functions.Function0;
-import i2.Function3;
+import kotlin.jvm.functions.Function3;
 
-import j2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import k.AnimatedVisibilityScope;
 
@@ -51,7 +51,7 @@ public final class BarContentLambda implements Function3 {
         this.state = state;
     }
 
-    @Override // i2.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object i) {
         switch (index) {
             case 0:

@@ -8,11 +8,11 @@ import H.ComposableTextKt;
 
 import L.Composer;
 
-import W1.Unit;
+import kotlin.Unit;
 
-import i2.Function2;
+import kotlin.jvm.functions.Function2;
 
-import j2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
@@ -29,7 +29,7 @@ public final class ItemDetailLambda implements Function2 {
         this.item = historyEntry;
     }
 
-    @Override // i2.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object i) {
         switch (index) {
             case 0:

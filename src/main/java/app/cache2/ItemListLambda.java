@@ -13,7 +13,7 @@ import L.Composer;
 import L.ComposerConstants;
 import L.State;
 
-import W1.Unit;
+import kotlin.Unit;
 
 import X.Modifier;
 import X.ModifierCompanion;
@@ -50,7 +50,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
         this.state = state;
     }
 
-    @Override // i2.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object i) {
         switch (index) {
             case 0:

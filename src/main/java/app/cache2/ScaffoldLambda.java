@@ -9,12 +9,12 @@ import T.ComposableLambdaKt;
 import app.search.SearchBarLambda;
 
 import kotlin.jvm.functions.Function0;
-import i2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import L.Composer;
 import L.State;
 
-import W1.Unit;
+import kotlin.Unit;
 
 // Top app bars, chosen by index
 public final class ScaffoldLambda implements Function2 {
@@ -38,7 +38,7 @@ public final class ScaffoldLambda implements Function2 {
         this.state = state;
     }
 
-    @Override // i2.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object i) {
         switch (index) {
             case 0:

@@ -9,7 +9,7 @@ import app.ui.topic.FlowKt;
 import e0.Colors;
 import e0.SolidColor;
 
-import i2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import k0.ImageVector;
 import k0.ImageVectorBuilder;
@@ -18,7 +18,7 @@ import k0.PathFillType;
 import L.Composer;
 import L.PathBuilder;
 
-import W1.Unit;
+import kotlin.Unit;
 
 // Pieces of the history screen's top bar, chosen by index: title, back icon and clear icon
 public final class ToolbarIconLambda implements Function2 {
@@ -37,7 +37,7 @@ public final class ToolbarIconLambda implements Function2 {
         this.index = i;
     }
 
-    @Override // i2.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object i) {
         switch (index) {
             case 0:

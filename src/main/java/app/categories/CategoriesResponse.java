@@ -1,7 +1,7 @@
 package app.categories;
 
 import F2.SerializationHelper;
-import j2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response wrapper holding one required CategoryList.

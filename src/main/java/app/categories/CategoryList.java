@@ -3,7 +3,7 @@ package app.categories;
 import kotlinx.serialization.KSerializer;
 import F2.ListSerializer;
 import F2.SerializationHelper;
-import j2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -6,9 +6,9 @@ import app.ui.ListItemIndexAccessor;
 import app.ui.TopicItemContent;
 import L.State;
 import T.ComposableLambda;
-import W1.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import j2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s.LazyListScope;
 
 import java.util.List;

@@ -3,8 +3,8 @@ package app.categories;
 import app.cache.HistoryEntry;
 import app.tags.Tag;
 import kotlin.Function;
-import W1.Unit;
-import i2.Function0;
+import kotlin.Unit;
+import i2.a_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Runs a stored call later. The variant fixes both the target's function type and the payload's
  * type, so a mismatch fails with ClassCastException when run.
  */
-public final class DeferredInvoker implements Function0 {
+public final class DeferredInvoker implements a_2 {
   public final int variant;
   public final Function target;
   public final Object payload;
@@ -24,7 +24,7 @@ public final class DeferredInvoker implements Function0 {
   }
 
   @Override
-  public final Object run() {
+  public final Object a() {
     switch (this.variant) {
       case 0:
         {

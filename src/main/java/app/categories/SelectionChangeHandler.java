@@ -5,7 +5,7 @@ import L.Updater;
 import app.cache2.NavContentHost;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import i2.Function2;
+import kotlin.jvm.functions.Function2;
 import flow.FlowScreen;
 
 /**

@@ -5,7 +5,7 @@ import android.util.LruCache;
 
 import graphics.ImageHolder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BitmapCache extends LruCache<String, ImageHolder> {
     @Override

@@ -8,13 +8,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ImageHolder;
 
 import runtime.CoroutineResults;
 import kotlin.Result.Failure;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Decodes the captured bytes into an ImageHolder inside a coroutine and yields null instead of a

@@ -5,7 +5,7 @@ import kotlin.collections.MapsKt;
 import java.util.Map;
 import java.util.regex.Pattern;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Pair;
 

@@ -12,7 +12,7 @@ import android.webkit.WebViewClient;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.text.MatchResult;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlin.jvm.functions.Function1;

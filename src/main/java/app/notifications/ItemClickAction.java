@@ -1,24 +1,24 @@
 package app.notifications;
 
-import stdlib.Unit;
+import kotlin.Unit;
 import app.ui.click.SessionViewModel;
 import snapshots.ItemKeyList;
-import functions.Callback;
-import functions.Function0;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import builders.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 // Click on a notification row: marks it read once, then opens its topic.
 public final class ItemClickAction implements Function0 {
     public final DiscourseNotification item;
-    public final Callback handler;
+    public final Function2 handler;
     public final ItemKeyList seenKeys;
     public final CoroutineScope scope;
     public final SessionViewModel navigator;
     public final NotificationRepository listState;
 
-    public ItemClickAction(DiscourseNotification item, Callback handler, ItemKeyList seenKeys, CoroutineScope scope, SessionViewModel navigator, NotificationRepository listState) {
+    public ItemClickAction(DiscourseNotification item, Function2 handler, ItemKeyList seenKeys, CoroutineScope scope, SessionViewModel navigator, NotificationRepository listState) {
         this.item = item;
         this.handler = handler;
         this.seenKeys = seenKeys;

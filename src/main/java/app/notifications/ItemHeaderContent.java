@@ -1,14 +1,14 @@
 package app.notifications;
 
 import app.forum.ui.ForumUi;
-import functions.Callback;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeFlags;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.Modifier;
 
 // Re-invokes the row composable with the captured item, dimmed flag and modifier.
-public final class ItemHeaderContent implements Callback {
+public final class ItemHeaderContent implements Function2 {
     public final DiscourseNotification item;
     public final boolean expanded;
     public final Modifier modifier;

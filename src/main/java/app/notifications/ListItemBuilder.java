@@ -7,10 +7,10 @@ import graphics.ColorAlpha;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import snapshots.ItemKeyList;
-import stdlib.Unit;
+import kotlin.Unit;
 import app.forum.ui.ForumUi;
 import app.ui.click.SessionViewModel;
-import functions.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -27,9 +27,9 @@ public final class ListItemBuilder extends Lambda implements Function4 {
     public final CoroutineScope scope;
     public final NotificationRepository navigator;
     public final SessionViewModel listState;
-    public final Callback handler;
+    public final Function2 handler;
 
-    public ListItemBuilder(List list, ItemKeyList seenKeys, CoroutineScope coroutineScope, NotificationRepository navigationSource, SessionViewModel nodeCount, Callback connectionHandler) {
+    public ListItemBuilder(List list, ItemKeyList seenKeys, CoroutineScope coroutineScope, NotificationRepository navigationSource, SessionViewModel nodeCount, Function2 connectionHandler) {
         super(4);
         this.items = list;
         this.seenKeys = seenKeys;

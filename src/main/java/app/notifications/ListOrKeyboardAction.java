@@ -2,15 +2,15 @@ package app.notifications;
 
 import runtime.State;
 import snapshots.ItemKeyList;
-import stdlib.Unit;
+import kotlin.Unit;
 import app.forum.ui.ForumUi;
 import app.gateway.ResultMapper;
 import C.ItemKeyLambda;
 import app.ui.ListItemIndexAccessor;
 import lambdas.ComposableLambda;
-import functions.Callback;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import text.KeyboardActionScope;
 import lazylist.LazyListScope;
@@ -49,7 +49,7 @@ public final class ListOrKeyboardAction implements Function1 {
      * In list mode titleState holds the repository and navigator holds the click handler; the
      * casts in invoke depend on this exact placement.
      */
-    public ListOrKeyboardAction(ItemKeyList pages, ItemKeyList selectedKeys, CoroutineScope scope, NotificationRepository navigator, SessionViewModel listState, Callback handler, State loadingState) {
+    public ListOrKeyboardAction(ItemKeyList pages, ItemKeyList selectedKeys, CoroutineScope scope, NotificationRepository navigator, SessionViewModel listState, Function2 handler, State loadingState) {
         this.mode = 0;
         this.pages = pages;
         this.selectedKeys = selectedKeys;
@@ -72,7 +72,7 @@ public final class ListOrKeyboardAction implements Function1 {
                 int count = ((ItemKeyList) this.pages).size();
                 ItemKeyLambda keyMapper = new ItemKeyLambda(new ResultMapper(10), 20, (ItemKeyList) this.pages);
                 ListItemIndexAccessor itemMapper = new ListItemIndexAccessor(7, (ItemKeyList) this.pages);
-                ComposableLambda itemContent = new ComposableLambda(-632812321, new ListItemBuilder((ItemKeyList) this.pages, (ItemKeyList) this.selectedKeys, this.scope, (NotificationRepository) this.titleState, (SessionViewModel) this.listState, (Callback) this.navigator), true);
+                ComposableLambda itemContent = new ComposableLambda(-632812321, new ListItemBuilder((ItemKeyList) this.pages, (ItemKeyList) this.selectedKeys, this.scope, (NotificationRepository) this.titleState, (SessionViewModel) this.listState, (Function2) this.navigator), true);
                 lazyListScope.items(count, keyMapper, itemMapper, itemContent);
                 // Trailing item shown while more pages are loading.
                 if (((Boolean) this.loadingState.getValue()).booleanValue()) {

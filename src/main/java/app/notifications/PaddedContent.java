@@ -9,13 +9,13 @@ import runtime.State;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 import snapshots.ItemKeyList;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.Modifier;
 import app.ui.click.SessionViewModel;
-import functions.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.PaddingValues;
 import lazylist.DrawerState;
 import kotlinx.coroutines.CoroutineScope;
@@ -31,11 +31,11 @@ public final class PaddedContent implements Function3 {
     public final State loadingState;
     public final DrawerState drawerState;
     public final SessionViewModel listState;
-    public final Callback handler;
+    public final Function2 handler;
     public final ItemKeyList titles;
     public final State refreshState;
 
-    public PaddedContent(ItemKeyList items, CoroutineScope scope, NotificationRepository notificationManager, String query, State connecting, State errorMessage, State topicIds, DrawerState drawerState, SessionViewModel appShell, Callback overlayHandler, ItemKeyList notificationGroups, State pendingRequestCount) {
+    public PaddedContent(ItemKeyList items, CoroutineScope scope, NotificationRepository notificationManager, String query, State connecting, State errorMessage, State topicIds, DrawerState drawerState, SessionViewModel appShell, Function2 overlayHandler, ItemKeyList notificationGroups, State pendingRequestCount) {
         this.pages = items;
         this.scope = scope;
         this.navigator = notificationManager;

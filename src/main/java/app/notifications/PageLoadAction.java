@@ -3,9 +3,9 @@ package app.notifications;
 import runtime.State;
 import snapshots.ItemKeyList;
 import app.ui.click.SessionViewModel;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import builders.BuildersKt;
-import stdlib.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 // Launches MarkReadAndCollectIds in the captured scope.

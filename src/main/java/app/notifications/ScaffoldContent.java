@@ -7,15 +7,15 @@ import runtime.State;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 import snapshots.ItemKeyList;
-import stdlib.Unit;
+import kotlin.Unit;
 import app.ui.click.SessionViewModel;
 import app.ui.profile.ComposableContentLambda;
-import functions.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 // Top app bar of the notifications screen: title, navigation icon and actions.
-public final class ScaffoldContent implements Callback {
+public final class ScaffoldContent implements Function2 {
     public final Function0 topBarAction;
     public final CoroutineScope scope;
     public final NotificationRepository navigator;

@@ -6,11 +6,11 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.State;
 import snapshots.ItemKeyList;
-import stdlib.Unit;
+import kotlin.Unit;
 import app.ui.click.SessionViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonScope;
 import kotlinx.coroutines.CoroutineScope;
 

@@ -21,7 +21,7 @@ import g0.DrawStyle;
 import g0.FillStyle;
 import g0.Stroke;
 
-import j2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import L.ReadOnlyState;
 import L.Updater;

@@ -1,7 +1,7 @@
 package app.remote;
 
 import composeruntime.Composer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import material.IconKt;
 

@@ -1,7 +1,7 @@
 package app.remote;
 
 import hashes.HashCombiner;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import strings.StringHashCombiner;
 

@@ -1,6 +1,6 @@
 package app.remote;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import strings.StringHashCombiner;
 

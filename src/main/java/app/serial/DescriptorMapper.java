@@ -2,11 +2,11 @@ package app.serial;
 
 import app.gateway.ForumWebViewClient;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.webkit.WebSettings;
@@ -35,7 +35,7 @@ public final class DescriptorMapper implements i2.c_2 {
         return invoke(obj);
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.variant;
         Object obj2 = this.captured;

@@ -8,7 +8,7 @@ import app.ui.click.Unauthenticated;
 
 import collections.StringsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flow.MutableStateFlow;
 

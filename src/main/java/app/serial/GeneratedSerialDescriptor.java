@@ -17,7 +17,7 @@ import core.IndexingIterator;
 import kotlin.Lazy;
 import kotlin.Pair;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.LazyColumnKt;
 

@@ -1,7 +1,7 @@
 package app.serial;
 
 import kotlin.collections.EmptyList;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashSet;

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 import runtime.CoroutineResults;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import runtime.Unit;
+import kotlin.Unit;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;

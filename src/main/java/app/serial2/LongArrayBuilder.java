@@ -2,7 +2,7 @@ package app.serial2;
 
 import java.util.Arrays;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LongArrayBuilder extends ArrayBuilder {
     public long[] buffer;

@@ -2,7 +2,7 @@ package app.serial2;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 

@@ -8,7 +8,7 @@ import android.graphics.Paint;
 import android.text.Layout;
 import android.text.style.LeadingMarginSpan;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Leading-margin span that adds no margin of its own; it only shifts the canvas when drawing the
@@ -33,7 +33,7 @@ public final class EllipsisMarginSpan implements LeadingMarginSpan {
                     // Skips the translate when both paddings sum to zero, so the canvas is left
                     // untouched.
                     if (totalPadding != 0.0f) {
-                        Intrinsics.c(canvas);
+                        Intrinsics.checkNotNull(canvas);
                         canvas.translate(totalPadding, 0.0f);
                     }
                 }

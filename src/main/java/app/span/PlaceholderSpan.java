@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.style.ReplacementSpan;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replacement span that reserves vertical space but draws nothing; width and height are always
@@ -29,7 +29,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
             return fontMetricsInt;
         }
 
-        Intrinsics.j("fontMetrics");
+        Intrinsics.throwUninitializedPropertyAccessException("fontMetrics");
 
         throw null;
     }

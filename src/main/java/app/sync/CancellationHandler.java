@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.CoroutineContext;
 
-import i2.Function3;
+import kotlin.jvm.functions.Function3;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -21,7 +21,7 @@ public final class CancellationHandler implements Function3 {
         this.waiter = continuationDelegate;
     }
 
-    @Override // i2.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Throwable th = (Throwable) obj;
         Unit unit = (Unit) obj2;

@@ -1,8 +1,8 @@
 package app.sync;
 
-import W1.Unit;
+import kotlin.Unit;
 
-import i2.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Cancellation handler that forwards the throwable to a LambdaWrapper.
@@ -16,7 +16,7 @@ public final class HandlerLambda implements Function3 {
         this.target = obj;
     }
 
-    @Override // i2.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Throwable th = (Throwable) obj;
         switch (this.lambdaId) {

@@ -43,9 +43,9 @@ import s.LazyListScope;
 
 import kotlin.collections.ArraysKt;
 
-import j2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import i2.Function1;
+import kotlin.jvm.functions.Function1;
 
 
 /**
@@ -66,7 +66,7 @@ public final class LambdaWrapper implements Function1 {
         this.waiter = waiter;
     }
 
-    @Override // i2.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         Object waiter = this.waiter;

@@ -1,6 +1,6 @@
 package app.sync;
 
-import i2.Callback;
+import kotlin.jvm.functions.Function2;
 
 import j2.FunctionReference;
 
@@ -8,14 +8,14 @@ import j2.FunctionReference;
  * Shared function reference to createSegment. Each call turns a Number id into a long and builds a
  * new segment linked to the previous one.
  */
-public final class SemaphoreSegmentFactory extends FunctionReference implements Callback {
+public final class SemaphoreSegmentFactory extends FunctionReference implements Function2 {
     /**
      * Use this single instance; the constructor only passes reference metadata to
      * FunctionReference.
      */
     public static final SemaphoreSegmentFactory CREATE_SEGMENT = new SemaphoreSegmentFactory(2, SemaphoreKt.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 
-    @Override // i2.Callback
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         long j = ((Number) obj).longValue();
         SemaphoreSegment semaphoreSegment = (SemaphoreSegment) obj2;

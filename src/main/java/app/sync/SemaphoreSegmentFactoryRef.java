@@ -1,6 +1,6 @@
 package app.sync;
 
-import i2.Callback;
+import kotlin.jvm.functions.Function2;
 
 import j2.FunctionReference;
 
@@ -8,13 +8,13 @@ import j2.FunctionReference;
  * Shared function reference to createSegment, the same as SemaphoreSegmentFactory. Each call
  * builds a new segment linked to the given previous one.
  */
-public final class SemaphoreSegmentFactoryRef extends FunctionReference implements Callback {
+public final class SemaphoreSegmentFactoryRef extends FunctionReference implements Function2 {
     /**
      * Use this single instance; the first argument must be a Number, which is converted to long.
      */
     public static final SemaphoreSegmentFactoryRef CREATE_SEGMENT = new SemaphoreSegmentFactoryRef(2, SemaphoreKt.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 
-    @Override // i2.Callback
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         long j = ((Number) obj).longValue();
         SemaphoreSegment semaphoreSegment = (SemaphoreSegment) obj2;

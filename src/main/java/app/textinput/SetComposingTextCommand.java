@@ -1,7 +1,7 @@
 package app.textinput;
 
 import B.ComposeReconciler;
-import j2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m.LazyColumnKt;
 
 /**

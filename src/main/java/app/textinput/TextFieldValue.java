@@ -5,7 +5,7 @@ import B.ComposeReconciler;
 import E0.AnnotatedText;
 import E0.TextRange;
 import U.Defaults;
-import j2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import l2.ComponentsKt;
 
 /**

@@ -3,9 +3,9 @@ package app.ui;
 import H.E2_2;
 import H.c0_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * One class serving two composable contents, selected by kind: 0 renders a title, any other value

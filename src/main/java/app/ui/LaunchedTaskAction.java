@@ -7,7 +7,7 @@ import feed.UnconditionalRefresher;
 import app.notifications.LoadNotificationsPage;
 import app.notifications.NotificationRepository;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;

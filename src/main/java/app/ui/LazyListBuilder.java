@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import C.ItemKeyLambda;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.gateway.ResultMapper;
 
@@ -36,7 +36,7 @@ public final class LazyListBuilder implements Function1 {
         switch (this.kind) {
             default:
                 s.f_2 lazyListScope = (s.f_2) scope;
-                Intrinsics.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 ItemKeyLambda keyFactory = new ItemKeyLambda(new ResultMapper(5), 10, this.items);
                 ListItemIndexAccessor listItemIndexAccessor = new ListItemIndexAccessor(2, this.items);
                 TopicItemContent itemContent = new TopicItemContent(this.items, (i2.c_2) this.content, 1);
@@ -52,7 +52,7 @@ public final class LazyListBuilder implements Function1 {
                 return Unit.INSTANCE;
             case 0:
                 s.f_2 lazyListScope1 = (s.f_2) scope;
-                Intrinsics.f(lazyListScope1, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope1, "$this$LazyColumn");
                 ItemKeyLambda keyFactory1 = new ItemKeyLambda(new ResultMapper(3), 6, this.items);
                 ListItemIndexAccessor listItemIndexAccessor1 = new ListItemIndexAccessor(0, this.items);
                 TopicItemContent itemContent1 = new TopicItemContent(this.items, (i2.c_2) this.content, 0);

@@ -6,9 +6,9 @@ import L.n0_2;
 
 import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import t0.F;
 
@@ -23,7 +23,7 @@ public final class ListHeaderItem implements Function3 {
         s.b_2 lazyItemScope = (s.b_2) obj;
         L.p composer = (L.p) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skip check: a masked value of 16 means no inputs changed, and the composer then reuses
         // the previous output.
         if ((intValue & 17) != 16 || !composer.x()) {
@@ -47,7 +47,7 @@ public final class ListHeaderItem implements Function3 {
             v0.h_2 keyHashSetter = v0.j_2.g;
             // The key hash is rewritten only on insertion or when the stored value differs, which
             // avoids redundant updates.
-            if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                 B.e_2.n(keyHash, composer, keyHash, keyHashSetter);
             }
             L.d_2.S(composer, v0.j_2.d, nodeModifier);

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The three kinds perform the same test; kind only labels which list this predicate serves.

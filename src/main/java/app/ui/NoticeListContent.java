@@ -11,16 +11,16 @@ import composition.ComposeReconciler;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function3;
+import i2.f_2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.LazyColumnKt;
 
@@ -61,7 +61,7 @@ import ui.ModifierKt;
  * that loads through a TopicSource. Kind 1 fills that box for the notices screen. The fields are
  * generic because the two constructors store different types in them.
  */
-public final class NoticeListContent implements Function3 {
+public final class NoticeListContent implements f_2 {
     /**
      * Set to 1 or 0 by the constructors. Every value other than 0 takes the default branch.
      */
@@ -79,10 +79,10 @@ public final class NoticeListContent implements Function3 {
 
     /**
      * Notice-list constructor, kind 1. loader holds the NotificationRepository, label holds the
-     * SessionViewModel, and source holds the Callback. The default branch casts them back to these
+     * SessionViewModel, and source holds the Function2. The default branch casts them back to these
      * types.
      */
-    public NoticeListContent(SnapshotStateList items, LazyListState listState, CoroutineScope onRefresh, NotificationRepository notificationRepository, SessionViewModel sessionViewModel, Callback source, MutableState showLoading, MutableState errorMessage, SnapshotStateList data, MutableState pageState) {
+    public NoticeListContent(SnapshotStateList items, LazyListState listState, CoroutineScope onRefresh, NotificationRepository notificationRepository, SessionViewModel sessionViewModel, Function2 source, MutableState showLoading, MutableState errorMessage, SnapshotStateList data, MutableState pageState) {
         this.kind = 1;
         this.items = items;
         this.listState = listState;
@@ -123,7 +123,7 @@ public final class NoticeListContent implements Function3 {
                     PaddingValues padding = (PaddingValues) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.f(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // When bits 6 are clear, the padding's stability is checked and merged into
                     // the flags as 4 for changed or 2 for unchanged. The body is skipped only when
                     // the masked flags equal 18, meaning nothing changed.
@@ -180,7 +180,7 @@ public final class NoticeListContent implements Function3 {
                     androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.f(boxScope, "$this$PullToRefreshBox");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -207,7 +207,7 @@ public final class NoticeListContent implements Function3 {
                             Updater.S(composer, ComposeUiNodeCompanion.SET_MEASURE_POLICY, measurePolicy);
                             Updater.S(composer, ComposeUiNodeCompanion.SET_COMPOSITION_LOCALS, locals);
                             ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-                            if (composer.O || !Intrinsics.a(composer.G(), keyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                                 ComposeReconciler.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             Updater.S(composer, ComposeUiNodeCompanion.SET_MODIFIER, modifier);
@@ -232,7 +232,7 @@ public final class NoticeListContent implements Function3 {
                             Updater.S(composer, ComposeUiNodeCompanion.SET_MEASURE_POLICY, measurePolicy);
                             Updater.S(composer, ComposeUiNodeCompanion.SET_COMPOSITION_LOCALS, locals);
                             ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-                            if (composer.O || !Intrinsics.a(composer.G(), keyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                                 ComposeReconciler.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             Updater.S(composer, ComposeUiNodeCompanion.SET_MODIFIER, modifier);
@@ -251,7 +251,7 @@ public final class NoticeListContent implements Function3 {
                             // The item builder is rebuilt when the scope, repository, session or
                             // callback changes. items, data and pageState are snapshot state and
                             // are left out of the check.
-                            boolean changedAny = composer.h(onRefresh) | composer.h((NotificationRepository) this.loader) | composer.h((SessionViewModel) this.label) | composer.f((Callback) this.source);
+                            boolean changedAny = composer.h(onRefresh) | composer.h((NotificationRepository) this.loader) | composer.h((SessionViewModel) this.label) | composer.f((Function2) this.source);
                             Object remembered = composer.G();
                             if (changedAny || remembered == ComposerConstants.EMPTY) {
                                 NotificationRepository repository = (NotificationRepository) this.loader;
@@ -261,7 +261,7 @@ public final class NoticeListContent implements Function3 {
                                 // constructor stores a Function1 there, which would fail this
                                 // cast.
                                 SnapshotStateList notices = (SnapshotStateList) data;
-                                Callback callback = (Callback) this.source;
+                                Function2 callback = (Function2) this.source;
                                 MutableState pageState = this.pageState;
                                 remembered = new ListOrKeyboardAction((snapshots.ItemKeyList) list, (snapshots.ItemKeyList) notices, onRefresh, repository, session, callback, pageState);
                                 composer.a0(remembered);

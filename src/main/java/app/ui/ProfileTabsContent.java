@@ -10,12 +10,12 @@ import flow.FlowKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function3;
+import i2.f_2;
 
 import graphics.Colors;
 import graphics.SolidColor;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -67,7 +67,7 @@ import vector.VectorDefaults;
  * pull-to-refresh box with a spinner, a message or a list. Any other kind draws the profile menu
  * inside a lazy-list item. The fields are typed Object because their meaning depends on kind.
  */
-public final class ProfileTabsContent implements Function3 {
+public final class ProfileTabsContent implements f_2 {
     /**
      * Set to 0 or 1 by the first constructor and always to 2 by the second. Only 0 and 1 have
      * their own case; every other value falls to the menu branch.
@@ -139,7 +139,7 @@ public final class ProfileTabsContent implements Function3 {
                     androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.f(boxScope, "$this$PullToRefreshBox");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                     // The 0x11 mask tests whether the receiver and parameters are unchanged. If
                     // they are and the composer allows it, the whole body is skipped and the
                     // previous output is kept.
@@ -179,7 +179,7 @@ public final class ProfileTabsContent implements Function3 {
                             // The composite key hash is written on first insertion or when the
                             // stored value differs. This avoids a redundant node update on every
                             // recomposition.
-                            if (composer.O || !Intrinsics.a(composer.G(), keyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                                 ComposeReconciler.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             Updater.S(composer, ComposeUiNodeCompanion.SET_MODIFIER, modifier);
@@ -206,7 +206,7 @@ public final class ProfileTabsContent implements Function3 {
                             Updater.S(composer, ComposeUiNodeCompanion.SET_MEASURE_POLICY, measurePolicy);
                             Updater.S(composer, ComposeUiNodeCompanion.SET_COMPOSITION_LOCALS, locals);
                             ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-                            if (composer.O || !Intrinsics.a(composer.G(), keyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                                 ComposeReconciler.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             Updater.S(composer, ComposeUiNodeCompanion.SET_MODIFIER, modifier);
@@ -255,7 +255,7 @@ public final class ProfileTabsContent implements Function3 {
                     androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.f(boxScope, "$this$PullToRefreshBox");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -283,7 +283,7 @@ public final class ProfileTabsContent implements Function3 {
                             Updater.S(composer, ComposeUiNodeCompanion.SET_MEASURE_POLICY, measurePolicy);
                             Updater.S(composer, ComposeUiNodeCompanion.SET_COMPOSITION_LOCALS, locals);
                             ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-                            if (composer.O || !Intrinsics.a(composer.G(), keyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                                 ComposeReconciler.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             Updater.S(composer, ComposeUiNodeCompanion.SET_MODIFIER, modifier);
@@ -308,7 +308,7 @@ public final class ProfileTabsContent implements Function3 {
                             Updater.S(composer, ComposeUiNodeCompanion.SET_MEASURE_POLICY, measurePolicy);
                             Updater.S(composer, ComposeUiNodeCompanion.SET_COMPOSITION_LOCALS, locals);
                             ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-                            if (composer.O || !Intrinsics.a(composer.G(), keyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                                 ComposeReconciler.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             Updater.S(composer, ComposeUiNodeCompanion.SET_MODIFIER, modifier);
@@ -346,7 +346,7 @@ public final class ProfileTabsContent implements Function3 {
                     LazyItemScope itemScope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {

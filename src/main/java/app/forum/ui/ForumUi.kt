@@ -233,7 +233,7 @@ object ForumUi {
         L.d_2.e(composer, firstPage as Function2<Any?, Any?, Any?>, username)
         val nextPage: suspend CoroutineScope.() -> Unit = { refreshWhenEnabled(nearEnd, repository, username, items, loading, nextOffset, error) }
         L.d_2.f(username, nearEnd.value, nextPage as Function2<Any?, Any?, Any?>, composer)
-        val handler = object : functions.Callback<Any?, Any?, Any?> {
+        val handler = object : Function2<Any?, Any?, Any?> {
             override fun invoke(topicId: Any?, postNumber: Any?): Any? = (onOpen as i2.e_2<Any?, Any?, Any?>).invoke(topicId, postNumber)
         }
         H.Y1_2.a(

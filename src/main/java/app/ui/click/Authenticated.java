@@ -1,6 +1,6 @@
 package app.ui.click;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal when usernames match; username must be non-null or hashCode throws.

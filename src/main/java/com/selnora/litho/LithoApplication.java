@@ -9,7 +9,7 @@ import app.gateway.WebViewGateway;
 import android.app.Application;
 import android.content.Context;
 
-import j2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LithoApplication extends Application {
     @Override // android.app.Application

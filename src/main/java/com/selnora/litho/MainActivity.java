@@ -22,7 +22,7 @@ import b.o_2;
 
 import kotlin.jvm.functions.Function1;
 
-import j2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import m.n0_2;
 

@@ -1,7 +1,0 @@
-package W1;
-
-/** Stand-in: kotlin.Unit (kotlin-stdlib) under another name: runtime.UnitValue's INSTANCE, the real Unit. */
-public final class Unit extends runtime.UnitValue {
-    private Unit() {
-    }
-}

@@ -1,5 +1,0 @@
-package app.functions;
-
-/** Stand-in: kotlin.jvm.functions.Function3 (kotlin-stdlib) under another name, the real interface itself. */
-public interface Callback3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
-}

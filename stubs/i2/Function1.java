@@ -1,5 +1,0 @@
-package i2;
-
-/** Stand-in: kotlin.jvm.functions.Function1 (kotlin-stdlib) under another name, the real interface itself. */
-public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
-}

@@ -1,7 +1,0 @@
-package jvminternal;
-
-/** Stand-in: kotlin.jvm.internal.Intrinsics (kotlin-stdlib) under another name: jvm.Intrinsics's members. */
-public final class Intrinsics extends jvm.Intrinsics {
-    private Intrinsics() {
-    }
-}

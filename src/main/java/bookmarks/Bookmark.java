@@ -1,6 +1,6 @@
 package bookmarks;
 
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -82,25 +82,25 @@ public final class Bookmark {
         if(this.id != bookmark.id) {
             return false;
         }
-        if(!Checks.areEqual(this.title, bookmark.title)) {
+        if(!Intrinsics.areEqual(this.title, bookmark.title)) {
             return false;
         }
-        if(!Checks.areEqual(this.fancyTitle, bookmark.fancyTitle)) {
+        if(!Intrinsics.areEqual(this.fancyTitle, bookmark.fancyTitle)) {
             return false;
         }
-        if(!Checks.areEqual(this.excerpt, bookmark.excerpt)) {
+        if(!Intrinsics.areEqual(this.excerpt, bookmark.excerpt)) {
             return false;
         }
-        if(!Checks.areEqual(this.topicId, bookmark.topicId)) {
+        if(!Intrinsics.areEqual(this.topicId, bookmark.topicId)) {
             return false;
         }
-        if(!Checks.areEqual(this.linkedPostNumber, bookmark.linkedPostNumber)) {
+        if(!Intrinsics.areEqual(this.linkedPostNumber, bookmark.linkedPostNumber)) {
             return false;
         }
-        if(!Checks.areEqual(this.bumpedAt, bookmark.bumpedAt)) {
+        if(!Intrinsics.areEqual(this.bumpedAt, bookmark.bumpedAt)) {
             return false;
         }
-        return Checks.areEqual(this.createdAt, bookmark.createdAt);
+        return Intrinsics.areEqual(this.createdAt, bookmark.createdAt);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package bookmarks;
 
 import kotlin.collections.EmptyList;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.KSerializer;
 
@@ -38,7 +38,7 @@ public final class BookmarkList {
         if(!(other instanceof BookmarkList)) {
             return false;
         }
-        return Checks.areEqual(this.bookmarks, ((BookmarkList)other).bookmarks);
+        return Intrinsics.areEqual(this.bookmarks, ((BookmarkList)other).bookmarks);
     }
 
     @Override

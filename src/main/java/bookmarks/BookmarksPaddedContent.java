@@ -4,7 +4,7 @@ import app.composable.ComposableLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.PaddingSpec;
 import app.modifier.UiModifier;
 import app.runtime.ListState;
@@ -54,7 +54,7 @@ public final class BookmarksPaddedContent implements Function3 {
         PaddingSpec paddingValues = (PaddingSpec) paddingArg;
         UiComposer composer = (UiComposer) composerArg;
         int dirty = ((Number) changedArg).intValue();
-        Checks.checkNotNullParameter(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // When the padding argument's change state is unknown (bits 2 and 4 clear), ask the
         // composer and record 4 for changed or 2 for unchanged.
         if((dirty & 6) == 0) {

@@ -1,6 +1,6 @@
 package bookmarks;
 
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class BookmarksResponse {
@@ -26,7 +26,7 @@ public final class BookmarksResponse {
         if(!(other instanceof BookmarksResponse)) {
             return false;
         }
-        return Checks.areEqual(this.userBookmarkList, ((BookmarksResponse)other).userBookmarkList);
+        return Intrinsics.areEqual(this.userBookmarkList, ((BookmarksResponse)other).userBookmarkList);
     }
 
     @Override

@@ -1,17 +1,17 @@
 package app.cache;
 
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for loadJson; result and state carry the suspended call's progress between
  * resumes.
  */
-public final class HistoryCacheContinuation extends ContinuationFrame {
+public final class HistoryCacheContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final CacheStore dao;
 
-    public HistoryCacheContinuation(CacheStore dao, ContinuationFrame completion) {
+    public HistoryCacheContinuation(CacheStore dao, ContinuationImpl completion) {
         super(completion);
         this.dao = dao;
     }

@@ -1,6 +1,6 @@
 package app.cache;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 
@@ -22,7 +22,7 @@ public final class HistoryEntry {
                         Date visitedAt) {
         // title is checked to be non-null, but visitedAt is not, even though hashCode dereferences
         // it.
-        Checks.checkNotNull(title, "title");
+        Intrinsics.checkNotNull(title, "title");
         this.topicId = topicId;
         this.title = title;
         this.postsCount = postsCount;
@@ -42,13 +42,13 @@ public final class HistoryEntry {
         int topicId = otherEntry.topicId;
         if (this.topicId != topicId) {
             return false;
-        } else if (!Checks.areEqual(title, otherEntry.title)) {
+        } else if (!Intrinsics.areEqual(title, otherEntry.title)) {
             return false;
         } else if (postsCount != otherEntry.postsCount) {
             return false;
         } else if (lastPostNumber != otherEntry.lastPostNumber) {
             return false;
-        } else if (!Checks.areEqual(visitedAt, otherEntry.visitedAt)) {
+        } else if (!Intrinsics.areEqual(visitedAt, otherEntry.visitedAt)) {
             return false;
         } else {
             return true;

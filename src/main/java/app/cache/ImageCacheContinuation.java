@@ -1,17 +1,17 @@
 package app.cache;
 
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame that re-enters loadReadingHistory with limit 0; state and result persist
  * between resumes.
  */
-public final class ImageCacheContinuation extends ContinuationFrame {
+public final class ImageCacheContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final CacheStore dao;
 
-    public ImageCacheContinuation(CacheStore dao, ContinuationFrame completion) {
+    public ImageCacheContinuation(CacheStore dao, ContinuationImpl completion) {
         super(completion);
         this.dao = dao;
     }

@@ -1,6 +1,6 @@
 package app.cache;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -28,9 +28,9 @@ public final class ImageCacheEntity {
         }
         ImageCacheEntity entity = (ImageCacheEntity) other;
         String url = entity.url;
-        if (!Checks.areEqual(this.url, url)) {
+        if (!Intrinsics.areEqual(this.url, url)) {
             return false;
-        } else if (!Checks.areEqual(data, entity.data)) {
+        } else if (!Intrinsics.areEqual(data, entity.data)) {
             return false;
         } else if (Double.compare(updatedAt, entity.updatedAt) != 0) {
             return false;

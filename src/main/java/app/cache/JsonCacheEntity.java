@@ -1,6 +1,6 @@
 package app.cache;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -14,7 +14,7 @@ public final class JsonCacheEntity {
     public final double updatedAt;
 
     public JsonCacheEntity(String key, byte[] payload, double updatedAt) {
-        Checks.checkNotNull(key, "key");
+        Intrinsics.checkNotNull(key, "key");
         this.key = key;
         this.payload = payload;
         this.updatedAt = updatedAt;
@@ -30,9 +30,9 @@ public final class JsonCacheEntity {
         }
         JsonCacheEntity entity = (JsonCacheEntity) other;
         String key = entity.key;
-        if (!Checks.areEqual(this.key, key)) {
+        if (!Intrinsics.areEqual(this.key, key)) {
             return false;
-        } else if (!Checks.areEqual(payload, entity.payload)) {
+        } else if (!Intrinsics.areEqual(payload, entity.payload)) {
             return false;
         } else if (Double.compare(updatedAt, entity.updatedAt) != 0) {
             return false;

@@ -1,6 +1,6 @@
 package app.cache;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import numbers.IntHashing;
 
@@ -20,7 +20,7 @@ public final class ReadingHistoryEntity {
     public ReadingHistoryEntity(int topicId, String title, int postsCount, int lastPostNumber,
                                 double visitedAt) {
         // title is the only constructor check; ints and the double timestamp cannot be null.
-        Checks.checkNotNull(title, "title");
+        Intrinsics.checkNotNull(title, "title");
         this.topicId = topicId;
         this.title = title;
         this.postsCount = postsCount;
@@ -40,7 +40,7 @@ public final class ReadingHistoryEntity {
         int topicId = entity.topicId;
         if (this.topicId != topicId) {
             return false;
-        } else if (!Checks.areEqual(title, entity.title)) {
+        } else if (!Intrinsics.areEqual(title, entity.title)) {
             return false;
         } else if (postsCount != entity.postsCount) {
             return false;

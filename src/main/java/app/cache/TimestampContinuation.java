@@ -1,18 +1,18 @@
 package app.cache;
 
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for trimImageCache; timestamp and dao are kept across the suspension point.
  */
-public final class TimestampContinuation extends ContinuationFrame {
+public final class TimestampContinuation extends ContinuationImpl {
     public double timestamp;
     public CacheStore dao;
     public Object result;
     public int state;
     public final CacheStore dao2;
 
-    public TimestampContinuation(CacheStore dao, ContinuationFrame completion) {
+    public TimestampContinuation(CacheStore dao, ContinuationImpl completion) {
         super(completion);
         this.dao2 = dao;
     }

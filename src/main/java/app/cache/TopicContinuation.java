@@ -1,19 +1,19 @@
 package app.cache;
 
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for loadImage; dao and topicKey hold values that must survive the suspension
  * point.
  */
-public final class TopicContinuation extends ContinuationFrame {
+public final class TopicContinuation extends ContinuationImpl {
     public CacheStore dao;
     public String topicKey;
     public Object result;
     public int state;
     public final CacheStore dao2;
 
-    public TopicContinuation(CacheStore dao, ContinuationFrame completion) {
+    public TopicContinuation(CacheStore dao, ContinuationImpl completion) {
         super(completion);
         this.dao2 = dao;
     }

@@ -1,7 +1,7 @@
 package text.font;
 
 import kotlin.collections.CollectionsKt;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.ComposeReconciler;
 
 /**
@@ -51,7 +51,7 @@ public final class FontWeightCompanion implements Comparable {
     @Override
     public int compareTo(Object other) {
         // A non-FontWeightCompanion argument throws ClassCastException.
-        return Checks.compare(this.weight, ((FontWeightCompanion) other).weight);
+        return Intrinsics.compare(this.weight, ((FontWeightCompanion) other).weight);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package text.font;
 
 import app.hashing.HashHelpers;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cache key for typefaces. All five fields take part in equals and hashCode, so any difference
@@ -35,7 +35,7 @@ public final class TypefaceRequest {
             return false;
         }
         TypefaceRequest typefaceRequest = (TypefaceRequest) obj;
-        if (!Checks.areEqual(this.fontFamily, typefaceRequest.fontFamily) || !Checks.areEqual(this.fontWeight, typefaceRequest.fontWeight) || !FontStyle.same(this.fontStyle, typefaceRequest.fontStyle) || !FontSynthesis.same(this.fontSynthesis, typefaceRequest.fontSynthesis) || !Checks.areEqual(this.resourceLoaderCacheKey, typefaceRequest.resourceLoaderCacheKey)) {
+        if (!Intrinsics.areEqual(this.fontFamily, typefaceRequest.fontFamily) || !Intrinsics.areEqual(this.fontWeight, typefaceRequest.fontWeight) || !FontStyle.same(this.fontStyle, typefaceRequest.fontStyle) || !FontSynthesis.same(this.fontSynthesis, typefaceRequest.fontSynthesis) || !Intrinsics.areEqual(this.resourceLoaderCacheKey, typefaceRequest.resourceLoaderCacheKey)) {
             return false;
         }
         return true;

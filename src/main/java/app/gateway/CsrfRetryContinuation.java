@@ -1,12 +1,12 @@
 package app.gateway;
 
-import coroutines.internal.InterceptedContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Holds the locals of a suspended requestWithTimeout call so it can resume where it stopped.
  */
-public final class CsrfRetryContinuation extends InterceptedContinuation {
+public final class CsrfRetryContinuation extends ContinuationImpl {
     public final WebViewGateway host;
     public String url;
     public int stateBits;
@@ -14,7 +14,7 @@ public final class CsrfRetryContinuation extends InterceptedContinuation {
     public CancellableContinuation session;
     public WebViewGateway savedOwner;
 
-    public CsrfRetryContinuation(WebViewGateway host, InterceptedContinuation uCont) {
+    public CsrfRetryContinuation(WebViewGateway host, ContinuationImpl uCont) {
         super(uCont);
         this.host = host;
     }

@@ -1,18 +1,18 @@
 package app.gateway;
 
-import coroutines.internal.InterceptedContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of a suspended fetchImage call across its suspension.
  */
-public final class FetchTokenContinuation extends InterceptedContinuation {
+public final class FetchTokenContinuation extends ContinuationImpl {
     public WebViewGateway savedOwner;
     public String savedKey;
     public final WebViewGateway gateway;
     public Object result;
     public int stateBits;
 
-    public FetchTokenContinuation(WebViewGateway webViewGateway, InterceptedContinuation uCont) {
+    public FetchTokenContinuation(WebViewGateway webViewGateway, ContinuationImpl uCont) {
         super(uCont);
         this.gateway = webViewGateway;
     }

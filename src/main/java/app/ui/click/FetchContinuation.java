@@ -1,17 +1,17 @@
 package app.ui.click;
 
-import coroutines.internal.InterceptedContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of a suspended refreshSession call across its suspension.
  */
-public final class FetchContinuation extends InterceptedContinuation {
+public final class FetchContinuation extends ContinuationImpl {
     public final SessionViewModel viewModel;
     public Object result;
     public int stateBits;
     public SessionViewModel savedOwner;
 
-    public FetchContinuation(SessionViewModel sessionViewModel, InterceptedContinuation completion) {
+    public FetchContinuation(SessionViewModel sessionViewModel, ContinuationImpl completion) {
         super(completion);
         this.viewModel = sessionViewModel;
     }

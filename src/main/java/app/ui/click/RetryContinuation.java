@@ -1,11 +1,11 @@
 package app.ui.click;
 
-import coroutines.internal.InterceptedContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * limit and index keep pollUnread's loop position across suspensions.
  */
-public final class RetryContinuation extends InterceptedContinuation {
+public final class RetryContinuation extends ContinuationImpl {
     public int limit;
     public int index;
     public SessionViewModel savedOwner;
@@ -13,7 +13,7 @@ public final class RetryContinuation extends InterceptedContinuation {
     public int stateBits;
     public final SessionViewModel viewModel;
 
-    public RetryContinuation(SessionViewModel sessionViewModel, InterceptedContinuation completion) {
+    public RetryContinuation(SessionViewModel sessionViewModel, ContinuationImpl completion) {
         super(completion);
         this.viewModel = sessionViewModel;
     }

@@ -1,6 +1,6 @@
 package text;
 
-/** Stand-in: kotlin.text.StringsKt (kotlin-stdlib) under another name, handing on to it. */
+/** Stand-in: kotlin.text.StringsKt (kotlin-stdlib) as the code calls it, with ignoreCase at its default; hands on to it. */
 public final class Strings {
     private Strings() {
     }
@@ -14,11 +14,7 @@ public final class Strings {
         return kotlin.text.StringsKt.indexOf(text, c, startIndex, false);
     }
 
-    public static String take(String text, int n) {
-        return kotlin.text.StringsKt.take(text, n);
-    }
-
-    public static CharSequence trim(CharSequence text) {
-        return kotlin.text.StringsKt.trim(text);
+    public static String replace(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }
 }

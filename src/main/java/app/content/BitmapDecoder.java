@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import graphics.ImageHolder;
 
-import runtime.CoroutineResults;
+import kotlin.ResultKt;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 
@@ -47,7 +47,7 @@ public final class BitmapDecoder extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineResults.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope sp = (CoroutineScope) this.scope;
         byte[] bArr = this.bytes;
         Object result;
@@ -55,7 +55,7 @@ public final class BitmapDecoder extends SuspendLambda implements Function2<Obje
             Bitmap decodeByteArray = BitmapFactory.decodeByteArray(bArr, 0, bArr.length);
             result = decodeByteArray != null ? new ImageHolder(decodeByteArray) : null;
         } catch (Throwable th) {
-            result = CoroutineResults.createFailure(th);
+            result = ResultKt.createFailure(th);
         }
         // The result is null when the bytes are not a decodable image or decoding throws; decoding
         // errors are not rethrown.

@@ -12,10 +12,10 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.CoroutineResults;
+import kotlin.ResultKt;
 import kotlin.Result.Failure;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 public abstract class DateFormatters {
     public static final DateTimeFormatter FORMATTER;
@@ -46,7 +46,7 @@ public abstract class DateFormatters {
         try {
             parsed = OffsetDateTime.parse(input).toInstant();
         } catch (Throwable th) {
-            parsed = CoroutineResults.createFailure(th);
+            parsed = ResultKt.createFailure(th);
         }
         Instant instant = (Instant) (parsed instanceof Failure ? null : parsed);
         if (instant == null) {
@@ -54,12 +54,12 @@ public abstract class DateFormatters {
             try {
                 fallback = Instant.parse(input);
             } catch (Throwable th) {
-                fallback = CoroutineResults.createFailure(th);
+                fallback = ResultKt.createFailure(th);
             }
             instant = (Instant) (fallback instanceof Failure ? null : fallback);
         }
         if (instant == null) {
-            return Strings.take(input, 10);
+            return StringsKt.take(input, 10);
         }
         return formatRelative(instant);
     }

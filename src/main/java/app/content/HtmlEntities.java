@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Pair;
 
-import text.IntParser;
+import kotlin.text.StringsKt;
 import text.Strings;
 
 public abstract class HtmlEntities {
@@ -39,7 +39,7 @@ public abstract class HtmlEntities {
         Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         String replaceAll = compile.matcher(decoded).replaceAll("");
         Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
-        return Strings.trim(decodeEntities(replaceAll)).toString();
+        return StringsKt.trim(decodeEntities(replaceAll)).toString();
     }
 
     /**
@@ -76,11 +76,11 @@ public abstract class HtmlEntities {
                         // A lowercase or uppercase x marks hex, so "&#x41;" and "&#X41;" both give
                         // "A".
                         if (!numCode.startsWith("x") && !numCode.startsWith("X")) {
-                            codePoint = IntParser.toIntOrNull(numCode);
+                            codePoint = StringsKt.toIntOrNull(numCode);
                         } else {
                             String hexCode = numCode.substring(1);
                             Intrinsics.checkNotNullExpressionValue(hexCode, "substring(...)");
-                            codePoint = IntParser.parseRadix(hexCode, 16);
+                            codePoint = StringsKt.toIntOrNull(hexCode, 16);
                         }
                         // A number that is no code point (negative, or past U+10FFFF) leaves the
                         // reference as it was.

@@ -3,7 +3,7 @@ package app.gateway;
 import android.webkit.WebView;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import core.CoroutineResults;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CompletedExceptionally;
@@ -45,7 +45,7 @@ public final class EvaluateScriptContinuation extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineResults.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope scope = (CoroutineScope) this.value;
         WebView webView = this.gateway.webView;
         // A null view means the renderer was torn down. The waiting entry is removed and failed

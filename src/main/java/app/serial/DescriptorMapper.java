@@ -14,7 +14,7 @@ import android.webkit.WebView;
 
 import java.util.regex.Pattern;
 
-import text.IntParser;
+import text.Strings;
 
 import web.UserAgentCache;
 
@@ -61,7 +61,7 @@ public final class DescriptorMapper implements i2.c_2 {
                     String defaultUserAgent = WebSettings.getDefaultUserAgent(context);
                     // For example, "a; wv) X Version/4.0 Y" becomes "a) X Y". The regex also drops
                     // the space before Version.
-                    String withoutWebView = IntParser.replace(defaultUserAgent, "; wv", "");
+                    String withoutWebView = Strings.replace(defaultUserAgent, "; wv", "");
                     Pattern pattern = Pattern.compile("\\s*Version/\\d+\\.\\d+");
                     userAgent = pattern.matcher(withoutWebView).replaceAll("");
                     UserAgentCache.userAgent = userAgent;

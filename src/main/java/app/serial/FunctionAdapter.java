@@ -6,7 +6,7 @@ import app.trust.TrustRequirement;
 import app.ui.click.SessionViewModel;
 import app.ui.click.Unauthenticated;
 
-import collections.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
@@ -47,7 +47,7 @@ public final class FunctionAdapter implements i2.a_2 {
                 // Both session cookies are expired by writing empty values with Max-Age=0. Domain
                 // and Path must match the stored cookies, or the old entries survive beside the
                 // new ones.
-                Iterator it = StringsKt.listOf(new String[]{"_t", "_forum_session"}).iterator();
+                Iterator it = CollectionsKt.listOf(new String[]{"_t", "_forum_session"}).iterator();
                 while (it.hasNext()) {
                     instance.setCookie("https://linux.do", ((String) it.next()) + "=; Max-Age=0; Path=/; Domain=linux.do");
                 }

@@ -1,25 +1,24 @@
 package app.serial;
 
 import app.pipeline.ArrayIndicesIterable;
-import app.serial2.GeneratedSerializer;
+import kotlinx.serialization.internal.CachedNames;
 import app.serial2.SerializersKt;
 import app.ui.topic.FlowKt;
 
 import collections.CollectionsKt;
-import collections.CollectionsKt2;
 import kotlin.collections.EmptyList;
 import collections.IndexedIterable;
 import collections.IndexedValue;
 import kotlin.collections.MapsKt;
 
-import core.CoroutineResults;
+import kotlin.LazyKt;
 import core.IndexingIterator;
 import kotlin.Lazy;
 import kotlin.Pair;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.LazyColumnKt;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -33,7 +32,7 @@ import java.util.Set;
  * Built from a SerialDescriptorBuilder; arrays are copied from its parallel lists, so index i
  * names the same element in each.
  */
-public final class GeneratedSerialDescriptor implements SerialDescriptor, GeneratedSerializer {
+public final class GeneratedSerialDescriptor implements SerialDescriptor, CachedNames {
     public final int elementsCount;
 
     public final String serialName;
@@ -57,7 +56,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Genera
         ArrayList names = serialDescriptorBuilder.elementNames;
         Intrinsics.checkNotNullParameter(names, "<this>");
         // Sized for the number of names, with 12 assumed when the size is unknown.
-        HashSet set = new HashSet<>(MapsKt.mapCapacity(CollectionsKt2.collectionSizeOrDefault(names, 12)));
+        HashSet set = new HashSet<>(MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(names, 12)));
         CollectionsKt.toCollection(names, set);
         // serialNameSet holds the element names and is what getSerialNames returns.
         this.serialNameSet = set;
@@ -79,7 +78,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Genera
         Intrinsics.checkNotNullParameter(strArr, "<this>");
         // maps each element name to its index
         IndexedIterable indices = new IndexedIterable(0, new ArrayIndicesIterable(16, strArr));
-        ArrayList list1 = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(indices, 10));
+        ArrayList list1 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indices, 10));
         Iterator it2 = indices.iterator();
 
         while (true) {
@@ -96,7 +95,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Genera
         this.elementIndices = MapsKt.toMap(list1);
         this.typeParameters = SerializersKt.compactArray(list);
         // The hash is computed once, on the first hashCode call.
-        this.hashCodeLazy = CoroutineResults.lazy(new FunctionAdapter(0, this));
+        this.hashCodeLazy = LazyKt.lazy(new FunctionAdapter(0, this));
     }
 
     @Override // app.serial.SerialDescriptor
@@ -125,7 +124,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Genera
         return this.serialName;
     }
 
-    @Override // app.serial2.GeneratedSerializer
+    @Override // kotlinx.serialization.internal.CachedNames
     public final Set getSerialNames() {
         return this.serialNameSet;
     }
@@ -210,6 +209,6 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Genera
     @Override
     public final String toString() {
         // For example, "Topic(id: kotlin.Int, title: kotlin.String)".
-        return CollectionsKt.joinToString(LazyColumnKt.range(0, this.elementsCount), ", ", this.serialName + "(", ")", new DescriptorMapper(0, this), 24);
+        return CollectionsKt.joinToString(RangesKt.until(0, this.elementsCount), ", ", this.serialName + "(", ")", new DescriptorMapper(0, this), 24);
     }
 }

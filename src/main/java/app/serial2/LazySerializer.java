@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import runtime.CoroutineResults;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
@@ -22,7 +22,7 @@ public final class LazySerializer implements KSerializer {
      * Built on first use; under PUBLICATION, concurrent callers may each run the initializer, but
      * all get the first published result.
      */
-    public final Object descriptor = CoroutineResults.lazy(LazyThreadSafetyMode.PUBLICATION, new FunctionAdapter(1, this));
+    public final Object descriptor = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new FunctionAdapter(1, this));
 
     /**
      * Accepts only an empty structure: the first index must be the end marker -1, and any element

@@ -1,6 +1,6 @@
 package app.categories;
 
-import F2.SerializationHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,12 +36,12 @@ public final class CategoriesResponse {
 
     public CategoriesResponse(int i,
                               app.categories.CategoryList categoryList) {
-        // Bit 0 of i must be set. Otherwise throwMissingField reports the missing element, and
+        // Bit 0 of i must be set. Otherwise throwMissingFieldException reports the missing element, and
         // throw null ends the constructor if that call returns.
         if ((i & 1) != 0) {
             this.categoryList = categoryList;
         } else {
-            SerializationHelper.throwMissingField(i, 1,
+            PluginExceptionsKt.throwMissingFieldException(i, 1,
                 CategoriesResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }

@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import F2.PluginGeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.SerializationException;
 
@@ -67,7 +67,7 @@ public final class CategoriesResponseSerializer implements
         CategoriesResponseSerializer categoriesResponseSerializer = new
             CategoriesResponseSerializer();
         INSTANCE = categoriesResponseSerializer;
-        PluginGeneratedDescriptor pluginGeneratedDescriptor = new PluginGeneratedDescriptor(
+        PluginGeneratedSerialDescriptor pluginGeneratedDescriptor = new PluginGeneratedSerialDescriptor(
             "com" +
                 ".example" +
                 ".litho.feature" +

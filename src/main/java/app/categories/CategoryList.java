@@ -1,8 +1,8 @@
 package app.categories;
 
 import kotlinx.serialization.KSerializer;
-import F2.ListSerializer;
-import F2.SerializationHelper;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -42,12 +42,12 @@ public final class CategoryList {
 
     public CategoryList(int i,
                        List list) {
-        // Bit 0 of i must be set. Otherwise throwMissingField reports against the serializer's
+        // Bit 0 of i must be set. Otherwise throwMissingFieldException reports against the serializer's
         // descriptor, and throw null ends the constructor if that call returns.
         if ((i & 1) != 0) {
             this.categories = list;
         } else {
-            SerializationHelper.throwMissingField(i, 1,
+            PluginExceptionsKt.throwMissingFieldException(i, 1,
                 app.categories.CategoryListSerializer.INSTANCE.getDescriptor());
             throw null;
         }
@@ -58,7 +58,7 @@ public final class CategoryList {
         Companion = companion;
         // Elements of categories are decoded with CategorySerializer.INSTANCE.
         CHILD_SERIALIZERS = new KSerializer[]{
-            new ListSerializer(app.categories.CategorySerializer.INSTANCE)
+            new ArrayListSerializer(app.categories.CategorySerializer.INSTANCE)
         };
     }
 }

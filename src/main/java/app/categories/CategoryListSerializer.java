@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import F2.PluginGeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
 import kotlinx.serialization.encoding.Encoder;
@@ -27,7 +27,7 @@ public final class CategoryListSerializer implements GeneratedSerializer {
         // Uses the same shared array as childSerializers, so both see one list serializer for the
         // category elements.
         KSerializer[] kSerializerArr = app.categories.CategoryList.CHILD_SERIALIZERS;
-        // Bit 0 marks categories as read. The CategoryList constructor calls throwMissingField
+        // Bit 0 marks categories as read. The CategoryList constructor calls throwMissingFieldException
         // when it is clear.
         int seen = 0;
         boolean reading = true;
@@ -68,7 +68,7 @@ public final class CategoryListSerializer implements GeneratedSerializer {
         // INSTANCE is set before the descriptor is built, and the descriptor is handed this
         // serializer.
         INSTANCE = categoryListSerializer;
-        PluginGeneratedDescriptor pluginGeneratedDescriptor = new PluginGeneratedDescriptor
+        PluginGeneratedSerialDescriptor pluginGeneratedDescriptor = new PluginGeneratedSerialDescriptor
             ("com.example.litho.feature.categories.CategoriesResponse" +
                 ".CategoryList", categoryListSerializer, 1);
         pluginGeneratedDescriptor.addElement

@@ -2,16 +2,16 @@ package app.sync;
 
 import kotlin.jvm.functions.Function2;
 
-import j2.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Shared function reference to createSegment. Each call turns a Number id into a long and builds a
  * new segment linked to the previous one.
  */
-public final class SemaphoreSegmentFactory extends FunctionReference implements Function2 {
+public final class SemaphoreSegmentFactory extends FunctionReferenceImpl implements Function2 {
     /**
      * Use this single instance; the constructor only passes reference metadata to
-     * FunctionReference.
+     * FunctionReferenceImpl.
      */
     public static final SemaphoreSegmentFactory CREATE_SEGMENT = new SemaphoreSegmentFactory(2, SemaphoreKt.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 

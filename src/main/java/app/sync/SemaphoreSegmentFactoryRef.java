@@ -2,13 +2,13 @@ package app.sync;
 
 import kotlin.jvm.functions.Function2;
 
-import j2.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Shared function reference to createSegment, the same as SemaphoreSegmentFactory. Each call
  * builds a new segment linked to the given previous one.
  */
-public final class SemaphoreSegmentFactoryRef extends FunctionReference implements Function2 {
+public final class SemaphoreSegmentFactoryRef extends FunctionReferenceImpl implements Function2 {
     /**
      * Use this single instance; the first argument must be a Number, which is converted to long.
      */

@@ -1,7 +1,7 @@
 package app.categories;
 
-import F2.SerializationHelper;
-import j2.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response wrapper holding one required CategoryList.
@@ -36,12 +36,12 @@ public final class CategoriesResponse {
 
     public CategoriesResponse(int seenFields,
                               app.categories.CategoryList categoryList) {
-        // Bit 0 of seenFields must be set. Otherwise throwMissingField reports the missing element, and
+        // Bit 0 of seenFields must be set. Otherwise throwMissingFieldException reports the missing element, and
         // throw null ends the constructor if that call returns.
         if ((seenFields & 1) != 0) {
             this.categoryList = categoryList;
         } else {
-            SerializationHelper.throwMissingField(seenFields, 1,
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1,
                 CategoriesResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }

@@ -8,13 +8,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ImageHolder;
 
-import runtime.CoroutineResults;
+import kotlin.ResultKt;
 import kotlin.Result.Failure;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Decodes the captured bytes into an ImageHolder inside a coroutine and yields null instead of a
@@ -47,7 +47,7 @@ public final class BitmapDecoder extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object resumeResult) {
-        CoroutineResults.throwOnFailure(resumeResult);
+        ResultKt.throwOnFailure(resumeResult);
         CoroutineScope scope = (CoroutineScope) this.scope;
         byte[] bytes = this.bytes;
         Object result;
@@ -55,7 +55,7 @@ public final class BitmapDecoder extends SuspendLambda implements Function2<Obje
             Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
             result = bitmap != null ? new ImageHolder(bitmap) : null;
         } catch (Throwable error) {
-            result = CoroutineResults.createFailure(error);
+            result = ResultKt.createFailure(error);
         }
         // The result is null when the bytes are not a decodable image or decoding throws; decoding
         // errors are not rethrown.

@@ -3,12 +3,12 @@ package app.gateway;
 import android.webkit.WebView;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import core.CoroutineResults;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -30,7 +30,7 @@ public final class EvaluateScriptContinuation extends SuspendLambda implements F
         this.session = session;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object completion) {
         return ((EvaluateScriptContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
@@ -45,7 +45,7 @@ public final class EvaluateScriptContinuation extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineResults.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) this.value;
         WebView webView = this.gateway.webView;
         // A null view means the renderer was torn down. The waiting entry is removed and failed

@@ -2,11 +2,11 @@ package app.serial;
 
 import app.gateway.ForumWebViewClient;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.webkit.WebSettings;
@@ -14,7 +14,7 @@ import android.webkit.WebView;
 
 import java.util.regex.Pattern;
 
-import text.IntParser;
+import text.Strings;
 
 import web.UserAgentCache;
 
@@ -35,7 +35,7 @@ public final class DescriptorMapper implements i2.c_2 {
         return invoke(arg);
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
         Object captured = this.captured;
         switch (this.variant) {
@@ -60,7 +60,7 @@ public final class DescriptorMapper implements i2.c_2 {
                     String defaultUserAgent = WebSettings.getDefaultUserAgent(context);
                     // For example, "a; wv) X Version/4.0 Y" becomes "a) X Y". The regex also drops
                     // the space before Version.
-                    String withoutWebView = IntParser.replace(defaultUserAgent, "; wv", "");
+                    String withoutWebView = Strings.replace(defaultUserAgent, "; wv", "");
                     Pattern pattern = Pattern.compile("\\s*Version/\\d+\\.\\d+");
                     userAgent = pattern.matcher(withoutWebView).replaceAll("");
                     UserAgentCache.userAgent = userAgent;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.CoroutineContext;
 
-import i2.Function3;
+import kotlin.jvm.functions.Function3;
 
 
 /**
@@ -20,7 +20,7 @@ public final class CancellationHandler implements Function3 {
         this.waiter = waiter;
     }
 
-    @Override // i2.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object causeArg, Object valueArg, Object contextArg) {
         Throwable cause = (Throwable) causeArg;
         Unit unit = (Unit) valueArg;

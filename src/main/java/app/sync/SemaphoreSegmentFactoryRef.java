@@ -1,20 +1,20 @@
 package app.sync;
 
-import i2.Callback;
+import kotlin.jvm.functions.Function2;
 
-import j2.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Shared function reference to createSegment, the same as SemaphoreSegmentFactory. Each call
  * builds a new segment linked to the given previous one.
  */
-public final class SemaphoreSegmentFactoryRef extends FunctionReference implements Callback {
+public final class SemaphoreSegmentFactoryRef extends FunctionReferenceImpl implements Function2 {
     /**
      * Use this single instance; the first argument must be a Number, which is converted to long.
      */
     public static final SemaphoreSegmentFactoryRef CREATE_SEGMENT = new SemaphoreSegmentFactoryRef(2, SemaphoreKt.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 
-    @Override // i2.Callback
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object idArg, Object prevArg) {
         long id = ((Number) idArg).longValue();
         SemaphoreSegment prev = (SemaphoreSegment) prevArg;
